@@ -1,0 +1,397 @@
+package com.example.xindongjia;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.PwsPeBindingImpl;
+import com.example.xindongjia.databinding.PwsPerformBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
+import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
+import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
+import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
+import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsShopListBindingImpl;
+import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
+import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsStickBindingImpl;
+import com.example.xindongjia.databinding.PwsStringBindingImpl;
+import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
+import com.example.xindongjia.databinding.PwsWinningBindingImpl;
+import com.example.xindongjia.databinding.PwsZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
+import com.example.xindongjia.databinding.ToastViewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout resource ids to binding classes. Each layout gets a local id, and a view is only
+ * bound once its tag matches the layout it was inflated from.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Holds layout resource id to local id entries. A missing key reads as 0, which the dispatch
+   * below treats as an unknown layout. The capacity of 479 equals the highest local id in use.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(479);
+
+  /**
+   * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
+   * one past the last pws_ layout, even though it is declared first.
+   */
+  private static final int LAYOUT_TOASTVIEW = 479;
+
+  private static final int LAYOUT_PWSPE = 451;
+
+  private static final int LAYOUT_PWSPERFORM = 452;
+
+  private static final int LAYOUT_PWSPICTURE = 453;
+
+  private static final int LAYOUT_PWSPROCESS1 = 454;
+
+  private static final int LAYOUT_PWSPROCESS2 = 455;
+
+  private static final int LAYOUT_PWSPROCESS3 = 456;
+
+  private static final int LAYOUT_PWSPROCESS4 = 457;
+
+  private static final int LAYOUT_PWSPROCESS5 = 458;
+
+  private static final int LAYOUT_PWSPROCESS6 = 459;
+
+  private static final int LAYOUT_PWSRECRUITPOSITION = 460;
+
+  private static final int LAYOUT_PWSRECRUITREGION = 461;
+
+  private static final int LAYOUT_PWSREMARK = 462;
+
+  private static final int LAYOUT_PWSRENTPRICE = 463;
+
+  private static final int LAYOUT_PWSRENTTYPE = 464;
+
+  private static final int LAYOUT_PWSSALA = 465;
+
+  private static final int LAYOUT_PWSSELECTINDUSTRY = 466;
+
+  private static final int LAYOUT_PWSSELECTLIST = 467;
+
+  private static final int LAYOUT_PWSSELECTPOLIST = 468;
+
+  private static final int LAYOUT_PWSSHARE = 469;
+
+  private static final int LAYOUT_PWSSHOPLIST = 470;
+
+  private static final int LAYOUT_PWSSHOPSET = 471;
+
+  private static final int LAYOUT_PWSSPECIALZONE = 472;
+
+  private static final int LAYOUT_PWSSTICK = 473;
+
+  private static final int LAYOUT_PWSSTRING = 474;
+
+  private static final int LAYOUT_PWSTURNTABLE = 475;
+
+  private static final int LAYOUT_PWSWINNING = 476;
+
+  private static final int LAYOUT_PWSZONE = 477;
+
+  private static final int LAYOUT_PWSZXSET = 478;
+
+  /**
+   * Handles local ids 451..500. Each case accepts only the tag "layout/<name>_0" of its own layout
+   * and throws IllegalArgumentException naming the received tag otherwise.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_PWSPE: {
+        // Calling equals on the literal means a non-String tag just fails the match instead of
+        // throwing a NullPointerException here.
+        if ("layout/pws_pe_0".equals(tag)) {
+          return new PwsPeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_pe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPERFORM: {
+        if ("layout/pws_perform_0".equals(tag)) {
+          return new PwsPerformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_perform is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPICTURE: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS1: {
+        if ("layout/pws_process1_0".equals(tag)) {
+          return new PwsProcess1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS2: {
+        if ("layout/pws_process2_0".equals(tag)) {
+          return new PwsProcess2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS3: {
+        if ("layout/pws_process3_0".equals(tag)) {
+          return new PwsProcess3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS4: {
+        if ("layout/pws_process4_0".equals(tag)) {
+          return new PwsProcess4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS5: {
+        if ("layout/pws_process5_0".equals(tag)) {
+          return new PwsProcess5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS6: {
+        if ("layout/pws_process6_0".equals(tag)) {
+          return new PwsProcess6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITPOSITION: {
+        if ("layout/pws_recruit_position_0".equals(tag)) {
+          return new PwsRecruitPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITREGION: {
+        if ("layout/pws_recruit_region_0".equals(tag)) {
+          return new PwsRecruitRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSREMARK: {
+        if ("layout/pws_remark_0".equals(tag)) {
+          return new PwsRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRENTPRICE: {
+        if ("layout/pws_rent_price_0".equals(tag)) {
+          return new PwsRentPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_rent_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRENTTYPE: {
+        if ("layout/pws_rent_type_0".equals(tag)) {
+          return new PwsRentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSALA: {
+        if ("layout/pws_sala_0".equals(tag)) {
+          return new PwsSalaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_sala is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTINDUSTRY: {
+        if ("layout/pws_select_industry_0".equals(tag)) {
+          return new PwsSelectIndustryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_industry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTLIST: {
+        if ("layout/pws_select_list_0".equals(tag)) {
+          return new PwsSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTPOLIST: {
+        if ("layout/pws_select_po_list_0".equals(tag)) {
+          return new PwsSelectPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSHARE: {
+        if ("layout/pws_share_0".equals(tag)) {
+          return new PwsShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSHOPLIST: {
+        if ("layout/pws_shop_list_0".equals(tag)) {
+          return new PwsShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSHOPSET: {
+        if ("layout/pws_shop_set_0".equals(tag)) {
+          return new PwsShopSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSPECIALZONE: {
+        if ("layout/pws_special_zone_0".equals(tag)) {
+          return new PwsSpecialZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTICK: {
+        if ("layout/pws_stick_0".equals(tag)) {
+          return new PwsStickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTRING: {
+        if ("layout/pws_string_0".equals(tag)) {
+          return new PwsStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSTURNTABLE: {
+        if ("layout/pws_turntable_0".equals(tag)) {
+          return new PwsTurntableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_turntable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSWINNING: {
+        if ("layout/pws_winning_0".equals(tag)) {
+          return new PwsWinningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_winning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSZONE: {
+        if ("layout/pws_zone_0".equals(tag)) {
+          return new PwsZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSZXSET: {
+        if ("layout/pws_zx_set_0".equals(tag)) {
+          return new PwsZxSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
+      }
+      // Listed last because its local id is 479, the highest in this block.
+      case  LAYOUT_TOASTVIEW: {
+        if ("layout/toast_view_0".equals(tag)) {
+          return new ToastViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+      // A local id in this block's range with no case yields no binding rather than an error.
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Zero means the layout id was not registered. Local ids start at 1, so every registered id is
+    // positive.
+    if(localizedLayoutId > 0) {
+      // The tag must be read before dispatch because every block method checks it against the
+      // expected layout name.
+      final Object tag = view.getTag();
+      // A known layout with an untagged root view cannot be matched to a binding, so this fails
+      // loudly instead of returning null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Local ids are split into blocks of 50, each handled by its own method
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        case 9:
+          // Subtracting 1 keeps each block at 50 ids. For example, 451 gives 450 / 50 = 9 and 479
+          // gives 478 / 50 = 9, so all ids declared here land in this method. Id 50 gives 49 / 50
+          // = 0 and id 51 gives 50 / 50 = 1.
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        // Local ids above 500 fall through and end in a null return.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holds layout tag strings keyed to layout ids for getLayoutId. A capacity of 480 leaves room
+   * for one entry per local id.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
+  }
+}

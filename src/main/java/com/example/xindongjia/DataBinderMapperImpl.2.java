@@ -1,0 +1,406 @@
+package com.example.xindongjia;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
+import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
+import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
+import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
+import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
+import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
+import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.AcBlackBindingImpl;
+import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.AcCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcChatBindingImpl;
+import com.example.xindongjia.databinding.AcCloseBindingImpl;
+import com.example.xindongjia.databinding.AcCooperationBindingImpl;
+import com.example.xindongjia.databinding.AcDataReportBindingImpl;
+import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcEloginBindingImpl;
+import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
+import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
+import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
+import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
+import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.AcFriendBindingImpl;
+import com.example.xindongjia.databinding.AcGroupBindingImpl;
+import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
+import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
+import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGroupListBindingImpl;
+import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
+import com.example.xindongjia.databinding.AcGuideBindingImpl;
+import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
+import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
+import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
+
+/**
+ * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
+ * This part covers ids 1 to 50, numbered in alphabetical order of layout name. Each id is tied to
+ * one layout name, so an id must keep pointing at the same layout for its tag check to pass.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Turns a layout id and its tag into the matching generated binding for layouts
+   * ac_about_us through ac_hot_position; returns null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a binding or throws, so no case falls through into the next. Only
+    // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
+    switch(internalId) {
+      // Numbering starts at 1, not 0, so an id of 0 matches no case and returns null.
+      case 1: {
+        // The tag must equal the full string, including the "layout/" folder prefix and the "_0"
+        // suffix, so a tag without them or a tag from another layout does not match. Because
+        // equals is called on the literal, a null tag fails the match instead of raising
+        // NullPointerException.
+        if ("layout/ac_about_us_0".equals(tag)) {
+          // A new binding is built on every call. Nothing here caches or reuses a binding for the
+          // same view.
+          return new AcAboutUsBindingImpl(component, view);
+        }
+        // A known id with a wrong or null tag is an error, unlike an unknown id, which yields
+        // null. The message includes the received tag, so a null tag shows as "Received: null".
+        // Every case below follows the same rule.
+        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/ac_add_friend_0".equals(tag)) {
+          return new AcAddFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/ac_add_resume_0".equals(tag)) {
+          return new AcAddResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/ac_appeal_group_0".equals(tag)) {
+          return new AcAppealGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_appeal_group is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/ac_apply_examine_0".equals(tag)) {
+          return new AcApplyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/ac_apply_friend_0".equals(tag)) {
+          return new AcApplyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_friend is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/ac_apply_group_0".equals(tag)) {
+          return new AcApplyGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_group is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/ac_batch_position_0".equals(tag)) {
+          return new AcBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_batch_position is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/ac_black_0".equals(tag)) {
+          return new AcBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
+          return new AcBusinessMineOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/ac_buy_history_0".equals(tag)) {
+          return new AcBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/ac_certification_0".equals(tag)) {
+          return new AcCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/ac_chat_0".equals(tag)) {
+          return new AcChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/ac_close_0".equals(tag)) {
+          return new AcCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/ac_cooperation_0".equals(tag)) {
+          return new AcCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/ac_data_report_0".equals(tag)) {
+          return new AcDataReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/ac_education_experience_0".equals(tag)) {
+          return new AcEducationExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/ac_elogin_0".equals(tag)) {
+          return new AcEloginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_elogin is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/ac_evaluation_0".equals(tag)) {
+          return new AcEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/ac_feedback_0".equals(tag)) {
+          return new AcFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/ac_find_people_0".equals(tag)) {
+          return new AcFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/ac_find_people_screen_0".equals(tag)) {
+          return new AcFindPeopleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people_screen is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/ac_find_people_update_0".equals(tag)) {
+          return new AcFindPeopleUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/ac_forbidden_0".equals(tag)) {
+          return new AcForbiddenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
+          return new AcForumCommentComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
+      }
+      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
+      // its case accepts two tags and picks a binding class for each.
+      case 26: {
+        // A view inflated from the landscape folder carries the layout-land tag and gets
+        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
+        // strings, so their order does not change the result.
+        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingLandImpl(component, view);
+        }
+        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
+        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
+        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingImpl(component, view);
+        }
+        // Reached when the tag names neither variant. Any further resource variant of this layout
+        // needs its own branch above, or its views end here with an exception.
+        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/ac_forum_issue_0".equals(tag)) {
+          return new AcForumIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
+          return new AcForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/ac_forum_search_0".equals(tag)) {
+          return new AcForumSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/ac_forum_user_detail_0".equals(tag)) {
+          return new AcForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/ac_forum_user_focus_0".equals(tag)) {
+          return new AcForumUserFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/ac_forum_user_mine_0".equals(tag)) {
+          return new AcForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/ac_friend_0".equals(tag)) {
+          return new AcFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_friend is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/ac_group_0".equals(tag)) {
+          return new AcGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/ac_group_black_0".equals(tag)) {
+          return new AcGroupBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/ac_group_detail_0".equals(tag)) {
+          return new AcGroupDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_detail is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/ac_group_his_search_0".equals(tag)) {
+          return new AcGroupHisSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/ac_group_list_0".equals(tag)) {
+          return new AcGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/ac_group_peo_list_0".equals(tag)) {
+          return new AcGroupPeoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/ac_group_search_0".equals(tag)) {
+          return new AcGroupSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/ac_group_sign_0".equals(tag)) {
+          return new AcGroupSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_sign is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/ac_guide_0".equals(tag)) {
+          return new AcGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/ac_hdj_individuality_detail_0".equals(tag)) {
+          return new AcHdjIndividualityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hdj_individuality_detail is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/ac_hope_city_0".equals(tag)) {
+          return new AcHopeCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/ac_hope_detail_0".equals(tag)) {
+          return new AcHopeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/ac_hope_phone_0".equals(tag)) {
+          return new AcHopePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/ac_hope_position_0".equals(tag)) {
+          return new AcHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/ac_hot_company_0".equals(tag)) {
+          return new AcHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/ac_hot_company_detail_0".equals(tag)) {
+          return new AcHotCompanyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_company_detail is invalid. Received: " + tag);
+      }
+      // Id 50 is the upper end of this range. A layout that sorts after ac_hot_position has no
+      // case here and gets null.
+      case 50: {
+        if ("layout/ac_hot_position_0".equals(tag)) {
+          return new AcHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
+      }
+    }
+    // Null here only means this range has no case for the id. It never stands for a tag mismatch,
+    // because a mismatch always throws inside its case.
+    return null;
+  }
+
+}

@@ -1,0 +1,397 @@
+package com.example.xindongjia;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
+import com.example.xindongjia.databinding.AcHrVipBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
+import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcLoadingBindingImpl;
+import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
+import com.example.xindongjia.databinding.AcLoginBindingImpl;
+import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
+import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
+
+/**
+ * Maps one block of layout numbers to binding classes for the androidx data binding library. Each
+ * number is tied to one tag string and one binding class, and all three must change together. If a
+ * number is paired with the wrong tag, every inflate of that layout throws instead of binding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Matches a layout tag to its generated binding class for layout ids 51 to 100,
+  // and returns null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Three outcomes are kept apart here. A known number with the right tag gives a binding. A
+    // known number with any other tag throws. An unknown number falls through to null. A caller
+    // can therefore treat null as "not in this block" and an exception as a broken layout. Case
+    // order in the switch does not matter, but each number may appear only once.
+    switch(localizedLayoutId) {
+          // Number 51 is the lowest handled here. Any id below it is not matched by a case and
+          // returns null at the end.
+          case  51: {
+            // The literal is on the left of equals, so a null tag compares as false instead of
+            // raising a NullPointerException. It then reaches the throw below, whose message ends
+            // in "Received: null". The match is exact, with the "layout/" prefix and the "_0"
+            // suffix both required. For example, "ac_hr_member_0" without the prefix, or
+            // "layout/ac_hr_member_1", is rejected for number 51.
+            if ("layout/ac_hr_member_0".equals(tag)) {
+              return new AcHrMemberBindingImpl(component, view);
+            }
+            // Throwing rather than returning null stops a mismatched tag from being mistaken for
+            // an unknown layout number. The message names the expected layout and echoes the tag
+            // it got, so the failing view can be found from the log alone.
+            throw new IllegalArgumentException("The tag for ac_hr_member is invalid. Received: " + tag);
+          }
+          case  52: {
+            if ("layout/ac_hr_vip_0".equals(tag)) {
+              return new AcHrVipBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
+          }
+          case  53: {
+            if ("layout/ac_integral_0".equals(tag)) {
+              return new AcIntegralBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
+          }
+          case  54: {
+            if ("layout/ac_integral_goods_0".equals(tag)) {
+              return new AcIntegralGoodsBindingImpl(component, view);
+            }
+            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
+            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
+            // 88 still throws. It is not accepted as ac_mall_mine.
+            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
+          }
+          case  55: {
+            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
+              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
+              // "base"). Each one accepts only its own tag.
+              return new AcIntegralGoodsSubmitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
+          }
+          case  56: {
+            if ("layout/ac_integral_mall_0".equals(tag)) {
+              return new AcIntegralMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
+          }
+          case  57: {
+            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
+              return new AcIntegralMineExchangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
+          }
+          case  58: {
+            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
+              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
+          }
+          case  59: {
+            if ("layout/ac_integral_record_0".equals(tag)) {
+              return new AcIntegralRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
+          }
+          case  60: {
+            if ("layout/ac_integral_rule_0".equals(tag)) {
+              return new AcIntegralRuleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
+          }
+          case  61: {
+            if ("layout/ac_issue_success_0".equals(tag)) {
+              return new AcIssueSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
+          }
+          case  62: {
+            if ("layout/ac_loading_0".equals(tag)) {
+              return new AcLoadingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_loading is invalid. Received: " + tag);
+          }
+          case  63: {
+            if ("layout/ac_local_set_0".equals(tag)) {
+              return new AcLocalSetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
+          }
+          case  64: {
+            if ("layout/ac_login_0".equals(tag)) {
+              return new AcLoginBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_login is invalid. Received: " + tag);
+          }
+          case  65: {
+            if ("layout/ac_main_0".equals(tag)) {
+              return new AcMainBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+          case  66: {
+            if ("layout/ac_mall_0".equals(tag)) {
+              return new AcMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
+          }
+          case  67: {
+            if ("layout/ac_mall_business_deliver_0".equals(tag)) {
+              return new AcMallBusinessDeliverBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_deliver is invalid. Received: " + tag);
+          }
+          case  68: {
+            if ("layout/ac_mall_business_evaluate_0".equals(tag)) {
+              return new AcMallBusinessEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
+          }
+          case  69: {
+            if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
+              return new AcMallBusinessGoodSpecBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
+          }
+          case  70: {
+            if ("layout/ac_mall_business_goods_0".equals(tag)) {
+              return new AcMallBusinessGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods is invalid. Received: " + tag);
+          }
+          case  71: {
+            if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
+              return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
+          }
+          case  72: {
+            if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
+              return new AcMallBusinessGoodsInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
+          }
+          case  73: {
+            if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
+              return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
+          }
+          case  74: {
+            if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
+              return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
+          }
+          case  75: {
+            if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
+              return new AcMallBusinessGoodsTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
+          }
+          case  76: {
+            if ("layout/ac_mall_business_order_0".equals(tag)) {
+              return new AcMallBusinessOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
+          }
+          case  77: {
+            if ("layout/ac_mall_business_setting_0".equals(tag)) {
+              return new AcMallBusinessSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
+          }
+          case  78: {
+            if ("layout/ac_mall_certification_0".equals(tag)) {
+              return new AcMallCertificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+          }
+          case  79: {
+            if ("layout/ac_mall_house_0".equals(tag)) {
+              return new AcMallHouseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house is invalid. Received: " + tag);
+          }
+          case  80: {
+            if ("layout/ac_mall_house_hire_info_0".equals(tag)) {
+              return new AcMallHouseHireInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_hire_info is invalid. Received: " + tag);
+          }
+          case  81: {
+            if ("layout/ac_mall_house_hire_release_0".equals(tag)) {
+              return new AcMallHouseHireReleaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_hire_release is invalid. Received: " + tag);
+          }
+          case  82: {
+            if ("layout/ac_mall_house_seek_info_0".equals(tag)) {
+              return new AcMallHouseSeekInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_seek_info is invalid. Received: " + tag);
+          }
+          case  83: {
+            if ("layout/ac_mall_house_seek_release_0".equals(tag)) {
+              return new AcMallHouseSeekReleaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
+          }
+          case  84: {
+            if ("layout/ac_mall_main_goods_0".equals(tag)) {
+              return new AcMallMainGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+          }
+          case  85: {
+            if ("layout/ac_mall_main_search_0".equals(tag)) {
+              return new AcMallMainSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+          }
+          case  86: {
+            if ("layout/ac_mall_main_store_0".equals(tag)) {
+              return new AcMallMainStoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+          }
+          case  87: {
+            if ("layout/ac_mall_main_store_info_0".equals(tag)) {
+              return new AcMallMainStoreInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
+          }
+          case  88: {
+            if ("layout/ac_mall_mine_0".equals(tag)) {
+              return new AcMallMineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
+          }
+          case  89: {
+            if ("layout/ac_mall_mine_address_0".equals(tag)) {
+              return new AcMallMineAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
+          }
+          case  90: {
+            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
+              return new AcMallMineAddressAddBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
+          }
+          case  91: {
+            if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
+              return new AcMallMineBusinessExamineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_examine is invalid. Received: " + tag);
+          }
+          case  92: {
+            if ("layout/ac_mall_mine_business_save_attestation_0".equals(tag)) {
+              return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+          }
+          case  93: {
+            if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+              return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
+          }
+          case  94: {
+            if ("layout/ac_mall_mine_collect_0".equals(tag)) {
+              return new AcMallMineCollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
+          }
+          case  95: {
+            if ("layout/ac_mall_mine_issue_0".equals(tag)) {
+              return new AcMallMineIssueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
+          }
+          case  96: {
+            if ("layout/ac_mall_mine_order_0".equals(tag)) {
+              return new AcMallMineOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
+          }
+          case  97: {
+            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
+              return new AcMallMineOrderEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
+          }
+          case  98: {
+            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
+              return new AcMallMineOrderFinishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
+          }
+          case  99: {
+            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
+              return new AcMallMineOrderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
+          }
+          // Number 100 is the highest handled here. Any id above it also returns null.
+          case  100: {
+            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
+              return new AcMallMineOrderLogisticsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when the number matched no case, because every case either returns or throws.
+    // The tag is never looked at on this path, so a correct tag with an out-of-range number still
+    // gives null.
+    return null;
+  }
+
+}

@@ -1,0 +1,402 @@
+package com.example.xindongjia;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
+import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
+import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMessageBindingImpl;
+import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMyForumBindingImpl;
+import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
+import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
+import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
+import com.example.xindongjia.databinding.AcMyShopBindingImpl;
+import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
+import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
+import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
+import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
+import com.example.xindongjia.databinding.AcOperateBindingImpl;
+import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
+import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
+
+/**
+ * Turns a layout id and the tag on the layout's root view into the generated binding for that
+ * layout. This part covers ids 101 through 150, each mapped to exactly one binding class. The case
+ * number, the tag text and the class must be kept in step by hand, since nothing here checks that
+ * all three name the same layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /*
+   * Maps layout ids 101 to 150 to their generated binding classes, checking the
+   * layout tag of each and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids are contiguous and every case ends in a return or a throw, so no case falls through
+    // into the next. Ids below 101 or above 150 match no case and skip straight to the null
+    // return.
+    switch(internalId) {
+      // Every case follows one pattern: compare the tag against the one exact string for that
+      // layout, build the binding on a match, and throw otherwise. The string literal is the
+      // receiver of equals, so a null tag does not raise a NullPointerException. It simply fails
+      // the match and reaches the throw, whose message then reads "Received: null". A tag that is
+      // not a String never matches either.
+      case  101: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          // A new binding is built over the given view and component on every call. Nothing is
+          // cached or reused in this method.
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than "not handled here", so a view
+        // inflated from one layout is never bound with another layout's class. For example, id 112
+        // with tag "layout/ac_message_0" throws naming ac_member_rule, while id 113 with the same
+        // tag yields AcMessageBindingImpl.
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Only the tag ending in "_0" is accepted. A tag for the same layout name with any other
+        // suffix falls through to the throw below.
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/ac_mall_secondhand_0".equals(tag)) {
+          return new AcMallSecondhandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/ac_mall_secondhand_info_0".equals(tag)) {
+          return new AcMallSecondhandInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
+          return new AcMallSecondhandReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/ac_mall_supermarket_0".equals(tag)) {
+          return new AcMallSupermarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
+          return new AcMallSupermarketOrderSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
+          return new AcMallSupermarketPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/ac_member_detail_0".equals(tag)) {
+          return new AcMemberDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/ac_member_rule_0".equals(tag)) {
+          return new AcMemberRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/ac_message_0".equals(tag)) {
+          return new AcMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/ac_mine_issue_0".equals(tag)) {
+          return new AcMineIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
+      }
+      // Within this range the ids follow the alphabetical order of the layout names. That is why
+      // ac_my_attestation (115) comes before ac_my_attestation_company (116), which is followed by
+      // its add, add_two and logout layouts (117 to 119) and then the manager layouts (120 to
+      // 122).
+      case  115: {
+        if ("layout/ac_my_attestation_0".equals(tag)) {
+          return new AcMyAttestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/ac_my_attestation_company_0".equals(tag)) {
+          return new AcMyAttestationCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/ac_my_attestation_company_add_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/ac_my_attestation_company_add_two_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add_two is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/ac_my_attestation_company_logout_0".equals(tag)) {
+          return new AcMyAttestationCompanyLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_logout is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/ac_my_attestation_manager_0".equals(tag)) {
+          return new AcMyAttestationManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/ac_my_attestation_manager_add_0".equals(tag)) {
+          return new AcMyAttestationManagerAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_add is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/ac_my_attestation_manager_out_0".equals(tag)) {
+          return new AcMyAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/ac_my_collect_0".equals(tag)) {
+          return new AcMyCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/ac_my_communicate_0".equals(tag)) {
+          return new AcMyCommunicateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/ac_my_company_examine_0".equals(tag)) {
+          return new AcMyCompanyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_company_examine is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/ac_my_forum_0".equals(tag)) {
+          return new AcMyForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_forum is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/ac_my_outsourcing_0".equals(tag)) {
+          return new AcMyOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_outsourcing is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/ac_my_position_0".equals(tag)) {
+          return new AcMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/ac_my_qrcode_0".equals(tag)) {
+          return new AcMyQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/ac_my_resume_0".equals(tag)) {
+          return new AcMyResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/ac_my_setting_0".equals(tag)) {
+          return new AcMySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
+      }
+      // ac_my_setting_two has its own id, tag and binding class, separate from ac_my_setting at
+      // 131. A view tagged for one of them throws if it arrives under the other's id.
+      case  132: {
+        if ("layout/ac_my_setting_two_0".equals(tag)) {
+          return new AcMySettingTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/ac_my_shoe_0".equals(tag)) {
+          return new AcMyShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shoe is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/ac_my_shop_0".equals(tag)) {
+          return new AcMyShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shop is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
+          return new AcMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/ac_new_friend_0".equals(tag)) {
+          return new AcNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/ac_new_issue_0".equals(tag)) {
+          return new AcNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_issue is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/ac_notice_info_0".equals(tag)) {
+          return new AcNoticeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/ac_open_member_0".equals(tag)) {
+          return new AcOpenMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/ac_operate_0".equals(tag)) {
+          return new AcOperateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/ac_other_certification_0".equals(tag)) {
+          return new AcOtherCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/ac_other_find_people_0".equals(tag)) {
+          return new AcOtherFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/ac_other_hot_company_0".equals(tag)) {
+          return new AcOtherHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/ac_other_hot_company_detail_0".equals(tag)) {
+          return new AcOtherHotCompanyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company_detail is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/ac_other_hot_position_0".equals(tag)) {
+          return new AcOtherHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_position is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/ac_other_main_0".equals(tag)) {
+          return new AcOtherMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/ac_other_new_issue_0".equals(tag)) {
+          return new AcOtherNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/ac_other_position_detail_0".equals(tag)) {
+          return new AcOtherPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
+      // 150 is the top of this method's range. Any higher id is not handled here and ends at the
+      // null return.
+      case  150: {
+        if ("layout/ac_other_search_list_0".equals(tag)) {
+          return new AcOtherSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
+    // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
+    // does not match".
+    return null;
+  }
+}

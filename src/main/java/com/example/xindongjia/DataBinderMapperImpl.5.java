@@ -1,0 +1,395 @@
+package com.example.xindongjia;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
+import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
+import com.example.xindongjia.databinding.AcProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
+import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
+import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
+import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
+import com.example.xindongjia.databinding.AcSearchListBindingImpl;
+import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetReportBindingImpl;
+import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
+import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
+import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
+import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
+import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
+import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
+import com.example.xindongjia.databinding.AcShopAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopBindingImpl;
+import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcSortAllBindingImpl;
+import com.example.xindongjia.databinding.AcSortBindingImpl;
+import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
+
+/**
+ * The binding classes here are built straight from the component and view passed in. The tag check
+ * in each case is the only thing that stops a view from being bound to a binding class generated
+ * for another layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Maps layout ids 151 to 200 to their generated binding implementations, checking the
+   * layout tag before creating each one. Returns null for ids outside that range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The switch has no default branch, on purpose. Each case ends in a return or a throw, so no
+    // case falls through into the next one. The shared null return after the switch is what
+    // catches every id outside this range.
+    switch(internalId) {
+      // The id and the layout name must stay paired one to one. Case 151 expects the tag for
+      // ac_other_sort and builds AcOtherSortBindingImpl from it. Changing an id, a tag string or a
+      // class in one case without the others makes valid views throw, or binds them to the wrong
+      // class.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag gives false and falls through to
+        // the throw below instead of raising a NullPointerException. The match is exact and
+        // case-sensitive: for id 151, only "layout/ac_other_sort_0" passes, and
+        // "layout/ac_other_sort_1" or "Layout/ac_other_sort_0" is rejected.
+        if ("layout/ac_other_sort_0".equals(tag)) {
+          return new AcOtherSortBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null, so a caller can tell a
+        // mismatched view (exception) from an id this method does not cover (null). String
+        // concatenation prints a null tag as "null" in the message.
+        throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/ac_outsourcing_0".equals(tag)) {
+          return new AcOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/ac_outsourcing_processing_0".equals(tag)) {
+          return new AcOutsourcingProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_processing is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/ac_outsourcing_success_0".equals(tag)) {
+          return new AcOutsourcingSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_success is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/ac_people_info_0".equals(tag)) {
+          return new AcPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/ac_personal_advantage_0".equals(tag)) {
+          return new AcPersonalAdvantageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/ac_personal_data_0".equals(tag)) {
+          return new AcPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/ac_position_detail_0".equals(tag)) {
+          return new AcPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/ac_position_report_0".equals(tag)) {
+          return new AcPositionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/ac_processing_0".equals(tag)) {
+          return new AcProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/ac_recommend_people_0".equals(tag)) {
+          return new AcRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recommend_people is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/ac_recruitment_position_0".equals(tag)) {
+          return new AcRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/ac_remove_black_0".equals(tag)) {
+          return new AcRemoveBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/ac_roll_detail_0".equals(tag)) {
+          return new AcRollDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_detail is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/ac_roll_message_list_0".equals(tag)) {
+          return new AcRollMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/ac_search_list_0".equals(tag)) {
+          return new AcSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/ac_select_0".equals(tag)) {
+          return new AcSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/ac_selection_job_0".equals(tag)) {
+          return new AcSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/ac_set_group_remark_0".equals(tag)) {
+          return new AcSetGroupRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/ac_set_remark_0".equals(tag)) {
+          return new AcSetRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/ac_set_report_0".equals(tag)) {
+          return new AcSetReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/ac_setting_name_0".equals(tag)) {
+          return new AcSettingNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_name is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/ac_setting_phone_0".equals(tag)) {
+          return new AcSettingPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_phone is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/ac_setting_wx_0".equals(tag)) {
+          return new AcSettingWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/ac_shoe_0".equals(tag)) {
+          return new AcShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/ac_shoe_add_0".equals(tag)) {
+          return new AcShoeAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/ac_shoe_good_add_0".equals(tag)) {
+          return new AcShoeGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_good_add is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/ac_shoe_goods_0".equals(tag)) {
+          return new AcShoeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_goods is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/ac_shoe_main_0".equals(tag)) {
+          return new AcShoeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/ac_shoe_new_0".equals(tag)) {
+          return new AcShoeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_new is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/ac_shoe_set_0".equals(tag)) {
+          return new AcShoeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_set is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/ac_shoe_zx_0".equals(tag)) {
+          return new AcShoeZxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_zx is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/ac_shop_0".equals(tag)) {
+          return new AcShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/ac_shop_add_0".equals(tag)) {
+          return new AcShopAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_add is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/ac_shop_collect_0".equals(tag)) {
+          return new AcShopCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_collect is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/ac_shop_good_add_0".equals(tag)) {
+          return new AcShopGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/ac_shop_good_detail_0".equals(tag)) {
+          return new AcShopGoodDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_good_detail is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/ac_shop_goods_0".equals(tag)) {
+          return new AcShopGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/ac_shop_success_0".equals(tag)) {
+          return new AcShopSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/ac_sort_0".equals(tag)) {
+          return new AcSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/ac_sort_all_0".equals(tag)) {
+          return new AcSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/ac_sparkle_job_0".equals(tag)) {
+          return new AcSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/ac_trust_job_0".equals(tag)) {
+          return new AcTrustJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/ac_trust_job_block_0".equals(tag)) {
+          return new AcTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/ac_trust_job_block_add_0".equals(tag)) {
+          return new AcTrustJobBlockAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block_add is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/ac_trust_job_block_info_0".equals(tag)) {
+          return new AcTrustJobBlockInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/ac_trust_job_mine_0".equals(tag)) {
+          return new AcTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
+          return new AcTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      // 200 is the highest id this method handles. Ids above it are not checked against any tag
+      // and fall to the null return.
+      case 200: {
+        if ("layout/ac_trust_recruit_0".equals(tag)) {
+          return new AcTrustRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no matching case reach this line, because every case either returns a binding
+    // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
+    // for those ids. A wrong tag for a known id never ends here.
+    return null;
+  }
+
+}

@@ -1,0 +1,411 @@
+package com.example.xindongjia;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcWebBindingImpl;
+import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
+import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
+import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.FragGroupBindingImpl;
+import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
+import com.example.xindongjia.databinding.FragGroupListBindingImpl;
+import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
+import com.example.xindongjia.databinding.FragHouseListBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragIssueBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
+import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragMainBindingImpl;
+import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
+
+/**
+ * Maps integer layout ids to the binding implementation for each layout. The view's tag is checked
+ * before construction, so the id and the inflated view must agree.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    /**
+     * Builds the binding for one layout id in the range 201 to 250. The id picks the binding
+     * class, and the tag must match that layout exactly. A new binding object is constructed on
+     * every successful call. For example, internalId 215 with tag "layout/ac_web_0" returns a new
+     * AcWebBindingImpl. The same id with "layout/ac_web_1" throws, and id 251 returns null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent 
+    component, View view, int internalId, Object tag) {
+        // No case has a break, and none needs one. Every case block either returns a new binding
+        // or throws, so control never falls from one case into the next. A case added here must
+        // keep that shape, or it would drop into the following case and build the wrong binding
+        // type.
+        switch(internalId) {
+            // The range opens at 201. Every tag accepted in this method starts with "layout/" and
+            // ends with "_0". The text between them is the layout name the binding class is named
+            // after, e.g. ac_trust_recruit_block for AcTrustRecruitBlockBindingImpl.
+            case  201: {
+                // The literal is the receiver of equals, so a null tag compares false instead of
+                // throwing NullPointerException. It then reaches the throw below, and the message
+                // reads "Received: null". Every case in this switch checks the tag this way.
+                if ("layout/ac_trust_recruit_block_0".equals(tag)) {
+                    return new AcTrustRecruitBlockBindingImpl(component, view);
+                }
+                // A known id with any tag other than the exact expected string fails here instead
+                // of returning null. A view tagged for another layout, or for this layout with a
+                // different prefix or suffix, is therefore reported rather than bound to the wrong
+                // class. The message uses the bare layout name, without the "layout/" prefix and
+                // "_0" suffix.
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
+            }
+            case  202: {
+                if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
+                    return new AcTrustRecruitBlockAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
+            }
+            case  203: {
+                if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
+                    return new AcTrustRecruitBlockInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
+            }
+            case  204: {
+                if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
+                    return new AcTrustRecruitMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
+            }
+            case  205: {
+                // Tags are compared whole, so names that share a stem never match each other.
+                // ac_trust_recruit_mine_block (205) accepts only its own tag, never the one for
+                // ac_trust_recruit_block (201) or ac_trust_recruit_mine (204).
+                if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
+                    return new AcTrustRecruitMineBlockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
+            }
+            case  206: {
+                if ("layout/ac_trust_success_0".equals(tag)) {
+                    return new AcTrustSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
+            }
+            case  207: {
+                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
+                // comes before ac_turntable_award (208). Changing an id means changing both the
+                // case label and the tag string it guards. The pair must still name the same
+                // layout as the class built under it.
+                if ("layout/ac_turntable_0".equals(tag)) {
+                    return new AcTurntableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+            }
+            case  208: {
+                if ("layout/ac_turntable_award_0".equals(tag)) {
+                    return new AcTurntableAwardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+            }
+            case  209: {
+                if ("layout/ac_turntable_invitation_0".equals(tag)) {
+                    return new AcTurntableInvitationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+            }
+            case  210: {
+                if ("layout/ac_turntable_rule_0".equals(tag)) {
+                    return new AcTurntableRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
+            }
+            case  211: {
+                if ("layout/ac_turntable_winning_0".equals(tag)) {
+                    return new AcTurntableWinningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
+            }
+            case  212: {
+                if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
+                    return new AcUrgentRecruitAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_add is invalid. Received: " + tag);
+            }
+            case  213: {
+                if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
+                    return new AcUrgentRecruitInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
+            }
+            case  214: {
+                if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
+                    return new AcUrgentRecruitSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
+            }
+            case  215: {
+                // For example, tag "layout/ac_web_0" with id 215 builds AcWebBindingImpl. An
+                // identical tag under any other id hits that id's own check and throws, or returns
+                // null if the id has no case.
+                if ("layout/ac_web_0".equals(tag)) {
+                    return new AcWebBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_web is invalid. Received: " + tag);
+            }
+            case  216: {
+                if ("layout/ac_work_experience_0".equals(tag)) {
+                    return new AcWorkExperienceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
+            }
+            case  217: {
+                if ("layout/ac_xie_all_main_0".equals(tag)) {
+                    return new AcXieAllMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
+            }
+            case  218: {
+                if ("layout/ac_zx_detail_0".equals(tag)) {
+                    return new AcZxDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
+            }
+            case  219: {
+                if ("layout/ac_zx_issue_0".equals(tag)) {
+                    return new AcZxIssueBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_zx_issue is invalid. Received: " + tag);
+            }
+            case  220: {
+                if ("layout/back_black_layout_0".equals(tag)) {
+                    return new BackBlackLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
+            }
+            case  221: {
+                // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is
+                // never taken by case 220. Likewise "layout/back_black_layout_0" is never taken
+                // here.
+                if ("layout/back_black_layout_search_0".equals(tag)) {
+                    return new BackBlackLayoutSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
+            }
+            case  222: {
+                if ("layout/frag_business_goods_double_0".equals(tag)) {
+                    return new FragBusinessGoodsDoubleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
+            }
+            case  223: {
+                if ("layout/frag_business_goods_single_0".equals(tag)) {
+                    return new FragBusinessGoodsSingleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
+            }
+            case  224: {
+                if ("layout/frag_business_order_list_0".equals(tag)) {
+                    return new FragBusinessOrderListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
+            }
+            case  225: {
+                if ("layout/frag_call_list_0".equals(tag)) {
+                    return new FragCallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+            }
+            case  226: {
+                if ("layout/frag_forum_0".equals(tag)) {
+                    return new FragForumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+            }
+            case  227: {
+                if ("layout/frag_forum_post_list_0".equals(tag)) {
+                    // The single and double goods layouts at 222 and 223 are separate ids with
+                    // separate classes. A view inflated from one cannot be bound as the other,
+                    // because the tag check rejects it.
+                    return new FragForumPostListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+            }
+            case  228: {
+                if ("layout/frag_forum_user_black_0".equals(tag)) {
+                    return new FragForumUserBlackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
+            }
+            case  229: {
+                if ("layout/frag_forum_user_detail_0".equals(tag)) {
+                    return new FragForumUserDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
+            }
+            case  230: {
+                if ("layout/frag_forum_user_list_0".equals(tag)) {
+                    return new FragForumUserListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
+            }
+            case  231: {
+                if ("layout/frag_forum_user_mine_0".equals(tag)) {
+                    return new FragForumUserMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
+            }
+            case  232: {
+                if ("layout/frag_group_0".equals(tag)) {
+                    return new FragGroupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group is invalid. Received: " + tag);
+            }
+            case  233: {
+                if ("layout/frag_group_friend_list_0".equals(tag)) {
+                    return new FragGroupFriendListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group_friend_list is invalid. Received: " + tag);
+            }
+            case  234: {
+                if ("layout/frag_group_list_0".equals(tag)) {
+                    return new FragGroupListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group_list is invalid. Received: " + tag);
+            }
+            case  235: {
+                if ("layout/frag_group_mine_list_0".equals(tag)) {
+                    return new FragGroupMineListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group_mine_list is invalid. Received: " + tag);
+            }
+            case  236: {
+                if ("layout/frag_house_list_0".equals(tag)) {
+                    return new FragHouseListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
+            }
+            case  237: {
+                if ("layout/frag_integral_mall_0".equals(tag)) {
+                    return new FragIntegralMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
+            }
+            case  238: {
+                if ("layout/frag_integral_record_0".equals(tag)) {
+                    return new FragIntegralRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+            }
+            case  239: {
+                if ("layout/frag_issue_0".equals(tag)) {
+                    return new FragIssueBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
+            }
+            case  240: {
+                if ("layout/frag_issue_house_hire_0".equals(tag)) {
+                    return new FragIssueHouseHireBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
+            }
+            case  241: {
+                if ("layout/frag_issue_house_seek_0".equals(tag)) {
+                    return new FragIssueHouseSeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
+            }
+            case  242: {
+                if ("layout/frag_issue_second_hand_0".equals(tag)) {
+                    return new FragIssueSecondHandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
+            }
+            case  243: {
+                if ("layout/frag_locality_list_0".equals(tag)) {
+                    return new FragLocalityListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
+            }
+            case  244: {
+                if ("layout/frag_main_0".equals(tag)) {
+                    return new FragMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
+            }
+            case  245: {
+                if ("layout/frag_mall_0".equals(tag)) {
+                    return new FragMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
+            }
+            case  246: {
+                if ("layout/frag_mall_business_0".equals(tag)) {
+                    return new FragMallBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
+            }
+            case  247: {
+                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
+                    return new FragMallCollectGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
+            }
+            case  248: {
+                if ("layout/frag_mall_collect_store_0".equals(tag)) {
+                    return new FragMallCollectStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
+            }
+            case  249: {
+                if ("layout/frag_mall_list_0".equals(tag)) {
+                    return new FragMallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+            }
+            // 250 is the last id handled here. A higher id is not bound by this method and falls
+            // through to the null return.
+            case  250: {
+                if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
+                    return new FragMallStoreEvaluateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
+            }
+        }
+        // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
+        // the only signal this method gives that the id matches no case.
+        return null;
+    }
+}

@@ -1,0 +1,396 @@
+package com.example.xindongjia;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
+import com.example.xindongjia.databinding.FragMemberBindingImpl;
+import com.example.xindongjia.databinding.FragMessageBindingImpl;
+import com.example.xindongjia.databinding.FragMessageListBindingImpl;
+import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
+import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
+import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
+import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
+import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
+import com.example.xindongjia.databinding.FragPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragPostListBindingImpl;
+import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.FragSeelListBindingImpl;
+import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragShopBindingImpl;
+import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemBenListBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
+import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
+
+/**
+ * Data binder mapper that resolves layout IDs to their generated binding classes.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Resolves a layout ID in a fixed range to its generated binding class, checking the
+   * supplied tag and returning null for any other ID.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Only IDs 251 through 300 are handled here, one case each with no gaps. Any other ID skips
+    // the switch and returns null. So null means "not in this range", while an exception means the
+    // ID matched but the view's tag did not.
+    switch(localizedLayoutId) {
+      // Every case follows the same rule. The ID picks one layout, the tag must equal that
+      // layout's exact string, and the binding class built must be the one for that same layout.
+      // Changing any one of the three without the other two breaks that layout's binding.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
+        // below, like any other non-matching tag.
+        if ("layout/frag_mall_store_good_0".equals(tag)) {
+          return new FragMallStoreGoodBindingImpl(component, view);
+        }
+        // An ID that matches but has the wrong tag fails loudly rather than returning null.
+        // Returning null here would be indistinguishable from an ID outside this range. The
+        // concatenation prints a null tag as the text "null".
+        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/frag_mall_store_info_0".equals(tag)) {
+          return new FragMallStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/frag_mall_store_search_0".equals(tag)) {
+          return new FragMallStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/frag_member_0".equals(tag)) {
+          return new FragMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/frag_message_0".equals(tag)) {
+          return new FragMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/frag_message_list_0".equals(tag)) {
+          return new FragMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+      }
+      // Worked example: ID 257 with tag "layout/frag_mine_0" returns a new FragMineBindingImpl. ID
+      // 257 with tag "layout/frag_shop_0" throws, even though that tag is valid for ID 275. Tags
+      // are never looked up across cases.
+      case  257: {
+        if ("layout/frag_mine_0".equals(tag)) {
+          return new FragMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/frag_my_other_position_0".equals(tag)) {
+          return new FragMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/frag_my_outsourcing_list_0".equals(tag)) {
+          return new FragMyOutsourcingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/frag_my_position_0".equals(tag)) {
+          return new FragMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/frag_notice_list_0".equals(tag)) {
+          return new FragNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/frag_order_list_0".equals(tag)) {
+          return new FragOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/frag_other_position_all_0".equals(tag)) {
+          return new FragOtherPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_all is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/frag_other_position_list_0".equals(tag)) {
+          return new FragOtherPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/frag_people_list_0".equals(tag)) {
+          return new FragPeopleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/frag_position_all_0".equals(tag)) {
+          return new FragPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_all is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/frag_position_list_0".equals(tag)) {
+          return new FragPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_list is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/frag_post_list_0".equals(tag)) {
+          return new FragPostListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/frag_search_position_list_0".equals(tag)) {
+          return new FragSearchPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/frag_secondhand_list_0".equals(tag)) {
+          return new FragSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/frag_seel_list_0".equals(tag)) {
+          return new FragSeelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/frag_selection_job_0".equals(tag)) {
+          return new FragSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/frag_shoe_goods_single_0".equals(tag)) {
+          return new FragShoeGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_goods_single is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/frag_shoe_locality_list_0".equals(tag)) {
+          return new FragShoeLocalityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/frag_shop_0".equals(tag)) {
+          return new FragShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/frag_shop_goods_single_0".equals(tag)) {
+          return new FragShopGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop_goods_single is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/frag_sparkle_job_0".equals(tag)) {
+          return new FragSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/frag_supermarket_list_0".equals(tag)) {
+          return new FragSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
+      }
+      // The IDs continue without a break from the frag_ layouts into the item_ layouts, so 278 is
+      // the last frag_ entry and 279 the first item_ entry. Inserting a layout in the middle means
+      // renumbering every case after it.
+      case  279: {
+        if ("layout/item_batch_position_0".equals(tag)) {
+          return new ItemBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/item_ben_list_0".equals(tag)) {
+          return new ItemBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ben_list is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/item_black_0".equals(tag)) {
+          return new ItemBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/item_black_friend_list_0".equals(tag)) {
+          return new ItemBlackFriendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_business_mall_order_list_0".equals(tag)) {
+          return new ItemBusinessMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_business_order_goods_0".equals(tag)) {
+          return new ItemBusinessOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_buy_history_0".equals(tag)) {
+          return new ItemBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_call_list_0".equals(tag)) {
+          return new ItemCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_collect_goods_0".equals(tag)) {
+          return new ItemCollectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_collect_store_0".equals(tag)) {
+          return new ItemCollectStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/item_company_manager_0".equals(tag)) {
+          return new ItemCompanyManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/item_company_manager_out_0".equals(tag)) {
+          return new ItemCompanyManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/item_evaluation_0".equals(tag)) {
+          return new ItemEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/item_evaluation_reply_0".equals(tag)) {
+          return new ItemEvaluationReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/item_find_people_0".equals(tag)) {
+          return new ItemFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/item_find_people_screen_0".equals(tag)) {
+          return new ItemFindPeopleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people_screen is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/item_find_people_two_0".equals(tag)) {
+          return new ItemFindPeopleTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people_two is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_forum_black_0".equals(tag)) {
+          return new ItemForumBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/item_forum_comment_detail_0".equals(tag)) {
+          return new ItemForumCommentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+      }
+      // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
+      // reaches the null return, as does one of 250 or below.
+      case  300: {
+        if ("layout/item_forum_issue_topic_0".equals(tag)) {
+          return new ItemForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case label matched. Every case block either returns a binding or
+    // throws, so control never falls from one case into the next or down to here.
+    return null;
+  }
+
+}

@@ -1,0 +1,393 @@
+package com.example.xindongjia;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemGBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
+import com.example.xindongjia.databinding.ItemGrListBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
+import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
+import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
+import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
+import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
+import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
+import com.example.xindongjia.databinding.ItemMine1BindingImpl;
+import com.example.xindongjia.databinding.ItemMine2BindingImpl;
+import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
+import com.example.xindongjia.databinding.ItemMineBindingImpl;
+import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
+import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Covers the layout ids 301 to 350: for each id it checks the layout tag and returns the matching
+   * binding implementation for the view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next
+    // one. The closing return is reached only for ids that no case lists.
+    switch(internalId) {
+      case 301: {
+        // The literal sits on the left of equals, so a view with a null tag makes the check false
+        // and reaches the throw instead of raising a NullPointerException. The match is exact and
+        // case sensitive, so a tag that only starts with the expected text is rejected.
+        if ("layout/item_forum_post_0".equals(tag)) {
+          // A new binding object is built on every call with the component and view passed in.
+          // Nothing is cached in this method, so two calls for the same view give two distinct
+          // bindings.
+          return new ItemForumPostBindingImpl(component, view);
+        }
+        // An id inside the range with a tag that does not match is an error here, while an id
+        // outside the range is not (see the null return below). String concatenation turns a null
+        // tag into "null", so the message then reads "Received: null".
+        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_forum_user_0".equals(tag)) {
+          return new ItemForumUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_forum_user_detail_0".equals(tag)) {
+          return new ItemForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_forum_user_mine_0".equals(tag)) {
+          return new ItemForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/item_friend_list_0".equals(tag)) {
+          return new ItemFriendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_friend_list is invalid. Received: " + tag);
+      }
+      case 306: {
+        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
+        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
+        if ("layout/item_g_0".equals(tag)) {
+          return new ItemGBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_good_ben_list_0".equals(tag)) {
+          return new ItemGoodBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_ben_list is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_good_list_0".equals(tag)) {
+          return new ItemGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_gr_list_0".equals(tag)) {
+          return new ItemGrListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gr_list is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_group_list_0".equals(tag)) {
+          return new ItemGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_list is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_group_peo_0".equals(tag)) {
+          return new ItemGroupPeoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_peo is invalid. Received: " + tag);
+      }
+      case 312: {
+        // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
+        // though one name begins with the other. The id, not the tag text, decides which single
+        // tag is tried.
+        if ("layout/item_group_peo_all_0".equals(tag)) {
+          return new ItemGroupPeoAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_hot_company_0".equals(tag)) {
+          return new ItemHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_hot_position_0".equals(tag)) {
+          return new ItemHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_integral_mall_0".equals(tag)) {
+          return new ItemIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
+          return new ItemIntegralMineExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_integral_record_0".equals(tag)) {
+          return new ItemIntegralRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_issue_success_0".equals(tag)) {
+          return new ItemIssueSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_job_report_type_0".equals(tag)) {
+          return new ItemJobReportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_lable_search_0".equals(tag)) {
+          return new ItemLableSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_main_layout_0".equals(tag)) {
+          return new ItemMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_main_position_0".equals(tag)) {
+          return new ItemMainPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_mall_business_0".equals(tag)) {
+          return new ItemMallBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_mall_business_classify_0".equals(tag)) {
+          return new ItemMallBusinessClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_mall_business_spec_0".equals(tag)) {
+          return new ItemMallBusinessSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_mall_business_type_0".equals(tag)) {
+          return new ItemMallBusinessTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_mall_house_0".equals(tag)) {
+          return new ItemMallHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_mall_house_hire_0".equals(tag)) {
+          return new ItemMallHouseHireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_mall_house_seek_0".equals(tag)) {
+          return new ItemMallHouseSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_mall_list_0".equals(tag)) {
+          return new ItemMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_mall_main_0".equals(tag)) {
+          return new ItemMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_mall_order_info_list_0".equals(tag)) {
+          return new ItemMallOrderInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_mall_order_list_0".equals(tag)) {
+          return new ItemMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_mall_second_hand_0".equals(tag)) {
+          return new ItemMallSecondHandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_mall_seek_0".equals(tag)) {
+          return new ItemMallSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/item_meal_detail_0".equals(tag)) {
+          return new ItemMealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
+      }
+      case 338: {
+        // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
+        // Moving a layout to another id means changing the case number and the tag string
+        // together. Otherwise the old id throws for a correctly tagged view.
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_message_1_0".equals(tag)) {
+          return new ItemMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_message_2_0".equals(tag)) {
+          return new ItemMessage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_message_bottom_0".equals(tag)) {
+          return new ItemMessageBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_message_bottom_1_0".equals(tag)) {
+          return new ItemMessageBottom1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom_1 is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_message_bottom_2_0".equals(tag)) {
+          return new ItemMessageBottom2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_message_list_0".equals(tag)) {
+          return new ItemMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_mine_0".equals(tag)) {
+          return new ItemMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
+      }
+      case 346: {
+        // This tag has no underscore before the digit ("item_mine1_0"), while case 339 uses
+        // "item_message_1_0". Each string must keep the exact spelling of its layout name plus the
+        // "_0" suffix, or every view passed with that id will throw.
+        if ("layout/item_mine1_0".equals(tag)) {
+          return new ItemMine1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine1 is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_mine2_0".equals(tag)) {
+          return new ItemMine2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_mine_address_0".equals(tag)) {
+          return new ItemMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_my_collect_0".equals(tag)) {
+          return new ItemMyCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/item_my_communicate_0".equals(tag)) {
+          return new ItemMyCommunicateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
+      }
+    }
+    // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
+    // so a null result means only that this range does not cover the id, not that the tag was
+    // wrong.
+    return null;
+  }
+}

@@ -1,0 +1,395 @@
+package com.example.xindongjia;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
+import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
+import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
+import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
+import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
+import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
+import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPostBindingImpl;
+import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
+import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemRollListBindingImpl;
+import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
+import com.example.xindongjia.databinding.ItemShopListBindingImpl;
+import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
+
+/**
+ * Resolves a layout id plus the tag found on a view into the matching binding implementation. This
+ * part covers ids 351 through 400, one binding class per id.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps an internal layout id in the 351-400 range to its binding, checking the view's tag first.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each id maps to exactly one tag string and one binding class. Adding a layout needs a new
+    // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
+    // existing ids would pair views with the wrong binding classes.
+    switch (internalId) {
+      // Every case body is braced and ends in a return or a throw, so no case falls through into
+      // the next one.
+      case 351: {
+        // The literal is the receiver of equals, so a view with no tag (null) yields false instead
+        // of a NullPointerException. The comparison is exact and case-sensitive, so tags such as
+        // "layout/item_my_education_1" or "Layout/item_my_education_0" do not match and lead to
+        // the throw below.
+        if ("layout/item_my_education_0".equals(tag)) {
+          // A new binding object is built on every successful call. Nothing is cached or reused
+          // here, so calling twice for the same view yields two distinct instances.
+          return new ItemMyEducationBindingImpl(component, view);
+        }
+        // A known id with a wrong or missing tag is treated as an error, not a miss. The method
+        // throws instead of returning null, so the view is never bound with a class meant for
+        // another layout. The message names the expected layout and appends the received tag,
+        // which reads "null" when the view had none.
+        throw new IllegalArgumentException("The tag for item_my_education is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/item_my_forum_0".equals(tag)) {
+          return new ItemMyForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/item_my_hope_resume_0".equals(tag)) {
+          return new ItemMyHopeResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_hope_resume is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/item_my_other_position_0".equals(tag)) {
+          return new ItemMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_other_position is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/item_my_per_data_0".equals(tag)) {
+          return new ItemMyPerDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_per_data is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_my_per_education_0".equals(tag)) {
+          return new ItemMyPerEducationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_per_education is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_my_position_0".equals(tag)) {
+          return new ItemMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/item_my_resume_0".equals(tag)) {
+          return new ItemMyResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_resume is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/item_my_urgent_recruit_0".equals(tag)) {
+          return new ItemMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_new_friend_0".equals(tag)) {
+          return new ItemNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_notice_list_0".equals(tag)) {
+          return new ItemNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
+      }
+      case 362: {
+        // The tag, the error text and the class name all keep the spelling
+        // item_oher_main_position1. The tag must match character for character, so renaming only
+        // one of them makes this case throw for every view.
+        if ("layout/item_oher_main_position1_0".equals(tag)) {
+          return new ItemOherMainPosition1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/item_order_goods_0".equals(tag)) {
+          return new ItemOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/item_other_position_0".equals(tag)) {
+          return new ItemOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_position is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/item_other_search_position_0".equals(tag)) {
+          return new ItemOtherSearchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/item_outsourcing_0".equals(tag)) {
+          return new ItemOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_people_info_0".equals(tag)) {
+          return new ItemPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_info is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/item_personal_position_0".equals(tag)) {
+          return new ItemPersonalPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_position is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/item_position_0".equals(tag)) {
+          return new ItemPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/item_post_0".equals(tag)) {
+          return new ItemPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/item_recommend_people_0".equals(tag)) {
+          return new ItemRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_people is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/item_recruitment_position_0".equals(tag)) {
+          return new ItemRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/item_roll_list_0".equals(tag)) {
+          return new ItemRollListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/item_search_position_0".equals(tag)) {
+          return new ItemSearchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_position is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/item_second_0".equals(tag)) {
+          return new ItemSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_second is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/item_secondhand_list_0".equals(tag)) {
+          return new ItemSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/item_secondhand_url_0".equals(tag)) {
+          return new ItemSecondhandUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/item_selection_job_0".equals(tag)) {
+          return new ItemSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/item_selector_0".equals(tag)) {
+          return new ItemSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/item_shop_list_0".equals(tag)) {
+          return new ItemShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_sparkle_job_0".equals(tag)) {
+          return new ItemSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/item_store_search_good_0".equals(tag)) {
+          return new ItemStoreSearchGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/item_super_evaluate_0".equals(tag)) {
+          return new ItemSuperEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_super_reply_0".equals(tag)) {
+          return new ItemSuperReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_supermarket_good_0".equals(tag)) {
+          return new ItemSupermarketGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_supermarket_list_0".equals(tag)) {
+          return new ItemSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_sure_goods_0".equals(tag)) {
+          return new ItemSureGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/item_trust_job_block_0".equals(tag)) {
+          return new ItemTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_block is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_trust_job_mine_0".equals(tag)) {
+          return new ItemTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
+          return new ItemTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_trust_recruit_block_0".equals(tag)) {
+          return new ItemTrustRecruitBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_trust_recruit_mine_0".equals(tag)) {
+          return new ItemTrustRecruitMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
+          return new ItemTrustRecruitMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_turntable_award_list_0".equals(tag)) {
+          return new ItemTurntableAwardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
+          return new ItemTurntableInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_turntable_list_0".equals(tag)) {
+          return new ItemTurntableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
+          return new ItemTurntableMyWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_turntable_winning_list_0".equals(tag)) {
+          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
+          // A view tagged for one of them passed with the other id throws instead of being bound.
+          return new ItemTurntableWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
+          return new ItemUrgentRecruitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 351 to 400, because every case either returns a
+    // binding or throws. Null here means this method does not handle the id. It is never the
+    // result of a tag mismatch.
+    return null;
+  }
+
+}

@@ -1,0 +1,38 @@
+package com.example.xindongjia.activity.main.company;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+/**
+ * 热招企业
+ */
+public class OtherHotCompanyActivity extends WhiteNoTitleBaseActivity {
+    OtherHotCompanyViewModel viewModel;
+    /**
+     * which is passed as an int extra and read back in initUI.
+     */
+    public static void startActivity(RxAppCompatActivity context, int which) {
+        Intent intent = new Intent(context, OtherHotCompanyActivity.class);
+        intent.putExtra("which",which);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initUI() {
+        viewModel=new OtherHotCompanyViewModel();
+        // A missing extra reads as 0. It is assigned before setBinding so the view model has it
+        // when binding starts.
+        viewModel.which=getIntent().getIntExtra("which",0);
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+    }
+
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_other_hot_company;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.xindongjia.activity.main.outsourcing;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+public class OutsourcingSuccessActivity extends WhiteNoTitleBaseActivity {
+    public static void startActivity(RxAppCompatActivity activity) {
+        activity.startActivity(new Intent(activity, OutsourcingSuccessActivity.class));
+    }
+
+    @Override
+    public void initUI() {
+        // Takes no launch extras; the view model gets the fragment manager before the binding is
+        // attached.
+        OutsourcingSuccessViewModel viewModel = new OutsourcingSuccessViewModel();
+        viewModel.fm = getSupportFragmentManager();
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_outsourcing_success;
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.xindongjia.activity.mall.mine;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+/**
+ * Opened with no extras. The view model is given no inputs before setBinding().
+ */
+public class MallMineOrderFinishActivity extends WhiteNoTitleBaseActivity {
+
+    public static void startActivity(RxAppCompatActivity Activity) {
+        Intent intent = new Intent(Activity, MallMineOrderFinishActivity.class);
+        Activity.startActivity(intent);
+    }
+    MallMineOrderFinishViewModel viewModel;
+
+    @Override
+    public void initUI() {
+        viewModel = new MallMineOrderFinishViewModel();
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_mall_mine_order_finish;
+    }
+
+
+}

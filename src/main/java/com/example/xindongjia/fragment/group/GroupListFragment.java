@@ -1,0 +1,31 @@
+package com.example.xindongjia.fragment.group;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.BaseFragment;
+import com.example.xindongjia.utils.StatusBarUtil;
+
+public class GroupListFragment extends BaseFragment {
+
+    private GroupListViewModel viewModel;
+
+    @Override
+    public void initUI() {
+        StatusBarUtil.statusBarLightMode(getActivity());
+        viewModel = new GroupListViewModel();
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads from page 1 on every resume and keeps the chosen groupType.
+        viewModel.onRefresh(viewModel.mBinding.refresh);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.frag_group_list;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.example.xindongjia.fragment.mall.mine;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.BaseFragment;
+
+public class IssueFragment extends BaseFragment {
+
+    IssueViewModel viewModel;
+
+    @Override
+    public void initUI() {
+        // Binds a new view model with no setup fields. onResume only calls the base class.
+        viewModel = new IssueViewModel();
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.frag_issue;
+    }
+}

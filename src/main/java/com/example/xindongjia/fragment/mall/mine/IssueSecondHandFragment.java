@@ -1,0 +1,29 @@
+package com.example.xindongjia.fragment.mall.mine;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.BaseFragment;
+
+public class IssueSecondHandFragment extends BaseFragment {
+
+    IssueSecondHandViewModel viewModel;
+
+    @Override
+    public void initUI() {
+        // Binds a new view model with no setup fields. onResume adds nothing beyond the base
+        // class.
+        viewModel = new IssueSecondHandViewModel();
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.frag_issue_second_hand;
+    }
+}

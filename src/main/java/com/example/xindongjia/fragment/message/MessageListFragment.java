@@ -1,0 +1,30 @@
+package com.example.xindongjia.fragment.message;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.BaseFragment;
+import com.example.xindongjia.utils.StatusBarUtil;
+
+public class MessageListFragment extends BaseFragment {
+    private MessageListViewModel viewModel;
+
+    @Override
+    public void initUI() {
+        // Applies the light status bar each time the UI is initialised.
+        StatusBarUtil.statusBarLightMode(getActivity());
+        viewModel = new MessageListViewModel();
+        mBinding.setVariable(241,viewModel);
+        viewModel.setBinding(mBinding);
+    }
+    /**
+     * Reloads the message list every time the tab resumes.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.onRefresh(viewModel.mBinding.refresh);
+    }
+    @Override
+    public int getRes() {
+        return R.layout.frag_message_list;
+    }
+}

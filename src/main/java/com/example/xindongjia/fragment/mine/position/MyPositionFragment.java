@@ -1,0 +1,40 @@
+package com.example.xindongjia.fragment.mine.position;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.BaseFragment;
+
+public class MyPositionFragment extends BaseFragment {
+    MyPositionViewModel viewModel;
+    private String workType;
+
+    /**
+     * Call before initUI. workType is copied into the view model only there, so later calls are
+     * not applied.
+     */
+    public MyPositionFragment setWorkType(String workType) {
+        this.workType = workType;
+        return this;
+    }
+
+    @Override
+    public void initUI() {
+        viewModel = new MyPositionViewModel();
+        mBinding.setVariable(241, viewModel);
+        viewModel.setBinding(mBinding);
+        if (viewModel != null) {
+            viewModel.workType = workType;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Every resume reloads from page one, discarding any pages already loaded.
+        viewModel.onRefresh(viewModel.mBinding.refresh);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.frag_my_position;
+    }
+}
