@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
@@ -109,12 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAreaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
-      }
-      case  406: {
-        if ("layout/pws_attestation_company_add_0".equals(tag)) {
-          return new PwsAttestationCompanyAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
       }
       case  407: {
         if ("layout/pws_attestation_manager_out_0".equals(tag)) {

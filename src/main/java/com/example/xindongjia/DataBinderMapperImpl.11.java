@@ -34,7 +34,6 @@ import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
-import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,12 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * below treats as an unknown layout. The capacity of 479 equals the highest local id in use.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(479);
-
-  /**
-   * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
-   * one past the last pws_ layout, even though it is declared first.
-   */
-  private static final int LAYOUT_TOASTVIEW = 479;
 
   private static final int LAYOUT_PWSPE = 451;
 
@@ -290,102 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
       }
-      // Listed last because its local id is 479, the highest in this block.
-      case  LAYOUT_TOASTVIEW: {
-        if ("layout/toast_view_0".equals(tag)) {
-          return new ToastViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
-      }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
         return null;
     }
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Zero means the layout id was not registered. Local ids start at 1, so every registered id is
-    // positive.
-    if(localizedLayoutId > 0) {
-      // The tag must be read before dispatch because every block method checks it against the
-      // expected layout name.
-      final Object tag = view.getTag();
-      // A known layout with an untagged root view cannot be matched to a binding, so this fails
-      // loudly instead of returning null.
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Local ids are split into blocks of 50, each handled by its own method
-      switch((localizedLayoutId - 1) / 50) {
-        case 0:
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        case 1:
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        case 2:
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        case 3:
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-        case 4:
-          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
-        case 5:
-          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
-        case 6:
-          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
-        case 7:
-          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
-        case 8:
-          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
-        case 9:
-          // Subtracting 1 keeps each block at 50 ids. For example, 451 gives 450 / 50 = 9 and 479
-          // gives 478 / 50 = 9, so all ids declared here land in this method. Id 50 gives 49 / 50
-          // = 0 and id 51 gives 50 / 50 = 1.
-          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
-        // Local ids above 500 fall through and end in a null return.
-        default:
-          break;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    return result;
-  }
 
   /**
    * Holds layout tag strings keyed to layout ids for getLayoutId. A capacity of 480 leaves room

@@ -22,13 +22,11 @@ import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
-import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
@@ -185,12 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
       }
-      case 18: {
-        if ("layout/ac_elogin_0".equals(tag)) {
-          return new AcEloginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_elogin is invalid. Received: " + tag);
-      }
       case 19: {
         if ("layout/ac_evaluation_0".equals(tag)) {
           return new AcEvaluationBindingImpl(component, view);
@@ -220,12 +212,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 24: {
-        if ("layout/ac_forbidden_0".equals(tag)) {
-          return new AcForbiddenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
       }
       case 25: {
         if ("layout/ac_forum_comment_complaint_0".equals(tag)) {

@@ -15,10 +15,7 @@ import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
-import com.example.xindongjia.databinding.AcLoginBindingImpl;
-import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
@@ -152,29 +149,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
           }
-          case  62: {
-            if ("layout/ac_loading_0".equals(tag)) {
-              return new AcLoadingBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_loading is invalid. Received: " + tag);
-          }
           case  63: {
             if ("layout/ac_local_set_0".equals(tag)) {
               return new AcLocalSetBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
-          }
-          case  64: {
-            if ("layout/ac_login_0".equals(tag)) {
-              return new AcLoginBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_login is invalid. Received: " + tag);
-          }
-          case  65: {
-            if ("layout/ac_main_0".equals(tag)) {
-              return new AcMainBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
           }
           case  66: {
             if ("layout/ac_mall_0".equals(tag)) {

@@ -21,7 +21,6 @@ import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
-import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
@@ -178,12 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
-      }
-      case 167: {
-        if ("layout/ac_select_0".equals(tag)) {
-          return new AcSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/ac_selection_job_0".equals(tag)) {

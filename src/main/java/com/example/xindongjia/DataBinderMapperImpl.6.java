@@ -18,12 +18,10 @@ import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
-import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
@@ -176,15 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
             }
-            case  215: {
-                // For example, tag "layout/ac_web_0" with id 215 builds AcWebBindingImpl. An
-                // identical tag under any other id hits that id's own check and throws, or returns
-                // null if the id has no case.
-                if ("layout/ac_web_0".equals(tag)) {
-                    return new AcWebBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_web is invalid. Received: " + tag);
-            }
             case  216: {
                 if ("layout/ac_work_experience_0".equals(tag)) {
                     return new AcWorkExperienceBindingImpl(component, view);
@@ -208,12 +197,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcZxIssueBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_issue is invalid. Received: " + tag);
-            }
-            case  220: {
-                if ("layout/back_black_layout_0".equals(tag)) {
-                    return new BackBlackLayoutBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
             }
             case  221: {
                 // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is

@@ -1,524 +1,48 @@
 package com.example.xindongjia;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.databinding.AcEloginBindingImpl;
+import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcLoadingBindingImpl;
+import com.example.xindongjia.databinding.AcLoginBindingImpl;
+import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcWebBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.ToastViewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps each layout resource id to a small internal integer, filled in a static block.
+ * Holds the table that turns a numeric binding id back into its property name. Each id must match
+ * the id the binding layouts use for the same property.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(479);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_examine, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_black, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_close, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_data_report, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_screen, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_update, 23);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, 27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, 28);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, 29);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group, 34);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_his_search, 37);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_sign, 41);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_guide, 42);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, 44);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, 46);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company, 48);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, 49);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, 50);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, 52);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, 56);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, 57);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_issue_success, 61);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_deliver, 67);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_evaluate, 68);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, 69);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, 70);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, 71);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, 72);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, 73);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, 74);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, 75);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house, 79);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_info, 80);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_release, 81);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_info, 82);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_release, 83);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store_info, 87);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, 88);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, 91);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, 92);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, 93);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, 94);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, 95);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, 99);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, 100);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, 101);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, 102);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, 104);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, 105);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, 106);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket, 107);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, 113);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mine_issue, 114);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add_two, 118);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_logout, 119);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager, 120);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_add, 121);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_out, 122);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, 124);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_position, 128);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, 129);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_urgent_recruit, 135);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_open_member, 139);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_operate, 140);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company_detail, 144);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_position, 145);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_main, 146);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, 148);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_search_list, 150);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, 154);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_people_info, 155);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_data, 157);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_detail, 158);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_report, 159);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, 161);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_remove_black, 163);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, 166);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_selection_job, 168);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_report, 171);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe, 175);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_add, 176);
-        // ac_shoe_good_add (177) comes before ac_shoe_goods (178). After the shared
-        // "ac_shoe_good", '_' (0x5F) sorts below 's' (0x73). ac_shop_good_add and ac_shop_goods at
-        // 186 and 188 follow the same rule.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_goods, 178);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_main, 179);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_new, 180);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_set, 181);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_zx, 182);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop, 183);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, 184);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_collect, 185);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, 186);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_detail, 187);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_goods, 188);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, 190);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sparkle_job, 192);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, 195);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, 196);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, 197);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, 198);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine_block, 199);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, 200);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block, 201);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, 202);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, 203);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, 204);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine_block, 205);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, 206);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_add, 212);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_info, 213);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_success, 214);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_all_main, 217);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_detail, 218);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_issue, 219);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
-        // Layouts with the frag_ prefix take 222 to 278, which is 57 entries. The group starts
-        // right after back_black_layout_search (221) and ends at frag_supermarket_list (278).
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_double, 222);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, 223);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, 228);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group, 232);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group_friend_list, 233);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group_list, 234);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group_mine_list, 235);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, 236);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue, 239);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_main, 244);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, 248);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_evaluate, 250);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_other_position, 258);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_position, 260);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_all, 263);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_list, 264);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_all, 266);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, 267);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_post_list, 268);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, 269);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_selection_job, 272);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_locality_list, 274);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop, 275);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sparkle_job, 277);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_supermarket_list, 278);
-        // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
-        // second-largest group, and it ends at item_urgent_recruit_info (400).
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_ben_list, 280);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black, 281);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, 287);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, 288);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, 292);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people, 293);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_screen, 294);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_two, 295);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment_detail, 298);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, 300);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_friend_list, 305);
-        // item_g (306) comes before item_good_ben_list (307), because a name that is a prefix of
-        // another sorts first. item_gr_list (309) follows item_good_list (308), since 'o' sorts
-        // below 'r'.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_g, 306);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_ben_list, 307);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_list, 308);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_gr_list, 309);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_list, 310);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_company, 314);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, 315);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, 319);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_job_report_type, 320);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_layout, 322);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, 323);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, 326);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, 327);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, 336);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message, 338);
-        // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
-        // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
-        // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
-        // and 343.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom, 341);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_1, 342);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine, 345);
-        // item_mine (345), item_mine1 (346), item_mine2 (347), then item_mine_address (348). A
-        // name that is a prefix of another sorts first. Digits (0x30 to 0x39) sort below '_'
-        // (0x5F), so the numbered variants come before the underscored one.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine1, 346);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine2, 347);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_education, 351);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_hope_resume, 353);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, 354);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_resume, 358);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, 359);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
-        // item_oher_main_position1 is placed by its name as written. "oh" sorts before "or", so it
-        // takes 362, between item_notice_list (361) and item_order_goods (363). Renaming a layout
-        // moves the point where it belongs in this order.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, 362);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_order_goods, 363);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_position, 364);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_search_position, 365);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_position, 369);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_post, 370);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_search_position, 374);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_second, 375);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_url, 377);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, 378);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, 379);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_shop_list, 380);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sparkle_job, 381);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_evaluate, 383);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_reply, 384);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_good, 386);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, 389);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, 390);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, 391);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, 392);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, 393);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine_block, 394);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_urgent_recruit_info, 400);
-        // pw_check_ys gets 401 and sits before every pws_ name, because '_' (0x5F) sorts below 's'
-        // (0x73). It is the only pw_ entry, so the pws_ group starts one number later.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pw_check_ys, 401);
-        // Layouts with the pws_ prefix take 402 to 478, which is 77 entries. Only toast_view
-        // follows them.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, 402);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_position, 404);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_search, 405);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, 408);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_edit_name, 410);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_forum_complaint, 411);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, 412);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_good_product, 413);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_hide, 415);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_lable_list, 419);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_location, 420);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, 421);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, 422);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_service, 426);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_upgrade, 427);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_message_delete, 428);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_issue, 430);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_special, 432);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_new_shop_list, 433);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_notice, 434);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip, 436);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_position, 437);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_stick, 438);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_area, 439);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_people, 440);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_position, 441);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_position, 442);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_request, 443);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
-        // pws_outsouring holds 445, and its numbered variants 1 to 4 follow at 446 to 449, before
-        // pws_pay (450). The shorter name sorts first, and the digits then sort in order.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, 446);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring2, 447);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring3, 448);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring4, 449);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pe, 451);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_perform, 452);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
-        // pws_process1 to pws_process6 take 454 to 459. There is no bare pws_process entry, so the
-        // run starts at pws_process1, directly after pws_picture (453).
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process1, 454);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process2, 455);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process3, 456);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process4, 457);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, 459);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, 460);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, 461);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_remark, 462);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_sala, 465);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_industry, 466);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_list, 467);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_po_list, 468);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_list, 470);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_set, 471);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, 473);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_turntable, 475);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_winning, 476);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zone, 477);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, 478);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -527,4 +51,626 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.toast_view, 479);
   }
 
+  /**
+   * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
+   * one past the last pws_ layout, even though it is declared first.
+   */
+  private static final int LAYOUT_TOASTVIEW = 479;
+
+
+  /**
+   * Turns a layout id and its tag into the matching generated binding for layouts
+   * ac_about_us through ac_hot_position; returns null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a binding or throws, so no case falls through into the next. Only
+    // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
+    switch(internalId) {
+      case 18: {
+        if ("layout/ac_elogin_0".equals(tag)) {
+          return new AcEloginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_elogin is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/ac_forbidden_0".equals(tag)) {
+          return new AcForbiddenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+    }
+    // Null here only means this range has no case for the id. It never stands for a tag mismatch,
+    // because a mismatch always throws inside its case.
+    return null;
+  }
+
+  // Matches a layout tag to its generated binding class for layout ids 51 to 100,
+  // and returns null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Three outcomes are kept apart here. A known number with the right tag gives a binding. A
+    // known number with any other tag throws. An unknown number falls through to null. A caller
+    // can therefore treat null as "not in this block" and an exception as a broken layout. Case
+    // order in the switch does not matter, but each number may appear only once.
+    switch(localizedLayoutId) {
+          case  62: {
+            if ("layout/ac_loading_0".equals(tag)) {
+              return new AcLoadingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_loading is invalid. Received: " + tag);
+          }
+          case  64: {
+            if ("layout/ac_login_0".equals(tag)) {
+              return new AcLoginBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_login is invalid. Received: " + tag);
+          }
+          case  65: {
+            if ("layout/ac_main_0".equals(tag)) {
+              return new AcMainBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when the number matched no case, because every case either returns or throws.
+    // The tag is never looked at on this path, so a correct tag with an out-of-range number still
+    // gives null.
+    return null;
+  }
+
+  /*
+   * Maps layout ids 101 to 150 to their generated binding classes, checking the
+   * layout tag of each and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids are contiguous and every case ends in a return or a throw, so no case falls through
+    // into the next. Ids below 101 or above 150 match no case and skip straight to the null
+    // return.
+    switch(internalId) {
+    }
+    // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
+    // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
+    // does not match".
+    return null;
+  }
+
+  /**
+   * Maps layout ids 151 to 200 to their generated binding implementations, checking the
+   * layout tag before creating each one. Returns null for ids outside that range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The switch has no default branch, on purpose. Each case ends in a return or a throw, so no
+    // case falls through into the next one. The shared null return after the switch is what
+    // catches every id outside this range.
+    switch(internalId) {
+      case 167: {
+        if ("layout/ac_select_0".equals(tag)) {
+          return new AcSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no matching case reach this line, because every case either returns a binding
+    // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
+    // for those ids. A wrong tag for a known id never ends here.
+    return null;
+  }
+
+    /**
+     * Builds the binding for one layout id in the range 201 to 250. The id picks the binding
+     * class, and the tag must match that layout exactly. A new binding object is constructed on
+     * every successful call. For example, internalId 215 with tag "layout/ac_web_0" returns a new
+     * AcWebBindingImpl. The same id with "layout/ac_web_1" throws, and id 251 returns null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent 
+    component, View view, int internalId, Object tag) {
+        // No case has a break, and none needs one. Every case block either returns a new binding
+        // or throws, so control never falls from one case into the next. A case added here must
+        // keep that shape, or it would drop into the following case and build the wrong binding
+        // type.
+        switch(internalId) {
+            case  215: {
+                // For example, tag "layout/ac_web_0" with id 215 builds AcWebBindingImpl. An
+                // identical tag under any other id hits that id's own check and throws, or returns
+                // null if the id has no case.
+                if ("layout/ac_web_0".equals(tag)) {
+                    return new AcWebBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_web is invalid. Received: " + tag);
+            }
+            case  220: {
+                if ("layout/back_black_layout_0".equals(tag)) {
+                    return new BackBlackLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
+            }
+        }
+        // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
+        // the only signal this method gives that the id matches no case.
+        return null;
+    }
+
+  /**
+   * Resolves a layout ID in a fixed range to its generated binding class, checking the
+   * supplied tag and returning null for any other ID.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Only IDs 251 through 300 are handled here, one case each with no gaps. Any other ID skips
+    // the switch and returns null. So null means "not in this range", while an exception means the
+    // ID matched but the view's tag did not.
+    switch(localizedLayoutId) {
+    }
+    // Reached only when no case label matched. Every case block either returns a binding or
+    // throws, so control never falls from one case into the next or down to here.
+    return null;
+  }
+
+  /**
+   * Covers the layout ids 301 to 350: for each id it checks the layout tag and returns the matching
+   * binding implementation for the view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next
+    // one. The closing return is reached only for ids that no case lists.
+    switch(internalId) {
+    }
+    // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
+    // so a null result means only that this range does not cover the id, not that the tag was
+    // wrong.
+    return null;
+  }
+
+  // Maps an internal layout id in the 351-400 range to its binding, checking the view's tag first.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each id maps to exactly one tag string and one binding class. Adding a layout needs a new
+    // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
+    // existing ids would pair views with the wrong binding classes.
+    switch (internalId) {
+    }
+    // Reached only when internalId is outside 351 to 400, because every case either returns a
+    // binding or throws. Null here means this method does not handle the id. It is never the
+    // result of a tag mismatch.
+    return null;
+  }
+
+  // Maps layout ids 401 to 450 to their binding implementations after checking the layout tag;
+  // any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns or throws, so none needs a break. A new case that does neither
+    // would fall through into the next id's tag check and build the wrong binding type.
+    switch(internalId) {
+      case  406: {
+        if ("layout/pws_attestation_company_add_0".equals(tag)) {
+          return new PwsAttestationCompanyAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
+    // is inspected for those ids, so even a well-formed tag gives null here.
+    return null;
+  }
+
+  /**
+   * Handles local ids 451..500. Each case accepts only the tag "layout/<name>_0" of its own layout
+   * and throws IllegalArgumentException naming the received tag otherwise.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      // Listed last because its local id is 479, the highest in this block.
+      case  LAYOUT_TOASTVIEW: {
+        if ("layout/toast_view_0".equals(tag)) {
+          return new ToastViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+      // A local id in this block's range with no case yields no binding rather than an error.
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Zero means the layout id was not registered. Local ids start at 1, so every registered id is
+    // positive.
+    if(localizedLayoutId > 0) {
+      // The tag must be read before dispatch because every block method checks it against the
+      // expected layout name.
+      final Object tag = view.getTag();
+      // A known layout with an untagged root view cannot be matched to a binding, so this fails
+      // loudly instead of returning null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Local ids are split into blocks of 50, each handled by its own method
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        case 9:
+          // Subtracting 1 keeps each block at 50 ids. For example, 451 gives 450 / 50 = 9 and 479
+          // gives 478 / 50 = 9, so all ids declared here land in this method. Id 50 gives 49 / 50
+          // = 0 and id 51 gives 50 / 50 = 1.
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        // Local ids above 500 fall through and end in a null return.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Maps generated layout tags to their layout resource ids.
+  private static class InnerLayoutIdLookup {
+    /**
+     * The capacity 480 equals the number of put calls in the static block. With HashMap's default
+     * load factor of 0.75, the table is rounded up to 512 buckets, which gives a resize threshold
+     * of 384. Filling all 480 entries therefore doubles the table once, to 1024, during
+     * initialization. The final modifier fixes only the reference; the entries are written in the
+     * static block below and nowhere else in this class.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
+
+    static {
+      sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
+      sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
+      sKeys.put("layout/ac_login_0", R.layout.ac_login);
+      sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_web_0", R.layout.ac_web);
+      // The order of the puts has no effect on lookups, because every key is distinct. The
+      // grouping by name prefix only keeps related layouts together.
+      sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
+      // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
+      // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
+      // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/toast_view_0", R.layout.toast_view);
+    }
+  }
+
+  /**
+   * Maps numeric binding identifiers to their property names.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 256 equals the number of entries (ids 0 through 255), so the backing arrays
+     * are sized once and never grow. It is filled once when the class is initialised and only read
+     * afterwards. Looking up an id that is not in the table returns null.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(256);
+
+    static {
+      // Ids 1 and up follow ordinal string order, in which capital letters sort before lowercase
+      // ones. That is why EditEv, JobInfo and Version take 1 to 3, ahead of aboutToExpireTime.
+      // Adding a property name in the middle shifts every id after it, so the whole table and
+      // every id that refers to it must change together.
+      sKeys.put(1, "EditEv");
+      sKeys.put(2, "JobInfo");
+      sKeys.put(3, "Version");
+      // Id 0 is reserved for "_all", which signals that every property changed, so it sits outside
+      // the sorted run. Putting it after ids 1 to 3 is harmless because SparseArray keeps its keys
+      // sorted by itself.
+      sKeys.put(0, "_all");
+      sKeys.put(4, "aboutToExpireTime");
+      sKeys.put(5, "activityName");
+      sKeys.put(6, "activityPicture");
+      sKeys.put(7, "address");
+      sKeys.put(8, "addressDetail");
+      sKeys.put(9, "addressMap");
+      sKeys.put(10, "age");
+      sKeys.put(11, "amount");
+      sKeys.put(12, "area");
+      sKeys.put(13, "areaAddress");
+      sKeys.put(14, "areaAddressVis");
+      sKeys.put(15, "areaCenter");
+      sKeys.put(16, "arrivalTime");
+      sKeys.put(17, "arrivalTimeTxt");
+      sKeys.put(18, "auditorReason");
+      sKeys.put(19, "avatarUrl");
+      sKeys.put(20, "avatarUrlMsg");
+      sKeys.put(21, "beFocusedNum");
+      sKeys.put(22, "beFocusedNumTxt");
+      sKeys.put(23, "blackOpenId");
+      sKeys.put(24, "bmVis");
+      sKeys.put(25, "call1");
+      sKeys.put(26, "call2");
+      sKeys.put(27, "categoryName");
+      sKeys.put(28, "checkRule");
+      sKeys.put(29, "collect");
+      sKeys.put(30, "collecting");
+      sKeys.put(31, "comDuty");
+      sKeys.put(32, "comHeadUrl");
+      sKeys.put(33, "comId");
+      sKeys.put(34, "comName");
+      sKeys.put(35, "comUrl");
+      sKeys.put(36, "comYyzz");
+      sKeys.put(37, "commodityName");
+      sKeys.put(38, "commodityNumTxt");
+      sKeys.put(39, "companyAddress");
+      sKeys.put(40, "companyFullName");
+      sKeys.put(41, "companyInfo");
+      sKeys.put(42, "content");
+      sKeys.put(43, "contentTxt");
+      sKeys.put(44, "count");
+      sKeys.put(45, "createDate");
+      sKeys.put(46, "createDateTxt");
+      sKeys.put(47, "createTime");
+      sKeys.put(48, "createTimeTxt");
+      sKeys.put(49, "data");
+      sKeys.put(50, "dataTxt");
+      sKeys.put(51, "detailedAddress");
+      sKeys.put(52, "education");
+      sKeys.put(53, "educationTxt");
+      sKeys.put(54, "empty");
+      sKeys.put(55, "endTime");
+      sKeys.put(56, "endTimeTxt");
+      sKeys.put(57, "enterpriseProfile");
+      sKeys.put(58, "files");
+      sKeys.put(59, "finalOrderPriceTxt");
+      sKeys.put(60, "focusNum");
+      sKeys.put(61, "focusNumTxt");
+      sKeys.put(62, "focused");
+      sKeys.put(63, "focusedTxt");
+      sKeys.put(64, "friendNickName");
+      sKeys.put(65, "gen");
+      sKeys.put(66, "gender");
+      sKeys.put(67, "groupIcon");
+      sKeys.put(68, "groupName");
+      sKeys.put(69, "groupNickName");
+      sKeys.put(70, "groupType");
+      sKeys.put(71, "haveContactedVis");
+      sKeys.put(72, "headPortrait");
+      sKeys.put(73, "headUrl");
+      sKeys.put(74, "hiringNum");
+      sKeys.put(75, "hiringStartDate");
+      sKeys.put(76, "houseAcreageTxt");
+      sKeys.put(77, "houseAddress");
+      sKeys.put(78, "houseGenre");
+      sKeys.put(79, "houseName");
+      sKeys.put(80, "housePicture");
+      sKeys.put(81, "housePictureOne");
+      sKeys.put(82, "houseRentTxt");
+      sKeys.put(83, "houseType");
+      sKeys.put(84, "houseTypeTxt");
+      sKeys.put(85, "id");
+      sKeys.put(86, "idBack");
+      sKeys.put(87, "idFront");
+      sKeys.put(88, "index");
+      sKeys.put(89, "informationDesc");
+      sKeys.put(90, "informationHeadline");
+      sKeys.put(91, "isDel");
+      sKeys.put(92, "isRead");
+      sKeys.put(93, "item");
+      sKeys.put(94, "job");
+      sKeys.put(95, "jobContent");
+      sKeys.put(96, "jobCount");
+      sKeys.put(97, "jobDesc");
+      sKeys.put(98, "jobDescription");
+      sKeys.put(99, "jobEvaluationList");
+      sKeys.put(100, "jobEvaluations");
+      sKeys.put(101, "jobEvaluationsCount");
+      sKeys.put(102, "jobId");
+      sKeys.put(103, "jobName");
+      sKeys.put(104, "jobNameTxt");
+      sKeys.put(105, "jobNames");
+      sKeys.put(106, "jobNum");
+      sKeys.put(107, "jobRequirements");
+      sKeys.put(108, "jobRequirementsTxt");
+      sKeys.put(109, "jobRequirementsVis");
+      sKeys.put(110, "jobType");
+      sKeys.put(111, "jobVis");
+      sKeys.put(112, "latitude");
+      sKeys.put(113, "left");
+      sKeys.put(114, "leftString");
+      sKeys.put(115, "legalPerson");
+      sKeys.put(116, "level");
+      sKeys.put(117, "loginPhone");
+      sKeys.put(118, "longitude");
+      sKeys.put(119, "lookEv");
+      sKeys.put(120, "message");
+      sKeys.put(121, "mineSortVis");
+      sKeys.put(122, "modeOfPayment");
+      sKeys.put(123, "moduleName");
+      sKeys.put(124, "modulePicture");
+      sKeys.put(125, "name");
+      sKeys.put(126, "nameWork");
+      sKeys.put(127, "newMsg");
+      sKeys.put(128, "newMsgTxt");
+      // Another case of ordinal order: "pId" comes before "phone" because 'I' sorts before 'h'.
+      sKeys.put(129, "newMsgVis");
+      sKeys.put(130, "nickName");
+      sKeys.put(131, "nickNameMsg");
+      sKeys.put(132, "noEv");
+      sKeys.put(133, "numTxt");
+      sKeys.put(134, "numberOfEmployee");
+      sKeys.put(135, "numberOfPeople");
+      sKeys.put(136, "offerAccommodations");
+      sKeys.put(137, "onSaleTxt");
+      sKeys.put(138, "opType");
+      sKeys.put(139, "openHead");
+      sKeys.put(140, "openId");
+      sKeys.put(141, "openTxt");
+      sKeys.put(142, "orderFormStatesColor");
+      sKeys.put(143, "orderFormStatesTxt");
+      sKeys.put(144, "otherArea");
+      sKeys.put(145, "pId");
+      sKeys.put(146, "phone");
+      sKeys.put(147, "phoneZ");
+      sKeys.put(148, "pic1");
+      sKeys.put(149, "pic2");
+      sKeys.put(150, "pic3");
+      sKeys.put(151, "picture");
+      sKeys.put(152, "pieceRate");
+      sKeys.put(153, "position");
+      sKeys.put(154, "positionDuty");
+      sKeys.put(155, "positionName");
+      sKeys.put(156, "positionTime");
+      sKeys.put(157, "positionVis");
+      sKeys.put(158, "postsNum");
+      sKeys.put(159, "postsNumTxt");
+      sKeys.put(160, "praiseNum");
+      sKeys.put(161, "praised");
+      sKeys.put(162, "prefectureId");
+      sKeys.put(163, "prefectureName");
+      sKeys.put(164, "priceTxt");
+      sKeys.put(165, "prizeName");
+      sKeys.put(166, "prizePicture");
+      sKeys.put(167, "prizePrice");
+      sKeys.put(168, "processName");
+      sKeys.put(169, "processType");
+      sKeys.put(170, "productPriceTxt");
+      sKeys.put(171, "productUrlTxt");
+      sKeys.put(172, "promulgator");
+      sKeys.put(173, "promulgatorType");
+      sKeys.put(174, "publish");
+      sKeys.put(175, "pw");
+      // "salaryPackageTxts" (191) comes before "salaryPackageintColor" (192) because 'T' sorts
+      // before 'i'. The names are sorted by character code, not ignoring case.
+      sKeys.put(176, "read");
+      sKeys.put(177, "redeemCode");
+      sKeys.put(178, "remark");
+      sKeys.put(179, "rentBudget");
+      sKeys.put(180, "rentBudgetTxt");
+      sKeys.put(181, "rentDesc");
+      sKeys.put(182, "requestNickName");
+      sKeys.put(183, "resourceType");
+      sKeys.put(184, "revertId");
+      sKeys.put(185, "revertName");
+      sKeys.put(186, "right");
+      sKeys.put(187, "saVis");
+      sKeys.put(188, "salaryPackage");
+      sKeys.put(189, "salaryPackageTxt");
+      sKeys.put(190, "salaryPackageTxtOther");
+      sKeys.put(191, "salaryPackageTxts");
+      sKeys.put(192, "salaryPackageintColor");
+      sKeys.put(193, "salarySettlementMethod");
+      sKeys.put(194, "salarySettlementMethodVis");
+      sKeys.put(195, "saleReason");
+      sKeys.put(196, "saleReasonTxt");
+      sKeys.put(197, "schoolName");
+      sKeys.put(198, "score");
+      sKeys.put(199, "scoreColor");
+      sKeys.put(200, "scoreTxt");
+      sKeys.put(201, "searchName");
+      sKeys.put(202, "seekAreaCenter");
+      sKeys.put(203, "select");
+      sKeys.put(204, "socialBenefits");
+      sKeys.put(205, "socialBenefitsTxt");
+      sKeys.put(206, "socialBenefitsVis");
+      sKeys.put(207, "sort");
+      sKeys.put(208, "sortTimeTxt");
+      sKeys.put(209, "sortVis");
+      sKeys.put(210, "sourceUrl");
+      sKeys.put(211, "specString");
+      sKeys.put(212, "specTxt");
+      sKeys.put(213, "specialty");
+      sKeys.put(214, "specificationName");
+      sKeys.put(215, "specificationTxt");
+      sKeys.put(216, "startTime");
+      sKeys.put(217, "state");
+      sKeys.put(218, "storeName");
+      sKeys.put(219, "talkerAvatarUrl");
+      sKeys.put(220, "talkerName");
+      sKeys.put(221, "talkerPhone");
+      sKeys.put(222, "time");
+      sKeys.put(223, "title");
+      sKeys.put(224, "topicName");
+      sKeys.put(225, "totalScoreTxt");
+      sKeys.put(226, "type");
+      sKeys.put(227, "typeCode");
+      sKeys.put(228, "typeImg");
+      sKeys.put(229, "typeOfWorkList_");
+      sKeys.put(230, "typeText");
+      sKeys.put(231, "typeTxt");
+      sKeys.put(232, "unitPriceTxt");
+      sKeys.put(233, "updateTime");
+      sKeys.put(234, "urgent");
+      sKeys.put(235, "uscCode");
+      sKeys.put(236, "userName");
+      sKeys.put(237, "userNum");
+      sKeys.put(238, "userNumT");
+      sKeys.put(239, "value");
+      sKeys.put(240, "versions");
+      sKeys.put(241, "viewModel");
+      sKeys.put(242, "viewTime");
+      sKeys.put(243, "violationsName");
+      sKeys.put(244, "vis");
+      sKeys.put(245, "visTxt");
+      sKeys.put(246, "visible");
+      sKeys.put(247, "wageCalculation");
+      sKeys.put(248, "workName");
+      sKeys.put(249, "workNameTxt");
+      sKeys.put(250, "workNames");
+      sKeys.put(251, "workType");
+      sKeys.put(252, "workplace");
+      sKeys.put(253, "yearVis");
+      sKeys.put(254, "yearsOfWorking");
+      // 255 is the highest id. With id 0 that gives 256 entries, matching the capacity given
+      // above. A new entry past this point would make the array grow.
+      sKeys.put(255, "yearsOfWorkingTxt");
+    }
+  }
 }

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the activity/info and activity/list answers.
+ */
+public class ActivityList {
+}

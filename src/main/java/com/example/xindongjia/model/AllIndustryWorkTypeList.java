@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the allIndustryWorkType/list answer.
+ */
+public class AllIndustryWorkTypeList {
+}

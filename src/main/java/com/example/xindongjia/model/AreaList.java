@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the areaCenter/list answer.
+ */
+public class AreaList {
+}

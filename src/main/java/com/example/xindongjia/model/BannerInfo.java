@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the bannerInfo/list answer.
+ */
+public class BannerInfo {
+}

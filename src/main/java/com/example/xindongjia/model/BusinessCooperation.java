@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the businessCooperation/info answer.
+ */
+public class BusinessCooperation {
+}

@@ -1,0 +1,171 @@
+package com.example.xindongjia.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.example.xindongjia.BR;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One shop commodity. It is also posted on the event bus and put into an Intent, so it stays
+ * Serializable. Only the setters of the values the search row observes notify.
+ */
+public class BusinessShopCommodityInfo extends BaseObservable implements Serializable {
+    private int id;
+    private int categoryId;
+    private String categoryName;
+    private String shopCommodityVis;
+    private List<ShopCommodityAuxiliaryBean> shopCommodityAuxiliaryBeans;
+    private int specification;
+    private int stock;
+    private String name;
+    private double unitPrice;
+    private String productsIntroduction;
+    private String detailPicture;
+    private String picture;
+    private List<ShopCommoditySpecificationBean> shopCommodityAuxiliaryList;
+    private String storeName;
+    private String onSale;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public String getShopCommodityVis() {
+        return shopCommodityVis;
+    }
+
+    public void setShopCommodityVis(String shopCommodityVis) {
+        this.shopCommodityVis = shopCommodityVis;
+    }
+
+    public List<ShopCommodityAuxiliaryBean> getShopCommodityAuxiliaryBeans() {
+        return shopCommodityAuxiliaryBeans;
+    }
+
+    public void setShopCommodityAuxiliaryBeans(List<ShopCommodityAuxiliaryBean> shopCommodityAuxiliaryBeans) {
+        this.shopCommodityAuxiliaryBeans = shopCommodityAuxiliaryBeans;
+    }
+
+    public int getSpecification() {
+        return specification;
+    }
+
+    public void setSpecification(int specification) {
+        this.specification = specification;
+    }
+
+    public int getStock() {
+        return stock;
+    }
+
+    public void setStock(int stock) {
+        this.stock = stock;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+
+    public double getUnitPrice() {
+        return unitPrice;
+    }
+
+    public void setUnitPrice(double unitPrice) {
+        this.unitPrice = unitPrice;
+    }
+
+    public String getProductsIntroduction() {
+        return productsIntroduction;
+    }
+
+    public void setProductsIntroduction(String productsIntroduction) {
+        this.productsIntroduction = productsIntroduction;
+    }
+
+    public String getDetailPicture() {
+        return detailPicture;
+    }
+
+    public void setDetailPicture(String detailPicture) {
+        this.detailPicture = detailPicture;
+    }
+
+    @Bindable
+    public String getPicture() {
+        return picture;
+    }
+
+    public void setPicture(String picture) {
+        this.picture = picture;
+        notifyPropertyChanged(BR.picture);
+    }
+
+    public List<ShopCommoditySpecificationBean> getShopCommodityAuxiliaryList() {
+        return shopCommodityAuxiliaryList;
+    }
+
+    public void setShopCommodityAuxiliaryList(List<ShopCommoditySpecificationBean> shopCommodityAuxiliaryList) {
+        this.shopCommodityAuxiliaryList = shopCommodityAuxiliaryList;
+    }
+
+    @Bindable
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+        notifyPropertyChanged(BR.storeName);
+    }
+
+    public String getOnSale() {
+        return onSale;
+    }
+
+    public void setOnSale(String onSale) {
+        this.onSale = onSale;
+        notifyPropertyChanged(BR.onSaleTxt);
+    }
+
+    @Bindable
+    public String getUnitPriceTxt() {
+        return "¥" + unitPrice;
+    }
+
+    /**
+     * onSale "1" reads as on sale; anything else, null included, as off the shelf.
+     */
+    @Bindable
+    public String getOnSaleTxt() {
+        return "1".equals(onSale) ? "在售" : "已下架";
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the shopSpecification/info and shopSpecification/list answers.
+ */
+public class BusinessShopSpecificationInfo {
+}

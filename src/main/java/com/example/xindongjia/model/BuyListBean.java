@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the xdjTransactionInfo/list answer.
+ */
+public class BuyListBean {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the companyPosition/info answer.
+ */
+public class CompanyPositionInfo {
+}

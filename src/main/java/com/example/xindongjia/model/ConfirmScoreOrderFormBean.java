@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the confirmScoreOrderForm/confirm answer.
+ */
+public class ConfirmScoreOrderFormBean {
+}

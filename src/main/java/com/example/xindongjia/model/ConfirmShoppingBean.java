@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the confirmShoppingList/confirm answer.
+ */
+public class ConfirmShoppingBean {
+}

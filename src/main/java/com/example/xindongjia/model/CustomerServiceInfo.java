@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the myCustomerService/info answer.
+ */
+public class CustomerServiceInfo {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the forumPosts/newMessage answer.
+ */
+public class ForumNewMessage {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the hdjInformation/newest answer.
+ */
+public class HdjInformationNewest {
+}

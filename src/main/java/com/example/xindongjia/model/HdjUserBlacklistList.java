@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the hdjUserBlacklist/list answer.
+ */
+public class HdjUserBlacklistList {
+}

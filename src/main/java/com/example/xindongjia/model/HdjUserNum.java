@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the HdjUser/number answer.
+ */
+public class HdjUserNum {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the hiringAndDispatchNew/list and hiringAndDispatchNew/info answers.
+ */
+public class HiringAndDispatchNewList {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the hrVipReport/report2 answer.
+ */
+public class HrReport2 {
+}

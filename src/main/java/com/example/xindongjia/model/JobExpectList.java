@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the jobExpectations/list answer.
+ */
+public class JobExpectList {
+}

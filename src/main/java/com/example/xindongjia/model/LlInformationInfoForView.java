@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the llInformation/infoForView answer.
+ */
+public class LlInformationInfoForView {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the llStoreCommodity/list answer.
+ */
+public class LlStoreCommodityList {
+}

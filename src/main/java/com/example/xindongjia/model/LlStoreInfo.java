@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the llStore/info answer.
+ */
+public class LlStoreInfo {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the message/info answer.
+ */
+public class MessageInfo {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the myUsefulExpressions/list answer.
+ */
+public class MyMessBean {
+}

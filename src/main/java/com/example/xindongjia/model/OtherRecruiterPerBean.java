@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the allIndustryEnterpriseAuxiliary/info answer.
+ */
+public class OtherRecruiterPerBean {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the recruiterPer/get answer.
+ */
+public class RecruiterPerBean {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the rollMessage/list answer.
+ */
+public class RollMessage {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the scoreOrderForm/info answer.
+ */
+public class ScoreOrderFormInfoBean {
+}

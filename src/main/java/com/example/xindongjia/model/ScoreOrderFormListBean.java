@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the scoreOrderForm/list answer.
+ */
+public class ScoreOrderFormListBean {
+}

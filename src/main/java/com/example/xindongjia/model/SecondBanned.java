@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the shopSecondHandRevert/add answer.
+ */
+public class SecondBanned {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the selfCode/code answer.
+ */
+public class SelfCode {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the shopOrderForm/list answer.
+ */
+public class ShopOrderFormBean {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the shopOrderForm/add and shopOrderForm/info answers.
+ */
+public class ShopOrderFormInfoBean {
+}

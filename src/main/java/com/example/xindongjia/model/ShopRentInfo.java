@@ -1,0 +1,85 @@
+package com.example.xindongjia.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.example.xindongjia.BR;
+import com.example.xindongjia.utils.DateUtil;
+
+/**
+ * A house-wanted record.
+ */
+public class ShopRentInfo extends BaseObservable {
+    private String areaCenter;
+    private String rentDesc;
+    private String createTime;
+    private String avatarUrl;
+    private String price;
+    private String nickName;
+
+    @Bindable
+    public String getAreaCenter() {
+        return areaCenter;
+    }
+
+    public void setAreaCenter(String areaCenter) {
+        this.areaCenter = areaCenter;
+    }
+
+    @Bindable
+    public String getRentDesc() {
+        return rentDesc;
+    }
+
+    public void setRentDesc(String rentDesc) {
+        this.rentDesc = rentDesc;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+        notifyPropertyChanged(BR.createTimeTxt);
+    }
+
+    @Bindable
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+        notifyPropertyChanged(BR.avatarUrl);
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+        notifyPropertyChanged(BR.priceTxt);
+    }
+
+    @Bindable
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+        notifyPropertyChanged(BR.nickName);
+    }
+
+    @Bindable
+    public String getCreateTimeTxt() {
+        return DateUtil.strToStr(createTime, "MM-dd");
+    }
+
+    @Bindable
+    public String getPriceTxt() {
+        return price + "元/月";
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the shopStore/infoForUser answer.
+ */
+public class ShopStoreInfoForUserBean {
+}

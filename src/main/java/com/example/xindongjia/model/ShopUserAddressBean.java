@@ -1,0 +1,43 @@
+package com.example.xindongjia.model;
+
+/**
+ * One delivery address of the user. It is posted on the event bus when chosen.
+ */
+public class ShopUserAddressBean {
+    private String address;
+    private String detailedAddress;
+    private String linkman;
+    private String phone;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getDetailedAddress() {
+        return detailedAddress;
+    }
+
+    public void setDetailedAddress(String detailedAddress) {
+        this.detailedAddress = detailedAddress;
+    }
+
+    public String getLinkman() {
+        return linkman;
+    }
+
+    public void setLinkman(String linkman) {
+        this.linkman = linkman;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}

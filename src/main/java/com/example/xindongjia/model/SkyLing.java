@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the activity/prizeInfo and skyLingLing/go answers.
+ */
+public class SkyLing {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the spread/list answer.
+ */
+public class Spread {
+}

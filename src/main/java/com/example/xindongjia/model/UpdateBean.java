@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the appVersions/info answer.
+ */
+public class UpdateBean {
+}

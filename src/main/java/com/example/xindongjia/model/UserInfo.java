@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the HdjUser/info answer.
+ */
+public class UserInfo {
+}

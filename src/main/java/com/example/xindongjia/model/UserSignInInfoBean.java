@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the userSignIn/info answer.
+ */
+public class UserSignInInfoBean {
+}

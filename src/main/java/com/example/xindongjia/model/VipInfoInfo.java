@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the vipInfo/info answer.
+ */
+public class VipInfoInfo {
+}

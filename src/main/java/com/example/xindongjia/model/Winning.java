@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the activityWinning/list answer.
+ */
+public class Winning {
+}

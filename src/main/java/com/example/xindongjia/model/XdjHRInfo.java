@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the xdjHrVip/check answer.
+ */
+public class XdjHRInfo {
+}

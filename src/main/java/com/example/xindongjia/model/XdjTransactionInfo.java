@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the xdjTransactionInfo/add answer.
+ */
+public class XdjTransactionInfo {
+}

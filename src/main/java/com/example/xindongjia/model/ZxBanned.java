@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the llInformationRevert/add answer.
+ */
+public class ZxBanned {
+}

@@ -1,0 +1,7 @@
+package com.example.xindongjia.model;
+
+/**
+ * Data of the serviceTel/info answer.
+ */
+public class serviceTelInfo {
+}

@@ -1,0 +1,30 @@
+package com.example.xindongjia.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's stored settings and login state, in one SharedPreferences file.
+ */
+public class PreferenceUtil {
+    private static final String NAME = "xindongjia";
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static void saveStringValue(Context context, String key, String value) {
+        preferences(context).edit().putString(key, value).apply();
+    }
+
+    /**
+     * Returns "" for a key never saved.
+     */
+    public static String readStringValue(Context context, String key) {
+        return preferences(context).getString(key, "");
+    }
+
+    public static void saveIntValue(Context context, String key, int value) {
+        preferences(context).edit().putInt(key, value).apply();
+    }
+}

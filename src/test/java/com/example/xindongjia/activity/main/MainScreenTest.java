@@ -1,0 +1,33 @@
+package com.example.xindongjia.activity.main;
+
+import static com.example.xindongjia.AppRule.launch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.example.xindongjia.databinding.AcMainBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Test
+    public void itOpensOnTheNamedTabAndATapMovesTheMark() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5");
+        MainActivity main = launch(MainActivity.class, intent);
+        AcMainBinding binding = (AcMainBinding) main.mBinding;
+        assertEquals(Integer.valueOf(4), binding.getIndex());
+        assertTrue(binding.linearLayout2.getChildAt(4).isSelected());
+
+        binding.linearLayout2.getChildAt(2).performClick();
+        assertEquals(Integer.valueOf(2), binding.getIndex());
+        assertTrue(binding.linearLayout2.getChildAt(2).isSelected());
+        assertFalse(binding.linearLayout2.getChildAt(4).isSelected());
+    }
+}
