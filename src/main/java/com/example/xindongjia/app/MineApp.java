@@ -1,9 +1,19 @@
 package com.example.xindongjia.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.example.xindongjia.base.MyActivityManager;
+import com.example.xindongjia.utils.permission.PermissionHelper;
 
 /**
- * The application. It keeps itself for code that needs a context outside a screen.
+ * The application. It keeps itself for code that needs a context outside a screen, and follows the screens:
+ * each one gets its permission launcher as it is created, and the one in front is known to MyActivityManager.
  */
 public class MineApp extends Application {
     private static MineApp instance;
@@ -16,5 +26,39 @@ public class MineApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+                PermissionHelper.INSTANCE.onActivityCreated(activity, savedInstanceState);
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(@NonNull Activity activity) {
+                if (activity instanceof FragmentActivity) {
+                    MyActivityManager.getInstance().setCurrentActivity((FragmentActivity) activity);
+                }
+            }
+
+            @Override
+            public void onActivityPaused(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull Activity activity) {
+                PermissionHelper.INSTANCE.onActivityDestroyed(activity);
+            }
+        });
     }
 }

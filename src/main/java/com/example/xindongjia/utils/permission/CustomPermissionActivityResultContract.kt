@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 /**
  * 自定义权限说明页面的ActivityResultContract
  */
-class CustomPermissionActivityResultContract<T, U> : ActivityResultContract<ArrayList<PermissionBean>, ArrayList<PermissionBean>>() {
+class CustomPermissionActivityResultContract : ActivityResultContract<ArrayList<PermissionBean>, ArrayList<PermissionBean>>() {
     /**
      * Key must match the one PermissionActivity writes. Null when it finishes without a result, as
      * it does on an empty input list.

@@ -6,7 +6,11 @@ import android.os.Parcelable
 /**
  * 权限相关信息的封装类
  */
-class PermissionBean(val permission: String, val title: String, val hint: String): Parcelable {
+class PermissionBean(val permission: String, showName: String, showTip: String): Parcelable {
+    /** The permission's name and what it is used for, as PrivacyJurisdictionEnum's showName and showTip give them. */
+    val title = showName
+    val hint = showTip
+
     /**
      * Reads must follow the write order in writeToParcel: permission, title, hint. A null string
      * reads back as an empty one.
