@@ -57,16 +57,8 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
         return shopCommodityVis;
     }
 
-    public void setShopCommodityVis(String shopCommodityVis) {
-        this.shopCommodityVis = shopCommodityVis;
-    }
-
     public List<ShopCommodityAuxiliaryBean> getShopCommodityAuxiliaryBeans() {
         return shopCommodityAuxiliaryBeans;
-    }
-
-    public void setShopCommodityAuxiliaryBeans(List<ShopCommodityAuxiliaryBean> shopCommodityAuxiliaryBeans) {
-        this.shopCommodityAuxiliaryBeans = shopCommodityAuxiliaryBeans;
     }
 
     public int getSpecification() {
@@ -133,10 +125,6 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
         return shopCommodityAuxiliaryList;
     }
 
-    public void setShopCommodityAuxiliaryList(List<ShopCommoditySpecificationBean> shopCommodityAuxiliaryList) {
-        this.shopCommodityAuxiliaryList = shopCommodityAuxiliaryList;
-    }
-
     @Bindable
     public String getStoreName() {
         return storeName;
@@ -149,11 +137,6 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
 
     public String getOnSale() {
         return onSale;
-    }
-
-    public void setOnSale(String onSale) {
-        this.onSale = onSale;
-        notifyPropertyChanged(BR.onSaleTxt);
     }
 
     @Bindable

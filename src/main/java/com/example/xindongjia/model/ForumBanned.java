@@ -9,8 +9,4 @@ public class ForumBanned {
     public String getEndTime() {
         return endTime;
     }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
 }

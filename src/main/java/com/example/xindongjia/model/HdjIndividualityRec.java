@@ -27,40 +27,20 @@ public class HdjIndividualityRec implements Serializable {
         return promotionType;
     }
 
-    public void setPromotionType(String promotionType) {
-        this.promotionType = promotionType;
-    }
-
     public String getPromotionParams() {
         return promotionParams;
-    }
-
-    public void setPromotionParams(String promotionParams) {
-        this.promotionParams = promotionParams;
     }
 
     public String getPromotionName() {
         return promotionName;
     }
 
-    public void setPromotionName(String promotionName) {
-        this.promotionName = promotionName;
-    }
-
     public String getPromotionDesc() {
         return promotionDesc;
     }
 
-    public void setPromotionDesc(String promotionDesc) {
-        this.promotionDesc = promotionDesc;
-    }
-
     public String getCreateUser() {
         return createUser;
-    }
-
-    public void setCreateUser(String createUser) {
-        this.createUser = createUser;
     }
 
     public String getResourceType() {
@@ -73,9 +53,5 @@ public class HdjIndividualityRec implements Serializable {
 
     public String getResourceUrl() {
         return resourceUrl;
-    }
-
-    public void setResourceUrl(String resourceUrl) {
-        this.resourceUrl = resourceUrl;
     }
 }

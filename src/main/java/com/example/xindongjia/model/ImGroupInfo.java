@@ -25,32 +25,16 @@ public class ImGroupInfo {
         return groupNotice;
     }
 
-    public void setGroupNotice(String groupNotice) {
-        this.groupNotice = groupNotice;
-    }
-
     public List<ImGroupUserListBean> getImGroupUserList() {
         return imGroupUserList;
-    }
-
-    public void setImGroupUserList(List<ImGroupUserListBean> imGroupUserList) {
-        this.imGroupUserList = imGroupUserList;
     }
 
     public String getGroupState() {
         return groupState;
     }
 
-    public void setGroupState(String groupState) {
-        this.groupState = groupState;
-    }
-
     public String getIsTop() {
         return isTop;
-    }
-
-    public void setIsTop(String isTop) {
-        this.isTop = isTop;
     }
 
     public String getGroupNickName() {

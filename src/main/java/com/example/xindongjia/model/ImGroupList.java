@@ -27,11 +27,6 @@ public class ImGroupList extends BaseObservable {
         return groupIcon;
     }
 
-    public void setGroupIcon(String groupIcon) {
-        this.groupIcon = groupIcon;
-        notifyPropertyChanged(BR.groupIcon);
-    }
-
     @Bindable
     public String getGroupName() {
         return groupName;
@@ -44,11 +39,6 @@ public class ImGroupList extends BaseObservable {
 
     public int getUserNum() {
         return userNum;
-    }
-
-    public void setUserNum(int userNum) {
-        this.userNum = userNum;
-        notifyPropertyChanged(BR.userNumT);
     }
 
     @Bindable

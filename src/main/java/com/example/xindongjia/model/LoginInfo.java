@@ -6,8 +6,7 @@ import androidx.databinding.Bindable;
 import com.example.xindongjia.BR;
 
 /**
- * The logged-in user, from login and from the user info request. Also read back from
- * preferences, so every field has a setter.
+ * The logged-in user, from login and from the user info request.
  */
 public class LoginInfo extends BaseObservable {
     private String openId;
@@ -62,9 +61,5 @@ public class LoginInfo extends BaseObservable {
 
     public int getRedirect_() {
         return redirect_;
-    }
-
-    public void setRedirect_(int redirect_) {
-        this.redirect_ = redirect_;
     }
 }

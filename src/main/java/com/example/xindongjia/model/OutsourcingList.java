@@ -88,10 +88,6 @@ public class OutsourcingList extends BaseObservable {
         return typeValue;
     }
 
-    public void setTypeValue(OutSouringBean typeValue) {
-        this.typeValue = typeValue;
-    }
-
     @Bindable
     public String getSalaryPackageTxt() {
         return visible == 1 ? "正常发布" : "停止发布";

@@ -11,8 +11,4 @@ public class ProvinceBean {
     public List<CityBean> getChinas() {
         return chinas;
     }
-
-    public void setChinas(List<CityBean> chinas) {
-        this.chinas = chinas;
-    }
 }

@@ -17,11 +17,6 @@ public class SearchListBean extends BaseObservable {
         return searchName;
     }
 
-    public void setSearchName(String searchName) {
-        this.searchName = searchName;
-        notifyPropertyChanged(BR.searchName);
-    }
-
     @Bindable
     public int getSelect() {
         return select;

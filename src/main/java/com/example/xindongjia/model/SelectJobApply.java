@@ -53,10 +53,6 @@ public class SelectJobApply extends BaseObservable {
         return j;
     }
 
-    public void setJ(String j) {
-        this.j = j;
-    }
-
     @Bindable
     public String getAvatarUrl() {
         return avatarUrl;
@@ -69,9 +65,5 @@ public class SelectJobApply extends BaseObservable {
     @Bindable
     public String getT() {
         return t;
-    }
-
-    public void setT(String t) {
-        this.t = t;
     }
 }

@@ -58,11 +58,6 @@ public class ShopRentInfo extends BaseObservable {
         return price;
     }
 
-    public void setPrice(String price) {
-        this.price = price;
-        notifyPropertyChanged(BR.priceTxt);
-    }
-
     @Bindable
     public String getNickName() {
         return nickName;

@@ -21,16 +21,8 @@ public class ShopUserAddressBean {
         return detailedAddress;
     }
 
-    public void setDetailedAddress(String detailedAddress) {
-        this.detailedAddress = detailedAddress;
-    }
-
     public String getLinkman() {
         return linkman;
-    }
-
-    public void setLinkman(String linkman) {
-        this.linkman = linkman;
     }
 
     public String getPhone() {

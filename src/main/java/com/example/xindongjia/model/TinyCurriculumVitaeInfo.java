@@ -88,11 +88,6 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
             return schoolName;
         }
 
-        public void setSchoolName(String schoolName) {
-            this.schoolName = schoolName;
-            notifyPropertyChanged(BR.schoolName);
-        }
-
         @Bindable
         public String getEducation() {
             return education;
@@ -108,19 +103,9 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
             return specialty;
         }
 
-        public void setSpecialty(String specialty) {
-            this.specialty = specialty;
-            notifyPropertyChanged(BR.specialty);
-        }
-
         @Bindable
         public String getTime() {
             return time;
-        }
-
-        public void setTime(String time) {
-            this.time = time;
-            notifyPropertyChanged(BR.time);
         }
     }
 

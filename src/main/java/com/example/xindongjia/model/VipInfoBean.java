@@ -11,15 +11,7 @@ public class VipInfoBean {
         return xdjScore;
     }
 
-    public void setXdjScore(int xdjScore) {
-        this.xdjScore = xdjScore;
-    }
-
     public int getGroupJobSend() {
         return groupJobSend;
-    }
-
-    public void setGroupJobSend(int groupJobSend) {
-        this.groupJobSend = groupJobSend;
     }
 }

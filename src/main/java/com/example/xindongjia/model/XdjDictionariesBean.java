@@ -22,10 +22,6 @@ public class XdjDictionariesBean implements Serializable {
         return typeKey;
     }
 
-    public void setTypeKey(String typeKey) {
-        this.typeKey = typeKey;
-    }
-
     public boolean isSelect() {
         return select;
     }
