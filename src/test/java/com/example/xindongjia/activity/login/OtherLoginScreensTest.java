@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.text.Spanned;
@@ -137,10 +138,34 @@ public class OtherLoginScreensTest {
     }
 
     @Test
-    public void aFirstBackOnTheChoiceScreenOnlyWarns() {
+    @SuppressWarnings("removal")
+    public void backTwiceOnTheChoiceScreenExits() {
         SelectActivity select = launch(SelectActivity.class);
-        assertTrue(select.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(select.dispatchKeyEvent(back));
         assertEquals("再按一次退出程序", lastToast());
         assertFalse(select.isFinishing());
+
+        // The second press ends the process; the test JVM refuses the exit and sees it asked for.
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            select.dispatchKeyEvent(back);
+            fail("no exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertTrue(select.isFinishing());
     }
 }
