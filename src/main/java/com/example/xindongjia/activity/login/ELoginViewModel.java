@@ -18,6 +18,7 @@ import com.example.xindongjia.databinding.AcEloginBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpTimeException;
+import com.example.xindongjia.model.LoginInfo;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.SystemUtil;
@@ -84,9 +85,9 @@ public class ELoginViewModel extends BaseViewModel {
     }
 
     private void loginApi(String token, String gyuid) {
-        LoginOneApi api = new LoginOneApi(new HttpOnNextListener<com.example.xindongjia.model.LoginInfo>() {
+        LoginOneApi api = new LoginOneApi(new HttpOnNextListener<LoginInfo>() {
             @Override
-            public void onNext(com.example.xindongjia.model.LoginInfo o) {
+            public void onNext(LoginInfo o) {
                 PreferenceUtil.saveStringValue(activity, "openId", o.getOpenId());
                 PreferenceUtil.saveStringValue(activity, "nickName", o.getNickName());
                 PreferenceUtil.saveStringValue(activity, "loginPhone", o.getPhone());

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
-import com.example.xindongjia.databinding.AcMainBinding;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 /**

@@ -91,7 +91,7 @@ public class OtherLoginScreensTest {
 
         binding.checkBox.performClick();
         assertTrue(binding.getCheckRule());
-        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        // The same button takes one tap a second.
         Thread.sleep(1100);
         oneTap.performClick();
         Intent[] main = new Intent[1];
