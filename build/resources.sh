@@ -6,7 +6,16 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
-res=(-S src/main/res)
+# The data binding compiler stand-in writes the layouts for aapt into $T/res; javac runs it again as a
+# processor to write the binding classes. A changed layout makes javac compile the bindings anew.
+db=$T/databinding-compiler
+mkdir -p $db
+[ $db/DataBindingCompiler.class -nt stubs/databinding-compiler/DataBindingCompiler.java ] \
+  || javac -nowarn -d $db stubs/databinding-compiler/DataBindingCompiler.java
+[ -z "$(find src/main/res -newer $T/res.ap_ 2>/dev/null | head -1)" ] || rm -rf $T/classes/com/example/xindongjia/databinding
+rm -rf $T/res && mkdir -p $T/res && cp -r src/main/res/. $T/res/
+java -cp $db DataBindingCompiler src/main/res src/main/java com.example.xindongjia $T/res
+res=(-S $T/res)
 pkgs=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
