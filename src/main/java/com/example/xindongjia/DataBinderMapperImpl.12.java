@@ -255,8 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
-      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
-      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
       sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
       sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
       sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
@@ -272,7 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
-      sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
       sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
@@ -330,7 +327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
       sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
-      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);

@@ -27,8 +27,6 @@ import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
-import com.example.xindongjia.databinding.FragForumBindingImpl;
-import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
@@ -44,7 +42,6 @@ import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
-import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
@@ -231,21 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
             }
-            case  226: {
-                if ("layout/frag_forum_0".equals(tag)) {
-                    return new FragForumBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
-            }
-            case  227: {
-                if ("layout/frag_forum_post_list_0".equals(tag)) {
-                    // The single and double goods layouts at 222 and 223 are separate ids with
-                    // separate classes. A view inflated from one cannot be bound as the other,
-                    // because the tag check rejects it.
-                    return new FragForumPostListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
-            }
             case  228: {
                 if ("layout/frag_forum_user_black_0".equals(tag)) {
                     return new FragForumUserBlackBindingImpl(component, view);
@@ -335,12 +317,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragIssueSecondHandBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
-            }
-            case  243: {
-                if ("layout/frag_locality_list_0".equals(tag)) {
-                    return new FragLocalityListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
             }
             case  244: {
                 if ("layout/frag_main_0".equals(tag)) {

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
@@ -64,21 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 301: {
-        // The literal sits on the left of equals, so a view with a null tag makes the check false
-        // and reaches the throw instead of raising a NullPointerException. The match is exact and
-        // case sensitive, so a tag that only starts with the expected text is rejected.
-        if ("layout/item_forum_post_0".equals(tag)) {
-          // A new binding object is built on every call with the component and view passed in.
-          // Nothing is cached in this method, so two calls for the same view give two distinct
-          // bindings.
-          return new ItemForumPostBindingImpl(component, view);
-        }
-        // An id inside the range with a tag that does not match is an error here, while an id
-        // outside the range is not (see the null return below). String concatenation turns a null
-        // tag into "null", so the message then reads "Received: null".
-        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
-      }
       case 302: {
         if ("layout/item_forum_user_0".equals(tag)) {
           return new ItemForumUserBindingImpl(component, view);

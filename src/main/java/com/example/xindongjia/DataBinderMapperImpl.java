@@ -16,6 +16,10 @@ import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -42,6 +46,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -187,6 +195,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
             }
+            case  226: {
+                if ("layout/frag_forum_0".equals(tag)) {
+                    return new FragForumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+            }
+            case  227: {
+                if ("layout/frag_forum_post_list_0".equals(tag)) {
+                    // The single and double goods layouts at 222 and 223 are separate ids with
+                    // separate classes. A view inflated from one cannot be bound as the other,
+                    // because the tag check rejects it.
+                    return new FragForumPostListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+            }
+            case  243: {
+                if ("layout/frag_locality_list_0".equals(tag)) {
+                    return new FragLocalityListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -217,6 +246,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
+      case 301: {
+        // The literal sits on the left of equals, so a view with a null tag makes the check false
+        // and reaches the throw instead of raising a NullPointerException. The match is exact and
+        // case sensitive, so a tag that only starts with the expected text is rejected.
+        if ("layout/item_forum_post_0".equals(tag)) {
+          // A new binding object is built on every call with the component and view passed in.
+          // Nothing is cached in this method, so two calls for the same view give two distinct
+          // bindings.
+          return new ItemForumPostBindingImpl(component, view);
+        }
+        // An id inside the range with a tag that does not match is an error here, while an id
+        // outside the range is not (see the null return below). String concatenation turns a null
+        // tag into "null", so the message then reads "Received: null".
+        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -383,6 +427,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
+      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
+      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

@@ -1,12 +1,64 @@
 package com.example.xindongjia.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One forum post in a list. Its nested types are the elements of a post's media, topic and reply
  * lists, so they are Serializable like ForumPostInfo.
  */
 public class ForumPostList {
+    private int id;
+    private String openId;
+    private String nickName;
+    private String avatarUrl;
+    private String content;
+    private String prefectureName;
+    private String createTime;
+    private int praiseNum;
+    private int revertNum;
+    private List<ForumPictureVideoList> forumPictureVideoList;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getPrefectureName() {
+        return prefectureName;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public int getPraiseNum() {
+        return praiseNum;
+    }
+
+    public int getRevertNum() {
+        return revertNum;
+    }
+
+    public List<ForumPictureVideoList> getForumPictureVideoList() {
+        return forumPictureVideoList;
+    }
+
     /**
      * One picture or video of a post: type is "picture" or "video".
      */

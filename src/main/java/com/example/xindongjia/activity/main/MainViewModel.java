@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.fragment.forum.ForumFrag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,9 @@ public class MainViewModel extends BaseViewModel {
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcMainBinding) binding;
+        // The home page comes with its area; until then its place holds an empty page.
+        fragments.add(new Fragment());
+        fragments.add(new ForumFrag());
         mBinding.viewPage.setUserInputEnabled(false);
         mBinding.viewPage.setAdapter(new FragmentStateAdapter(activity) {
             @NonNull

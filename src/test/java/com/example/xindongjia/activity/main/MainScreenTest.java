@@ -19,15 +19,15 @@ public class MainScreenTest {
 
     @Test
     public void itOpensOnTheNamedTabAndATapMovesTheMark() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "2");
         MainActivity main = launch(MainActivity.class, intent);
         AcMainBinding binding = (AcMainBinding) main.mBinding;
-        assertEquals(Integer.valueOf(4), binding.getIndex());
-        assertTrue(binding.linearLayout2.getChildAt(4).isSelected());
+        assertEquals(Integer.valueOf(1), binding.getIndex());
+        assertTrue(binding.linearLayout2.getChildAt(1).isSelected());
 
         binding.linearLayout2.getChildAt(2).performClick();
         assertEquals(Integer.valueOf(2), binding.getIndex());
         assertTrue(binding.linearLayout2.getChildAt(2).isSelected());
-        assertFalse(binding.linearLayout2.getChildAt(4).isSelected());
+        assertFalse(binding.linearLayout2.getChildAt(1).isSelected());
     }
 }

@@ -1,0 +1,99 @@
+package com.example.xindongjia.fragment.forum;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.BindingItemAdapter;
+import com.example.xindongjia.adapter.RecyclerHolder;
+import com.example.xindongjia.api.forum.ForumPostsListApi;
+import com.example.xindongjia.base.BaseViewModel;
+import com.example.xindongjia.databinding.FragForumPostListBinding;
+import com.example.xindongjia.databinding.ItemForumPostBinding;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.ForumPostList;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.example.xindongjia.utils.pic.GlideUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A paged list of forum posts, filtered by prefectureName, topic and cityCode when they are not empty.
+ * Page 1 replaces the rows and later pages append to them.
+ */
+public class ForumPostListViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
+    public FragForumPostListBinding mBinding;
+    public String prefectureName = "";
+    public String topic = "";
+    public String cityCode = "";
+    final String openId = PreferenceUtil.readStringValue(activity, "openId");
+    private int pageNo = 1;
+    final List<ForumPostList> posts = new ArrayList<>();
+    public final BindingItemAdapter<ForumPostList> mAdapter = new BindingItemAdapter<ForumPostList>(activity, R.layout.item_forum_post, posts) {
+        @Override
+        protected void onBind(RecyclerHolder<ViewDataBinding> holder, ForumPostList post, int pos) {
+            ItemForumPostBinding row = (ItemForumPostBinding) holder.binding;
+            GlideUtils.getInstance().loadCirclePictures(activity, row.ivBook, post.getAvatarUrl());
+            row.txBook.setText(post.getNickName());
+            row.tContent.setText(post.getContent());
+            row.revertNum.setText(String.valueOf(post.getRevertNum()));
+            row.praiseNum.setText(String.valueOf(post.getPraiseNum()));
+        }
+    };
+
+    @Override
+    public void setBinding(ViewDataBinding binding) {
+        super.setBinding(binding);
+        mBinding = (FragForumPostListBinding) binding;
+        onRefresh(mBinding.refresh);
+    }
+
+    /** The refresh layout of this page's binding. */
+    SmartRefreshLayout refresh() {
+        return mBinding.refresh;
+    }
+
+    private void getPostList() {
+        ForumPostsListApi api = new ForumPostsListApi(new HttpOnNextListener<List<ForumPostList>>() {
+            @Override
+            public void onNext(List<ForumPostList> result) {
+                if (pageNo == 1) {
+                    posts.clear();
+                }
+                posts.addAll(result);
+                mAdapter.notifyDataSetChanged();
+                refresh().finishRefresh();
+                refresh().finishLoadMore();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // No further page: load-more stays off until the next refresh.
+                refresh().setEnableLoadMore(false);
+                refresh().finishRefresh();
+                refresh().finishLoadMore();
+            }
+        }, activity).setOpenId_(openId).setPrefectureName(prefectureName).setTopic(topic).setCityCode(cityCode).setPage(pageNo);
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        pageNo = 1;
+        getPostList();
+        refresh().setEnableLoadMore(true);
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        pageNo += 1;
+        getPostList();
+    }
+}
