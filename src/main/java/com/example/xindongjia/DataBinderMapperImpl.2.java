@@ -27,9 +27,6 @@ import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
 import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
@@ -212,30 +209,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 25: {
-        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
-          return new AcForumCommentComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
-      }
-      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
-      // its case accepts two tags and picks a binding class for each.
-      case 26: {
-        // A view inflated from the landscape folder carries the layout-land tag and gets
-        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
-        // strings, so their order does not change the result.
-        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
-          return new AcForumCommentDetailBindingLandImpl(component, view);
-        }
-        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
-        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
-        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
-          return new AcForumCommentDetailBindingImpl(component, view);
-        }
-        // Reached when the tag names neither variant. Any further resource variant of this layout
-        // needs its own branch above, or its views end here with an exception.
-        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/ac_forum_issue_0".equals(tag)) {

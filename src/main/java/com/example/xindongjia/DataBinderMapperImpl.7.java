@@ -51,9 +51,7 @@ import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 
 /**
@@ -361,23 +359,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
       }
-      case  297: {
-        if ("layout/item_forum_comment_0".equals(tag)) {
-          return new ItemForumCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
-      }
       case  298: {
         if ("layout/item_forum_comment_detail_0".equals(tag)) {
           return new ItemForumCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      case  299: {
-        if ("layout/item_forum_complaint_0".equals(tag)) {
-          return new ItemForumComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
       // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
       // reaches the null return, as does one of 250 or below.

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -19,8 +22,11 @@ import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -38,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -49,8 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -63,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSPICTURE = 453;
+
   private static final int LAYOUT_TOASTVIEW = 479;
 
 
@@ -86,6 +99,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForbiddenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
+          return new AcForumCommentComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
+      }
+      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
+      // its case accepts two tags and picks a binding class for each.
+      case 26: {
+        // A view inflated from the landscape folder carries the layout-land tag and gets
+        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
+        // strings, so their order does not change the result.
+        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingLandImpl(component, view);
+        }
+        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
+        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
+        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingImpl(component, view);
+        }
+        // Reached when the tag names neither variant. Any further resource variant of this layout
+        // needs its own branch above, or its views end here with an exception.
+        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -232,6 +269,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
+      case  297: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -314,6 +363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToastViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPICTURE: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -419,6 +474,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
+      // The two strings differ, so neither put overwrites the other. Across the whole table there
+      // are 480 keys but 479 distinct ids, because this id appears twice.
+      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -430,11 +489,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
+      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
+      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }

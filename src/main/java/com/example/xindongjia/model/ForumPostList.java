@@ -93,5 +93,45 @@ public class ForumPostList {
      * One reply to a post.
      */
     public static class ForumRevertList implements Serializable {
+        private int id;
+        private String openId;
+        private String nickName;
+        private String avatarUrl;
+        private String content;
+        private int revertId;
+        private String revertName;
+        private String createTime;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getOpenId() {
+            return openId;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getAvatarUrl() {
+            return avatarUrl;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getRevertId() {
+            return revertId;
+        }
+
+        public String getRevertName() {
+            return revertName;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
     }
 }

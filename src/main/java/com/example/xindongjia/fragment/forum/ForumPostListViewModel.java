@@ -1,10 +1,14 @@
 package com.example.xindongjia.fragment.forum;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
+import com.example.xindongjia.activity.forum.ForumCommentDetailActivity;
 import com.example.xindongjia.adapter.BindingItemAdapter;
 import com.example.xindongjia.adapter.RecyclerHolder;
 import com.example.xindongjia.api.forum.ForumPostsListApi;
@@ -14,8 +18,9 @@ import com.example.xindongjia.databinding.ItemForumPostBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.ForumPostList;
-import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.pic.GlideUtils;
+import com.example.xindongjia.utils.widget.NineGridLayout;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -33,7 +38,6 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
     public String prefectureName = "";
     public String topic = "";
     public String cityCode = "";
-    final String openId = PreferenceUtil.readStringValue(activity, "openId");
     private int pageNo = 1;
     final List<ForumPostList> posts = new ArrayList<>();
     public final BindingItemAdapter<ForumPostList> mAdapter = new BindingItemAdapter<ForumPostList>(activity, R.layout.item_forum_post, posts) {
@@ -45,8 +49,32 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
             row.tContent.setText(post.getContent());
             row.revertNum.setText(String.valueOf(post.getRevertNum()));
             row.praiseNum.setText(String.valueOf(post.getPraiseNum()));
+            showMedia(activity, row.nineGridLayout, row.video, row.videoView, post.getForumPictureVideoList());
+            row.detail.setOnClickListener(v -> ForumCommentDetailActivity.startActivity(activity, post.getId()));
+            row.ivReport.setOnClickListener(v -> ForumCommentComplaintActivity.startActivity(activity, post.getId(), 0, post.getNickName(), post.getOpenId()));
         }
     };
+
+    /** A post's pictures go to the grid; a video shows its first frame. */
+    public static void showMedia(Context context, NineGridLayout grid, View video, ImageView videoView, List<ForumPostList.ForumPictureVideoList> media) {
+        List<LocalMedia> pictures = new ArrayList<>();
+        video.setVisibility(View.GONE);
+        if (media != null) {
+            for (ForumPostList.ForumPictureVideoList m : media) {
+                if ("video".equals(m.getType())) {
+                    video.setVisibility(View.VISIBLE);
+                    GlideUtils.getInstance().loadVideo(context, videoView, m.getUrl());
+                } else {
+                    LocalMedia picture = new LocalMedia();
+                    picture.setPath(m.getUrl());
+                    pictures.add(picture);
+                }
+            }
+        }
+        NineGridLayout.setImageLoader((c, imageView, imgUrl) -> GlideUtils.getInstance().loadPictures(c, imageView, imgUrl, 5));
+        grid.setImagesData(pictures);
+        grid.notifyDataSetChanged();
+    }
 
     @Override
     public void setBinding(ViewDataBinding binding) {

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.example.xindongjia.AppRule;
 import com.example.xindongjia.databinding.AcMainBinding;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // The forum tab's page asks the server as the screen opens.
+        AppRule.server();
+    }
 
     @Test
     public void itOpensOnTheNamedTabAndATapMovesTheMark() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.forum.ForumServer;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -22,21 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForumTabTest {
-
-    /** What another user does through the server: sends a post. */
-    static void post(String openId, String content) throws Exception {
-        URL url = new URL(AppRule.server().url() + "forumPosts/add?prefectureId=1&prefectureName=" + URLEncoder.encode("闲聊", "UTF-8")
-                + "&openId=" + openId + "&content=" + URLEncoder.encode(content, "UTF-8"));
-        HttpURLConnection c = (HttpURLConnection) url.openConnection();
-        assertEquals(200, c.getResponseCode());
-        c.disconnect();
-    }
 
     private MainActivity main;
 
@@ -63,7 +52,7 @@ public class ForumTabTest {
 
     @Test
     public void theForumTabListsPostsNewestFirstAndPages() throws Exception {
-        for (int i = 1; i <= 12; i++) post("poster", "帖子 " + i);
+        for (int i = 1; i <= 12; i++) ForumServer.post("poster", "帖子 " + i);
         main = openForumTab();
         AcMainBinding binding = (AcMainBinding) main.mBinding;
         assertEquals(Integer.valueOf(1), binding.getIndex());
