@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.PwCheckYsBindingImpl;
 import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
-import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
@@ -90,12 +89,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAddPositionFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
-      }
-      case  403: {
-        if ("layout/pws_add_special_0".equals(tag)) {
-          return new PwsAddSpecialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
       }
       case  404: {
         if ("layout/pws_area_position_0".equals(tag)) {

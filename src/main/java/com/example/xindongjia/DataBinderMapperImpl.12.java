@@ -55,8 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
-      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
       sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
@@ -320,7 +318,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
@@ -427,7 +424,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
-      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);

@@ -27,8 +27,6 @@ import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
-import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
@@ -209,18 +207,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 27: {
-        if ("layout/ac_forum_issue_0".equals(tag)) {
-          return new AcForumIssueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
-      }
-      case 28: {
-        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
-          return new AcForumIssueTopicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/ac_forum_search_0".equals(tag)) {

@@ -52,7 +52,6 @@ import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 
 /**
  * Data binder mapper that resolves layout IDs to their generated binding classes.
@@ -364,14 +363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemForumCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
-      // reaches the null return, as does one of 250 or below.
-      case  300: {
-        if ("layout/item_forum_issue_topic_0".equals(tag)) {
-          return new ItemForumIssueTopicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or

@@ -13,6 +13,8 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
+import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
+import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -24,7 +26,9 @@ import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -46,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, 28);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -59,7 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, 300);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -123,6 +131,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached when the tag names neither variant. Any further resource variant of this layout
         // needs its own branch above, or its views end here with an exception.
         throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/ac_forum_issue_0".equals(tag)) {
+          return new AcForumIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
+          return new AcForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -281,6 +301,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
+      // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
+      // reaches the null return, as does one of 250 or below.
+      case  300: {
+        if ("layout/item_forum_issue_topic_0".equals(tag)) {
+          return new ItemForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -343,6 +371,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAttestationCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/pws_add_special_0".equals(tag)) {
+          return new PwsAddSpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -478,6 +512,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The two strings differ, so neither put overwrites the other. Across the whole table there
       // are 480 keys but 479 distinct ids, because this id appears twice.
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
+      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
+      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -491,7 +527,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
+      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

@@ -40,7 +40,7 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
         this.callBack = callBack;
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
+    public static class Holder extends RecyclerView.ViewHolder {
         final ImageView fiv;
         final ImageView del;
 

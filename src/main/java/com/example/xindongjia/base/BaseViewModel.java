@@ -38,4 +38,10 @@ public class BaseViewModel {
      */
     public void setAdapter() {
     }
+
+    /**
+     * The button on the right of a screen's title bar (a form's publish, for example).
+     */
+    public void right(View view) {
+    }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
 import com.example.xindongjia.activity.forum.ForumCommentDetailActivity;
+import com.example.xindongjia.activity.forum.ForumIssueActivity;
 import com.example.xindongjia.adapter.BindingItemAdapter;
 import com.example.xindongjia.adapter.RecyclerHolder;
 import com.example.xindongjia.api.forum.ForumPostsListApi;
@@ -117,6 +118,11 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
         pageNo = 1;
         getPostList();
         refresh().setEnableLoadMore(true);
+    }
+
+    /** The publish button: writing a new post. */
+    public void issue(View view) {
+        ForumIssueActivity.startActivity(activity);
     }
 
     @Override
