@@ -21,11 +21,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
-      // This static block runs once, when InnerLayoutIdLookup is first initialized. The JVM's
-      // class initialization lock makes every thread that reads sKeys see the finished map.
-      // Because the table is held in a nested class, loading the outer mapper does not by itself
-      // build the 480 entries.
-      sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       // Each key is built from the resource folder, a slash, the layout name and the suffix "_0".
       // For example, R.layout.ac_about_us is looked up as "layout/ac_about_us_0". Keys must stay
       // unique, because a second put with an existing string silently replaces the earlier id.
@@ -160,8 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
-      sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
-      sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
@@ -200,9 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
-      sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
-      sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
-      sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
@@ -286,7 +276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
-      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);

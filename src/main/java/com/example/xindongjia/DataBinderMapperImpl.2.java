@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
@@ -71,22 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      // Numbering starts at 1, not 0, so an id of 0 matches no case and returns null.
-      case 1: {
-        // The tag must equal the full string, including the "layout/" folder prefix and the "_0"
-        // suffix, so a tag without them or a tag from another layout does not match. Because
-        // equals is called on the literal, a null tag fails the match instead of raising
-        // NullPointerException.
-        if ("layout/ac_about_us_0".equals(tag)) {
-          // A new binding is built on every call. Nothing here caches or reuses a binding for the
-          // same view.
-          return new AcAboutUsBindingImpl(component, view);
-        }
-        // A known id with a wrong or null tag is an error, unlike an unknown id, which yields
-        // null. The message includes the received tag, so a null tag shows as "Received: null".
-        // Every case below follows the same rule.
-        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
-      }
       case 2: {
         if ("layout/ac_add_friend_0".equals(tag)) {
           return new AcAddFriendBindingImpl(component, view);

@@ -34,8 +34,6 @@ import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
-import com.example.xindongjia.databinding.AcMySettingBindingImpl;
-import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
@@ -268,20 +266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyResumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/ac_my_setting_0".equals(tag)) {
-          return new AcMySettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
-      }
-      // ac_my_setting_two has its own id, tag and binding class, separate from ac_my_setting at
-      // 131. A view tagged for one of them throws if it arrives under the other's id.
-      case  132: {
-        if ("layout/ac_my_setting_two_0".equals(tag)) {
-          return new AcMySettingTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/ac_my_shoe_0".equals(tag)) {

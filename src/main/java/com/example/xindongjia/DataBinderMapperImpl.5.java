@@ -25,9 +25,6 @@ import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
-import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
-import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
-import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
@@ -201,24 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSetReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
-      }
-      case 172: {
-        if ("layout/ac_setting_name_0".equals(tag)) {
-          return new AcSettingNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_setting_name is invalid. Received: " + tag);
-      }
-      case 173: {
-        if ("layout/ac_setting_phone_0".equals(tag)) {
-          return new AcSettingPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_setting_phone is invalid. Received: " + tag);
-      }
-      case 174: {
-        if ("layout/ac_setting_wx_0".equals(tag)) {
-          return new AcSettingWxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/ac_shoe_0".equals(tag)) {

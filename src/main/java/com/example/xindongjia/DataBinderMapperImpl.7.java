@@ -11,7 +11,6 @@ import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
-import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
@@ -114,15 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
-      }
-      // Worked example: ID 257 with tag "layout/frag_mine_0" returns a new FragMineBindingImpl. ID
-      // 257 with tag "layout/frag_shop_0" throws, even though that tag is valid for ID 275. Tags
-      // are never looked up across cases.
-      case  257: {
-        if ("layout/frag_mine_0".equals(tag)) {
-          return new FragMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
       }
       case  258: {
         if ("layout/frag_my_other_position_0".equals(tag)) {

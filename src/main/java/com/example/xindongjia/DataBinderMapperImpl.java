@@ -8,14 +8,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
+import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
+import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -32,16 +39,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(479);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -78,6 +92,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForbiddenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+      // Numbering starts at 1, not 0, so an id of 0 matches no case and returns null.
+      case 1: {
+        // The tag must equal the full string, including the "layout/" folder prefix and the "_0"
+        // suffix, so a tag without them or a tag from another layout does not match. Because
+        // equals is called on the literal, a null tag fails the match instead of raising
+        // NullPointerException.
+        if ("layout/ac_about_us_0".equals(tag)) {
+          // A new binding is built on every call. Nothing here caches or reuses a binding for the
+          // same view.
+          return new AcAboutUsBindingImpl(component, view);
+        }
+        // A known id with a wrong or null tag is an error, unlike an unknown id, which yields
+        // null. The message includes the received tag, so a null tag shows as "Received: null".
+        // Every case below follows the same rule.
+        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -129,6 +159,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
+      case  131: {
+        if ("layout/ac_my_setting_0".equals(tag)) {
+          return new AcMySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
+      }
+      // ac_my_setting_two has its own id, tag and binding class, separate from ac_my_setting at
+      // 131. A view tagged for one of them throws if it arrives under the other's id.
+      case  132: {
+        if ("layout/ac_my_setting_two_0".equals(tag)) {
+          return new AcMySettingTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -151,6 +195,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/ac_setting_name_0".equals(tag)) {
+          return new AcSettingNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_name is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/ac_setting_phone_0".equals(tag)) {
+          return new AcSettingPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_phone is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/ac_setting_wx_0".equals(tag)) {
+          return new AcSettingWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -203,6 +265,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
+      // Worked example: ID 257 with tag "layout/frag_mine_0" returns a new FragMineBindingImpl. ID
+      // 257 with tag "layout/frag_shop_0" throws, even though that tag is valid for ID 275. Tags
+      // are never looked up across cases.
+      case  257: {
+        if ("layout/frag_mine_0".equals(tag)) {
+          return new FragMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -373,16 +444,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
+      // This static block runs once, when InnerLayoutIdLookup is first initialized. The JVM's
+      // class initialization lock makes every thread that reads sKeys see the finished map.
+      // Because the table is held in a nested class, loading the outer mapper does not by itself
+      // build the 480 entries.
+      sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
+      sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
+      sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
+      sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

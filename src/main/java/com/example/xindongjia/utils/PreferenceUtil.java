@@ -27,4 +27,11 @@ public class PreferenceUtil {
     public static void saveIntValue(Context context, String key, int value) {
         preferences(context).edit().putInt(key, value).apply();
     }
+
+    /**
+     * Forgets every stored setting and the login.
+     */
+    public static void clear(Context context) {
+        preferences(context).edit().clear().apply();
+    }
 }

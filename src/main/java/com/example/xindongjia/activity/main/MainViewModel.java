@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.fragment.mine.MineFrag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,14 @@ public class MainViewModel extends BaseViewModel {
      */
     public String which;
     private final List<Fragment> fragments = new ArrayList<>();
+
+    {
+        // home, forum, groups and messages: a blank page until their pages are in the app
+        for (int i = 0; i < 4; i++) {
+            fragments.add(new Fragment());
+        }
+        fragments.add(new MineFrag());
+    }
 
     @Override
     public void setBinding(ViewDataBinding binding) {

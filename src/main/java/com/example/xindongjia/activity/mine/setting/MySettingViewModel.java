@@ -203,6 +203,7 @@ public class MySettingViewModel extends BaseViewModel {
     }
 
     public void phone(View view) {
+        SettingPhoneActivity.startActivity(activity);
     }
 
     public void wx(View view) {

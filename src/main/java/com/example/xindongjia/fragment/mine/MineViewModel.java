@@ -1,0 +1,63 @@
+package com.example.xindongjia.fragment.mine;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.activity.mine.setting.MySettingActivity;
+import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
+import com.example.xindongjia.api.UserInfoApi;
+import com.example.xindongjia.base.BaseViewModel;
+import com.example.xindongjia.databinding.FragMineBinding;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.LoginInfo;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.example.xindongjia.utils.pic.GlideUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+/**
+ * The Mine tab: the signed-in user's avatar, nickname and phone, reloaded on each refresh, and the entries
+ * that open the user's own screens.
+ */
+public class MineViewModel extends BaseViewModel implements OnRefreshListener {
+    public FragMineBinding mBinding;
+
+    @Override
+    public void setBinding(ViewDataBinding binding) {
+        super.setBinding(binding);
+        mBinding = (FragMineBinding) binding;
+        mBinding.refresh.setOnRefreshListener(this);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        openId = PreferenceUtil.readStringValue(activity, "openId");
+        UserInfoApi api = new UserInfoApi(new HttpOnNextListener<LoginInfo>() {
+            @Override
+            public void onNext(LoginInfo data) {
+                refreshLayout.finishRefresh();
+                PreferenceUtil.saveStringValue(activity, "nickName", data.getNickName());
+                PreferenceUtil.saveStringValue(activity, "avatarUrl", data.getAvatarUrl());
+                mBinding.name.setText(data.getNickName());
+                mBinding.phone.setText(data.getPhone());
+                GlideUtils.getInstance().loadCirclePictures(activity, mBinding.headUrl, data.getAvatarUrl());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                refreshLayout.finishRefresh();
+            }
+        }, activity).setOpenId(openId).setOpenIds(openId);
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    public void account(View view) {
+        MySettingActivity.startActivity(activity);
+    }
+
+    public void setting(View view) {
+        MySettingTwoActivity.startActivity(activity);
+    }
+}

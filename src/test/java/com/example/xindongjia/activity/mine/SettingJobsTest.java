@@ -1,0 +1,154 @@
+package com.example.xindongjia.activity.mine;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.mine.about.AboutActivity;
+import com.example.xindongjia.activity.mine.setting.MySettingActivity;
+import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
+import com.example.xindongjia.activity.mine.setting.SettingNameActivity;
+import com.example.xindongjia.activity.mine.setting.SettingPhoneActivity;
+import com.example.xindongjia.activity.mine.setting.SettingWxActivity;
+import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.databinding.AcMySettingBinding;
+import com.example.xindongjia.databinding.AcSettingNameBinding;
+import com.example.xindongjia.databinding.AcSettingPhoneBinding;
+import com.example.xindongjia.databinding.FragMineBinding;
+import com.example.xindongjia.fragment.mine.MineFrag;
+import com.example.xindongjia.utils.PreferenceUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest {
+    private String openId;
+    private String phone;
+
+    @Before
+    public void setUp() throws Exception {
+        openId = MineRule.signIn();
+        phone = PreferenceUtil.readStringValue(RuntimeEnvironment.getApplication(), "loginPhone");
+    }
+
+    static Intent opened() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void theMineTabIsTheFifthPageAndShowsTheStoredUser() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5");
+        MainActivity main = launch(MainActivity.class, intent);
+        waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFrag));
+        MineFrag mine = (MineFrag) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFrag).findFirst().get();
+        assertEquals(4, ((AcMainBinding) main.mBinding).viewPage.getCurrentItem());
+        FragMineBinding binding = (FragMineBinding) mine.mBinding;
+        waitFor(() -> binding.phone.getText().length() > 0);
+        assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), binding.name.getText().toString());
+        assertEquals(phone, binding.phone.getText().toString());
+
+        ((android.view.View) binding.headUrl.getParent()).performClick();
+        assertEquals(MySettingActivity.class.getName(), opened().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNameIsCheckedThenChanged() throws Exception {
+        SettingNameActivity screen = launch(SettingNameActivity.class);
+        AcSettingNameBinding binding = (AcSettingNameBinding) screen.mBinding;
+        binding.name.setText(" ");
+        clickText(screen, "保存");
+        assertEquals("请输入昵称", lastToast());
+
+        binding.name.setText("小明");
+        clickText(screen, "保存");
+        waitFor(screen::isFinishing);
+        assertEquals("小明", MineRule.user(openId).get("nickName").getAsString());
+    }
+
+    @Test
+    public void thePhoneNeedsAValidNumberAndACode() throws Exception {
+        SettingPhoneActivity screen = launch(SettingPhoneActivity.class);
+        AcSettingPhoneBinding binding = (AcSettingPhoneBinding) screen.mBinding;
+        binding.phone.setText("1390000");
+        clickText(screen, "获取验证码");
+        assertEquals("请输入正确的手机号", lastToast());
+
+        binding.phone.setText("13700000002");
+        clickText(screen, "获取验证码");
+        waitFor(() -> "短信验证码发送成功，请注意查看".equals(lastToast()));
+        clickText(screen, "保存");
+        assertEquals("请输入验证码", lastToast());
+        binding.code.setText("1234");
+        clickText(screen, "保存");
+        waitFor(screen::isFinishing);
+        assertEquals("13700000002", MineRule.user(openId).get("phone").getAsString());
+    }
+
+    @Test
+    public void theAccountPageSetsTheGenderOpensItsPagesAndLogsOut() throws Exception {
+        MySettingActivity screen = launch(MySettingActivity.class);
+        AcMySettingBinding binding = (AcMySettingBinding) screen.mBinding;
+        binding.sexWomanText.performClick();
+        waitFor(() -> "修改成功".equals(lastToast()));
+        assertEquals("2", MineRule.user(openId).get("gender").getAsString());
+
+        clickText(screen, "修改手机号");
+        assertEquals(SettingPhoneActivity.class.getName(), opened().getComponent().getClassName());
+        clickText(screen, "微信设置");
+        assertEquals(SettingWxActivity.class.getName(), opened().getComponent().getClassName());
+        launch(SettingWxActivity.class);
+
+        clickText(screen, "退出登录");
+        assertEquals("", PreferenceUtil.readStringValue(screen, "openId"));
+        assertEquals(MainActivity.class.getName(), opened().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSecondPageOpensTheAccountAndAboutWhichShowsTheVersion() throws Exception {
+        MySettingTwoActivity screen = launch(MySettingTwoActivity.class);
+        clickText(screen, "账号设置");
+        assertEquals(MySettingActivity.class.getName(), opened().getComponent().getClassName());
+        clickText(screen, "关于我们");
+        assertEquals(AboutActivity.class.getName(), opened().getComponent().getClassName());
+        AboutActivity about = launch(AboutActivity.class);
+        assertTrue(findText(about, "心动加 1.7.2") != null);
+    }
+
+    private static android.view.View lastClicked;
+
+    /** Clicks the view showing exactly this text; a second click of a view waits out its one-second throttle. */
+    static void clickText(android.app.Activity screen, String text) throws InterruptedException {
+        TextView view = findText(screen, text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        if (view == lastClicked) Thread.sleep(1100);
+        lastClicked = view;
+        view.performClick();
+    }
+
+    static TextView findText(android.app.Activity screen, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View v : found) {
+            if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+}
