@@ -29,7 +29,6 @@ import com.example.xindongjia.databinding.PwsShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStickBindingImpl;
-import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
@@ -96,7 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSTICK = 473;
 
-  private static final int LAYOUT_PWSSTRING = 474;
 
   private static final int LAYOUT_PWSTURNTABLE = 475;
 
@@ -252,12 +250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsStickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSTRING: {
-        if ("layout/pws_string_0".equals(tag)) {
-          return new PwsStringBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSTURNTABLE: {
         if ("layout/pws_turntable_0".equals(tag)) {

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
-import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
@@ -20,7 +19,6 @@ import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
@@ -75,12 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcAddFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
-      }
-      case 3: {
-        if ("layout/ac_add_resume_0".equals(tag)) {
-          return new AcAddResumeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/ac_appeal_group_0".equals(tag)) {
@@ -159,12 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcDataReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 17: {
-        if ("layout/ac_education_experience_0".equals(tag)) {
-          return new AcEducationExperienceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/ac_evaluation_0".equals(tag)) {

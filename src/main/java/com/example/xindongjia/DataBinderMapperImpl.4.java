@@ -33,7 +33,6 @@ import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
-import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
@@ -260,12 +259,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/ac_my_resume_0".equals(tag)) {
-          return new AcMyResumeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/ac_my_shoe_0".equals(tag)) {

@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
-import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
 import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
@@ -108,12 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPeopleInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
-      }
-      case 156: {
-        if ("layout/ac_personal_advantage_0".equals(tag)) {
-          return new AcPersonalAdvantageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/ac_personal_data_0".equals(tag)) {

@@ -18,7 +18,6 @@ import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
@@ -173,12 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcUrgentRecruitSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
-            }
-            case  216: {
-                if ("layout/ac_work_experience_0".equals(tag)) {
-                    return new AcWorkExperienceBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
             }
             case  217: {
                 if ("layout/ac_xie_all_main_0".equals(tag)) {

@@ -9,21 +9,27 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
+import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
+import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -40,23 +46,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -69,6 +81,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSTRING = 474;
+
   private static final int LAYOUT_TOASTVIEW = 479;
 
 
@@ -108,6 +122,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // null. The message includes the received tag, so a null tag shows as "Received: null".
         // Every case below follows the same rule.
         throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/ac_add_resume_0".equals(tag)) {
+          return new AcAddResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/ac_education_experience_0".equals(tag)) {
+          return new AcEducationExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -173,6 +199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
       }
+      case  130: {
+        if ("layout/ac_my_resume_0".equals(tag)) {
+          return new AcMyResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -214,6 +246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
       }
+      case 156: {
+        if ("layout/ac_personal_advantage_0".equals(tag)) {
+          return new AcPersonalAdvantageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -248,6 +286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new BackBlackLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
+            }
+            case  216: {
+                if ("layout/ac_work_experience_0".equals(tag)) {
+                    return new AcWorkExperienceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -341,6 +385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToastViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTRING: {
+        if ("layout/pws_string_0".equals(tag)) {
+          return new PwsStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -449,13 +499,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Because the table is held in a nested class, loading the outer mapper does not by itself
       // build the 480 entries.
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
+      sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
@@ -463,12 +517,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
+      sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }

@@ -1,6 +1,8 @@
 package com.example.xindongjia.model;
 
 import androidx.databinding.BaseObservable;
+
+import java.util.List;
 import androidx.databinding.Bindable;
 
 import com.example.xindongjia.BR;
@@ -9,6 +11,9 @@ import com.example.xindongjia.BR;
  * The user's resume.
  */
 public class TinyCurriculumVitaeInfo extends BaseObservable {
+    private int id;
+    private List<WorkExperienceListBean> workExperienceList;
+    private List<EducationExperienceListBean> educationExperienceList;
     private String userName;
     private String phone;
     private String gender;
@@ -74,6 +79,18 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
         this.selfIntroduction = selfIntroduction;
     }
 
+    public int getId() {
+        return id;
+    }
+
+    public List<WorkExperienceListBean> getWorkExperienceList() {
+        return workExperienceList;
+    }
+
+    public List<EducationExperienceListBean> getEducationExperienceList() {
+        return educationExperienceList;
+    }
+
     /**
      * One education entry of the resume.
      */
@@ -82,6 +99,9 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
         private String education;
         private String specialty;
         private String time;
+        private int id;
+        private String startTime;
+        private String endTime;
 
         @Bindable
         public String getSchoolName() {
@@ -107,11 +127,48 @@ public class TinyCurriculumVitaeInfo extends BaseObservable {
         public String getTime() {
             return time;
         }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
     }
 
     /**
      * One work entry of the resume.
      */
     public static class WorkExperienceListBean extends BaseObservable {
+        private int id;
+        private String comName;
+        private String workName;
+        private String startTime;
+        private String endTime;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getComName() {
+            return comName;
+        }
+
+        public String getWorkName() {
+            return workName;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
     }
 }

@@ -15,6 +15,10 @@ public class DateUtil {
         return new SimpleDateFormat(format, Locale.CHINA).format(new Date());
     }
 
+    public static String dateToStr(Date date, String format) {
+        return new SimpleDateFormat(format, Locale.CHINA).format(date);
+    }
+
     /**
      * Rewrites a server time in another format; a text that is not a server time is returned as it is.
      */

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
 import com.example.xindongjia.api.UserInfoApi;
@@ -59,5 +60,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void setting(View view) {
         MySettingTwoActivity.startActivity(activity);
+    }
+
+    public void resume(View view) {
+        MyResumeActivity.startActivity(activity);
     }
 }

@@ -1,5 +1,12 @@
 package com.example.xindongjia.activity.mine;
 
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.google.gson.JsonObject;
@@ -44,5 +51,34 @@ public final class MineRule {
     /** The stored profile of the user. */
     public static JsonObject user(String openId) throws Exception {
         return call("appHdjUser/info?openId=" + openId + "&openIds=" + openId).getAsJsonObject("data");
+    }
+
+    /** The screen the app opens next, waited for. */
+    public static Intent opened() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    private static android.view.View lastClicked;
+
+    /** Clicks the view showing exactly this text; a second click of a view waits out its one-second throttle. */
+    public static void clickText(android.app.Activity screen, String text) throws InterruptedException {
+        TextView view = findText(screen, text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        if (view == lastClicked) Thread.sleep(1100);
+        lastClicked = view;
+        view.performClick();
+    }
+
+    public static TextView findText(android.app.Activity screen, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View v : found) {
+            if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) {
+                return (TextView) v;
+            }
+        }
+        return null;
     }
 }

@@ -2,14 +2,14 @@ package com.example.xindongjia.activity.mine;
 
 import static com.example.xindongjia.AppRule.lastToast;
 import static com.example.xindongjia.AppRule.launch;
-import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.activity.mine.MineRule.clickText;
+import static com.example.xindongjia.activity.mine.MineRule.findText;
+import static com.example.xindongjia.activity.mine.MineRule.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.MainActivity;
@@ -42,12 +42,6 @@ public class SettingJobsTest {
     public void setUp() throws Exception {
         openId = MineRule.signIn();
         phone = PreferenceUtil.readStringValue(RuntimeEnvironment.getApplication(), "loginPhone");
-    }
-
-    static Intent opened() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted()) != null);
-        return next[0];
     }
 
     @Test
@@ -128,27 +122,5 @@ public class SettingJobsTest {
         assertEquals(AboutActivity.class.getName(), opened().getComponent().getClassName());
         AboutActivity about = launch(AboutActivity.class);
         assertTrue(findText(about, "心动加 1.7.2") != null);
-    }
-
-    private static android.view.View lastClicked;
-
-    /** Clicks the view showing exactly this text; a second click of a view waits out its one-second throttle. */
-    static void clickText(android.app.Activity screen, String text) throws InterruptedException {
-        TextView view = findText(screen, text);
-        if (view == null) throw new AssertionError("no view shows " + text);
-        if (view == lastClicked) Thread.sleep(1100);
-        lastClicked = view;
-        view.performClick();
-    }
-
-    static TextView findText(android.app.Activity screen, String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View v : found) {
-            if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) {
-                return (TextView) v;
-            }
-        }
-        return null;
     }
 }
