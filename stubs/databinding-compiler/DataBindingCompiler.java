@@ -350,6 +350,14 @@ public class DataBindingCompiler extends AbstractProcessor {
         return false;
     }
 
+    static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     private void write(String name, String source) throws IOException {
         try (Writer w = processingEnv.getFiler().createSourceFile(name).openWriter()) {
             w.write(source);
@@ -1063,14 +1071,47 @@ public class DataBindingCompiler extends AbstractProcessor {
             StringBuilder s = new StringBuilder();
             s.append("// Made by the build from layout/").append(layout.name).append(".xml (stubs/databinding-compiler).\n");
             s.append("package ").append(bindingPkg()).append(";\n\n");
-            s.append("public abstract class ").append(cls).append(" extends androidx.databinding.ViewDataBinding {\n");
+            Map<String, String> fields = new LinkedHashMap<>(); // name -> type, in the constructor's order
+            if (layout.handTagged) {
+                // The Impl stands in src: the views its super(...) call hands on, in that order and with
+                // those types, named by the ids of their slots. Its imports name the types.
+                String impl = read(new File(processingEnv.getOptions().get("databinding.src"),
+                        (bindingPkg() + "." + implName(layout)).replace('.', '/') + ".java"));
+                Map<Integer, String> slotIds = new HashMap<>();
+                for (ViewNode n : layout.nodes) {
+                    if (n.id != null && n.slot >= 0) {
+                        slotIds.put(n.slot, n.id);
+                    }
+                }
+                Matcher put = Pattern.compile("sViewsWithIds\\.put\\((?:[\\w.]*R\\.id\\.)?(\\w+), (\\d+)\\)").matcher(impl);
+                while (put.find()) {
+                    slotIds.put(Integer.parseInt(put.group(2)), put.group(1));
+                }
+                Matcher imports = Pattern.compile("(?m)^import [\\w.]+;").matcher(impl);
+                while (imports.find()) {
+                    s.append(imports.group()).append('\n');
+                }
+                Matcher call = Pattern.compile("super\\(bindingComponent, root, \\w+([^;]*)\\);").matcher(impl);
+                Matcher arg = Pattern.compile("\\(([\\w.]+)\\) bindings\\[(\\d+)\\]").matcher(call.find() ? call.group(1) : "");
+                while (arg.find()) {
+                    String id = slotIds.get(Integer.parseInt(arg.group(2)));
+                    if (id == null) {
+                        throw new IllegalStateException(implName(layout) + " hands on slot " + arg.group(2) + ", which has no view with an id");
+                    }
+                    fields.put(camel(id), arg.group(1));
+                }
+            } else {
+                for (ViewNode n : idNodes()) {
+                    fields.put(camel(n.id), fieldType(n));
+                }
+            }
+            s.append("\npublic abstract class ").append(cls).append(" extends androidx.databinding.ViewDataBinding {\n");
             List<String> params = new ArrayList<>();
             List<String> assigns = new ArrayList<>();
-            for (ViewNode n : idNodes()) {
-                String f = camel(n.id);
-                s.append("    @androidx.annotation.NonNull\n    public final ").append(fieldType(n)).append(' ').append(f).append(";\n");
-                params.add(fieldType(n) + " " + f);
-                assigns.add("        this." + f + " = " + f + ";\n");
+            for (Map.Entry<String, String> f : fields.entrySet()) {
+                s.append("    @androidx.annotation.NonNull\n    public final ").append(f.getValue()).append(' ').append(f.getKey()).append(";\n");
+                params.add(f.getValue() + " " + f.getKey());
+                assigns.add("        this." + f.getKey() + " = " + f.getKey() + ";\n");
             }
             for (Variable v : layout.variables) {
                 s.append("    @androidx.databinding.Bindable\n    protected ").append(name(varTypes.get(v.name))).append(" m").append(cap(v.name)).append(";\n");
