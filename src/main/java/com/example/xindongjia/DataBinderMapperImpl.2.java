@@ -13,9 +13,7 @@ import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
@@ -116,23 +114,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
-      case 11: {
-        if ("layout/ac_buy_history_0".equals(tag)) {
-          return new AcBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
-      }
       case 12: {
         if ("layout/ac_certification_0".equals(tag)) {
           return new AcCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case 13: {
-        if ("layout/ac_chat_0".equals(tag)) {
-          return new AcChatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/ac_close_0".equals(tag)) {

@@ -14,8 +14,6 @@ import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
-import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
-import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
@@ -141,18 +139,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSupermarketPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
-      }
-      case  111: {
-        if ("layout/ac_member_detail_0".equals(tag)) {
-          return new AcMemberDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
-      }
-      case  112: {
-        if ("layout/ac_member_rule_0".equals(tag)) {
-          return new AcMemberRuleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
       }
       case  113: {
         if ("layout/ac_message_0".equals(tag)) {

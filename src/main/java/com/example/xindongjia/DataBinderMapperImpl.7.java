@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
-import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
@@ -38,7 +37,6 @@ import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
@@ -95,12 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMallStoreSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
-      }
-      case  254: {
-        if ("layout/frag_member_0".equals(tag)) {
-          return new FragMemberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
       }
       case  255: {
         if ("layout/frag_message_0".equals(tag)) {
@@ -278,12 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBusinessOrderGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
-      }
-      case  285: {
-        if ("layout/item_buy_history_0".equals(tag)) {
-          return new ItemBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
       }
       case  286: {
         if ("layout/item_call_list_0".equals(tag)) {

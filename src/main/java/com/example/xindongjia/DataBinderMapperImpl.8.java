@@ -40,7 +40,6 @@ import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
@@ -293,12 +292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallSeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
-      }
-      case 337: {
-        if ("layout/item_meal_detail_0".equals(tag)) {
-          return new ItemMealDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.

@@ -10,12 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
+import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
@@ -27,7 +31,10 @@ import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -47,12 +54,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
@@ -66,7 +77,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -134,6 +148,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcEducationExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/ac_buy_history_0".equals(tag)) {
+          return new AcBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/ac_chat_0".equals(tag)) {
+          return new AcChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -204,6 +230,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyResumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/ac_member_detail_0".equals(tag)) {
+          return new AcMemberDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/ac_member_rule_0".equals(tag)) {
+          return new AcMemberRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -318,6 +356,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
       }
+      case  254: {
+        if ("layout/frag_member_0".equals(tag)) {
+          return new FragMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_buy_history_0".equals(tag)) {
+          return new ItemBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -332,6 +382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
+      case 337: {
+        if ("layout/item_meal_detail_0".equals(tag)) {
+          return new ItemMealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -500,12 +556,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // build the 480 entries.
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
+      sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
+      sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
@@ -519,7 +579,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

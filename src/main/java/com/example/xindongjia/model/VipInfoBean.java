@@ -6,6 +6,7 @@ package com.example.xindongjia.model;
 public class VipInfoBean {
     private int xdjScore;
     private int groupJobSend;
+    private String vipEndTime;
 
     public int getXdjScore() {
         return xdjScore;
@@ -13,5 +14,10 @@ public class VipInfoBean {
 
     public int getGroupJobSend() {
         return groupJobSend;
+    }
+
+    /** Until when the member plan runs; null for a user who is no member. */
+    public String getVipEndTime() {
+        return vipEndTime;
     }
 }

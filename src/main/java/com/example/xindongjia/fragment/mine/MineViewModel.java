@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
+import com.example.xindongjia.activity.vip.MemberActivity;
 import com.example.xindongjia.api.UserInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.FragMineBinding;
@@ -64,5 +65,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void resume(View view) {
         MyResumeActivity.startActivity(activity);
+    }
+
+    public void member(View view) {
+        MemberActivity.startActivity(activity, 0);
     }
 }
