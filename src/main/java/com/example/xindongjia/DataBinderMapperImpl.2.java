@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
-import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
@@ -125,12 +124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcCloseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
-      }
-      case 15: {
-        if ("layout/ac_cooperation_0".equals(tag)) {
-          return new AcCooperationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/ac_data_report_0".equals(tag)) {

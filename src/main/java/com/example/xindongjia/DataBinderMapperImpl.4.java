@@ -24,8 +24,6 @@ import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImp
 import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
-import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
-import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
@@ -203,18 +201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyAttestationManagerOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
-      }
-      case  123: {
-        if ("layout/ac_my_collect_0".equals(tag)) {
-          return new AcMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
-      }
-      case  124: {
-        if ("layout/ac_my_communicate_0".equals(tag)) {
-          return new AcMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
       }
       case  125: {
         if ("layout/ac_my_company_examine_0".equals(tag)) {

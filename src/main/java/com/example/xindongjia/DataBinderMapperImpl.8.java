@@ -51,8 +51,6 @@ import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -364,18 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMineAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
-      }
-      case 349: {
-        if ("layout/item_my_collect_0".equals(tag)) {
-          return new ItemMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
-      }
-      case 350: {
-        if ("layout/item_my_communicate_0".equals(tag)) {
-          return new ItemMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,

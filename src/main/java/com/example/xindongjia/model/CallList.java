@@ -4,4 +4,29 @@ package com.example.xindongjia.model;
  * Data of the telephoneCommunication/list answer.
  */
 public class CallList {
+    private int jobId;
+    private String jobName;
+    private String promulgator;
+    private String phone;
+    private String createTime;
+
+    public int getJobId() {
+        return jobId;
+    }
+
+    public String getJobName() {
+        return jobName;
+    }
+
+    public String getPromulgator() {
+        return promulgator;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
 }

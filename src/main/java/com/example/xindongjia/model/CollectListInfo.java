@@ -20,6 +20,8 @@ public class CollectListInfo extends BaseObservable {
     private String salaryPackage;
     private String pieceRate;
     private int visible;
+    private int jobId;
+    private String industryType;
 
     @Bindable
     public String getJobDescription() {
@@ -118,5 +120,13 @@ public class CollectListInfo extends BaseObservable {
             return salaryPackage + "+计件" + pieceRate;
         }
         return "停止招聘";
+    }
+
+    public int getJobId() {
+        return jobId;
+    }
+
+    public String getIndustryType() {
+        return industryType;
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
+import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
+import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
 import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
@@ -69,5 +72,17 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void member(View view) {
         MemberActivity.startActivity(activity, 0);
+    }
+
+    public void cooperation(View view) {
+        CooperationActivity.startActivity(activity);
+    }
+
+    public void collect(View view) {
+        MyCollectActivity.startActivity(activity);
+    }
+
+    public void communicate(View view) {
+        MyCommunicateActivity.startActivity(activity);
     }
 }
