@@ -40,7 +40,6 @@ import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
@@ -52,8 +51,6 @@ import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -294,12 +291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
-      case 337: {
-        if ("layout/item_meal_detail_0".equals(tag)) {
-          return new ItemMealDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
-      }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
         // Moving a layout to another id means changing the case number and the tag string
@@ -371,18 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMineAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
-      }
-      case 349: {
-        if ("layout/item_my_collect_0".equals(tag)) {
-          return new ItemMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
-      }
-      case 350: {
-        if ("layout/item_my_communicate_0".equals(tag)) {
-          return new ItemMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
