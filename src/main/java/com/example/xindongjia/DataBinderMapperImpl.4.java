@@ -14,8 +14,6 @@ import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
-import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
-import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
@@ -26,16 +24,11 @@ import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImp
 import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
-import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
-import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
-import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
-import com.example.xindongjia.databinding.AcMySettingBindingImpl;
-import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
@@ -145,18 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
       }
-      case  111: {
-        if ("layout/ac_member_detail_0".equals(tag)) {
-          return new AcMemberDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
-      }
-      case  112: {
-        if ("layout/ac_member_rule_0".equals(tag)) {
-          return new AcMemberRuleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
-      }
       case  113: {
         if ("layout/ac_message_0".equals(tag)) {
           return new AcMessageBindingImpl(component, view);
@@ -221,18 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
       }
-      case  123: {
-        if ("layout/ac_my_collect_0".equals(tag)) {
-          return new AcMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
-      }
-      case  124: {
-        if ("layout/ac_my_communicate_0".equals(tag)) {
-          return new AcMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
-      }
       case  125: {
         if ("layout/ac_my_company_examine_0".equals(tag)) {
           return new AcMyCompanyExamineBindingImpl(component, view);
@@ -262,26 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/ac_my_resume_0".equals(tag)) {
-          return new AcMyResumeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/ac_my_setting_0".equals(tag)) {
-          return new AcMySettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
-      }
-      // ac_my_setting_two has its own id, tag and binding class, separate from ac_my_setting at
-      // 131. A view tagged for one of them throws if it arrives under the other's id.
-      case  132: {
-        if ("layout/ac_my_setting_two_0".equals(tag)) {
-          return new AcMySettingTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/ac_my_shoe_0".equals(tag)) {

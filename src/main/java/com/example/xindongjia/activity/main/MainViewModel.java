@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.forum.ForumFrag;
+import com.example.xindongjia.fragment.mine.MineFrag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +28,19 @@ public class MainViewModel extends BaseViewModel {
     public String which;
     private final List<Fragment> fragments = new ArrayList<>();
 
+    {
+        // home, groups and messages: a blank page until their pages are in the app
+        for (int i = 0; i < 4; i++) {
+            fragments.add(new Fragment());
+        }
+        fragments.add(new MineFrag());
+        fragments.set(1, new ForumFrag());
+    }
+
     @Override
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcMainBinding) binding;
-        // The home page comes with its area; until then its place holds an empty page.
-        fragments.add(new Fragment());
-        fragments.add(new ForumFrag());
         mBinding.viewPage.setUserInputEnabled(false);
         mBinding.viewPage.setAdapter(new FragmentStateAdapter(activity) {
             @NonNull

@@ -3,17 +3,16 @@ package com.example.xindongjia.utils.uploadpic;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
 import com.example.xindongjia.model.ResourceUrl;
-import com.example.xindongjia.windows.PicturePW;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -25,16 +24,14 @@ import okhttp3.RequestBody;
 import rx.Observable;
 
 /**
- * Picking and uploading: init names the screen, the view the choice window shows over and how many pictures
- * may be picked (-1: one video). uploadPic / uploadVideo open the camera-or-album window (PicturePW); what the
- * user takes or picks is uploaded to the server one file after the other, and the callback gets the server
- * URLs in the order picked. The reason tells the user why the app asks for the camera or the pictures.
+ * Lets the user pick pictures (or a video) with the system picker, uploads each to the server and hands the
+ * callback their URLs, in the order picked. init sets the screen and how many may be picked (1 or more; 0 or
+ * less: no limit).
  */
 public class UploadImgHelper {
     private static final UploadImgHelper INSTANCE = new UploadImgHelper();
     private RxAppCompatActivity activity;
-    private View view;
-    private int maxSelectNum;
+    private int limit;
 
     /** A callback named after what it receives. */
     public interface OnUploadImgListener extends UploadImgCallback {
@@ -46,7 +43,7 @@ public class UploadImgHelper {
         }
     }
 
-    /** A callback told of the upload's success. */
+    /** A callback that is told of success. */
     public interface UploadImgSuccess extends UploadImgCallback {
         void success(List<String> list);
 
@@ -60,66 +57,66 @@ public class UploadImgHelper {
         return INSTANCE;
     }
 
-    public UploadImgHelper init(RxAppCompatActivity activity, View view, int maxSelectNum) {
+    public UploadImgHelper init(RxAppCompatActivity activity, View view, int limit) {
         this.activity = activity;
-        this.view = view;
-        this.maxSelectNum = maxSelectNum;
+        this.limit = limit;
         return this;
     }
 
     public void uploadPic(UploadImgCallback callback) {
-        uploadPic(callback, "用于上传图片需要使用该权限的功能");
+        pick("image/*", callback);
     }
 
+    /** The reason tells why the app reads the user's pictures. */
     public void uploadPic(UploadImgCallback callback, String reason) {
-        pick(maxSelectNum, callback, reason);
+        pick("image/*", callback);
     }
 
     public void uploadVideo(UploadImgCallback callback) {
-        uploadVideo(callback, "用于上传视频需要使用该权限的功能");
+        pick("video/*", callback);
     }
 
     public void uploadVideo(UploadImgCallback callback, String reason) {
-        pick(-1, callback, reason);
+        pick("video/*", callback);
     }
 
-    private void pick(int max, UploadImgCallback callback, String reason) {
+    private void pick(String type, UploadImgCallback callback) {
         RxAppCompatActivity screen = activity;
-        PicturePW.CallBack picked = new PicturePW.CallBack() {
-            @Override
-            public void photo(List<LocalMedia> list) {
-                upload(screen, list, 0, new ArrayList<>(), callback);
+        ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = screen.getActivityResultRegistry().register("uploadImg", new ActivityResultContracts.GetMultipleContents(), uris -> {
+            launcher[0].unregister();
+            List<Uri> picked = new ArrayList<>(uris);
+            if (limit > 0 && picked.size() > limit) {
+                picked = picked.subList(0, limit);
             }
-
-            @Override
-            public void album(List<LocalMedia> list) {
-                upload(screen, list, 0, new ArrayList<>(), callback);
+            if (!picked.isEmpty()) {
+                upload(screen, picked, 0, new ArrayList<>(), callback);
             }
-        };
-        new PicturePW(screen, view).setShowTip(reason).setMaxSelectNum(max).setCallBack(picked).initUI();
+        });
+        launcher[0].launch(type);
     }
 
-    private static void upload(RxAppCompatActivity screen, List<LocalMedia> media, int index, List<String> urls, UploadImgCallback callback) {
-        if (index == media.size()) {
+    private static void upload(RxAppCompatActivity screen, List<Uri> uris, int index, List<String> urls, UploadImgCallback callback) {
+        if (index == uris.size()) {
             callback.result(urls);
             return;
         }
-        LocalMedia item = media.get(index);
-        String path = item.getCompressPath() != null ? item.getCompressPath() : item.getPath();
+        Uri uri = uris.get(index);
         byte[] bytes;
-        try (InputStream in = path.startsWith("content:") ? screen.getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path)) {
+        try (InputStream in = screen.getContentResolver().openInputStream(uri)) {
             bytes = readAll(in);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | NullPointerException e) {
             return;
         }
-        String type = item.getMimeType() == null ? "application/octet-stream" : item.getMimeType();
-        String name = item.getFileName() != null ? item.getFileName() : Uri.parse(path).getLastPathSegment();
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", name, RequestBody.create(MediaType.parse(type), bytes));
+        String type = screen.getContentResolver().getType(uri);
+        RequestBody body = RequestBody.create(MediaType.parse(type == null ? "application/octet-stream" : type), bytes);
+        String name = uri.getLastPathSegment() == null ? "file" : uri.getLastPathSegment();
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", name, body);
         HttpManager.getInstance().doHttpDeal(new BaseEntity<ResourceUrl>(new HttpOnNextListener<ResourceUrl>() {
             @Override
             public void onNext(ResourceUrl resourceUrl) {
                 urls.add(resourceUrl.getFiles());
-                upload(screen, media, index + 1, urls, callback);
+                upload(screen, uris, index + 1, urls, callback);
             }
         }, screen) {
             @Override
@@ -130,7 +127,7 @@ public class UploadImgHelper {
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);

@@ -7,10 +7,10 @@ import static com.example.xindongjia.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,8 +24,6 @@ import com.example.xindongjia.databinding.AcForumIssueTopicBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.utils.PreferenceUtil;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -47,8 +46,8 @@ public class ForumIssueTest {
     @Before
     public void setUp() throws Exception {
         prefecture = "专区" + System.nanoTime();
-        AppRule.server().add("forumPrefecture", Collections.singletonMap("prefectureName", prefecture));
-        AppRule.server().add("forumTopic", Collections.singletonMap("topicName", "晒图"));
+        AppRule.server().seed("forumPrefecture", Collections.singletonMap("prefectureName", prefecture));
+        AppRule.server().seed("forumTopic", Collections.singletonMap("topicName", "晒图"));
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", ForumServer.user("13900000003"));
     }
 
@@ -101,17 +100,11 @@ public class ForumIssueTest {
         assertEquals("#晒图#", b.content.getText().toString());
         b.content.append(" 今天的照片");
 
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         b.bottom.getChildAt(0).performClick();
-        PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ViewGroup) ((ViewGroup) choice.getContentView()).getChildAt(0)).getChildAt(1).performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(form).getNextStartedActivityForResult();
         File picture = File.createTempFile("photo", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(picture.getAbsolutePath());
-        picked.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        Shadows.shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
 
         publishButton(b).performClick();
