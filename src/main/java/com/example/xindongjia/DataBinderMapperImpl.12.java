@@ -46,9 +46,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
-      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
-      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
-      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
@@ -227,10 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
-      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
-      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
-      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
-      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_group_0", R.layout.frag_group);
       sKeys.put("layout/frag_group_friend_list_0", R.layout.frag_group_friend_list);
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
@@ -291,11 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
-      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
-      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
-      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
       sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);

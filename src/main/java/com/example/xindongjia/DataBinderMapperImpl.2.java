@@ -22,9 +22,6 @@ import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
-import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
-import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
@@ -161,24 +158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
-      }
-      case 30: {
-        if ("layout/ac_forum_user_detail_0".equals(tag)) {
-          return new AcForumUserDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_user_detail is invalid. Received: " + tag);
-      }
-      case 31: {
-        if ("layout/ac_forum_user_focus_0".equals(tag)) {
-          return new AcForumUserFocusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
-      }
-      case 32: {
-        if ("layout/ac_forum_user_mine_0".equals(tag)) {
-          return new AcForumUserMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/ac_friend_0".equals(tag)) {

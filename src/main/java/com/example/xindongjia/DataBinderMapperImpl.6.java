@@ -26,10 +26,6 @@ import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragGroupBindingImpl;
 import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
@@ -220,30 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragCallListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
-            }
-            case  228: {
-                if ("layout/frag_forum_user_black_0".equals(tag)) {
-                    return new FragForumUserBlackBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
-            }
-            case  229: {
-                if ("layout/frag_forum_user_detail_0".equals(tag)) {
-                    return new FragForumUserDetailBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
-            }
-            case  230: {
-                if ("layout/frag_forum_user_list_0".equals(tag)) {
-                    return new FragForumUserListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
-            }
-            case  231: {
-                if ("layout/frag_forum_user_mine_0".equals(tag)) {
-                    return new FragForumUserMineBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
             }
             case  232: {
                 if ("layout/frag_group_0".equals(tag)) {

@@ -47,7 +47,6 @@ import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
-import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
 
 /**
@@ -327,12 +326,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFindPeopleTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_find_people_two is invalid. Received: " + tag);
-      }
-      case  296: {
-        if ("layout/item_forum_black_0".equals(tag)) {
-          return new ItemForumBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
       }
       case  298: {
         if ("layout/item_forum_comment_detail_0".equals(tag)) {

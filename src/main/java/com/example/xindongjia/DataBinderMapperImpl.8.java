@@ -4,9 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
@@ -60,24 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 302: {
-        if ("layout/item_forum_user_0".equals(tag)) {
-          return new ItemForumUserBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
-      }
-      case 303: {
-        if ("layout/item_forum_user_detail_0".equals(tag)) {
-          return new ItemForumUserDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
-      }
-      case 304: {
-        if ("layout/item_forum_user_mine_0".equals(tag)) {
-          return new ItemForumUserMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
-      }
       case 305: {
         if ("layout/item_friend_list_0".equals(tag)) {
           return new ItemFriendListBindingImpl(component, view);

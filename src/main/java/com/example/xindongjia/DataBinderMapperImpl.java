@@ -21,6 +21,9 @@ import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
 import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -41,14 +44,22 @@ import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
@@ -83,6 +94,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, 27);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -105,14 +119,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, 300);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
@@ -241,6 +263,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumIssueTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/ac_forum_user_detail_0".equals(tag)) {
+          return new AcForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/ac_forum_user_focus_0".equals(tag)) {
+          return new AcForumUserFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/ac_forum_user_mine_0".equals(tag)) {
+          return new AcForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -445,6 +485,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
             }
+            case  228: {
+                if ("layout/frag_forum_user_black_0".equals(tag)) {
+                    return new FragForumUserBlackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
+            }
+            case  229: {
+                if ("layout/frag_forum_user_detail_0".equals(tag)) {
+                    return new FragForumUserDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
+            }
+            case  230: {
+                if ("layout/frag_forum_user_list_0".equals(tag)) {
+                    return new FragForumUserListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
+            }
+            case  231: {
+                if ("layout/frag_forum_user_mine_0".equals(tag)) {
+                    return new FragForumUserMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -502,6 +566,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
       }
+      case  296: {
+        if ("layout/item_forum_black_0".equals(tag)) {
+          return new ItemForumBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -548,6 +618,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // outside the range is not (see the null return below). String concatenation turns a null
         // tag into "null", so the message then reads "Received: null".
         throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_forum_user_0".equals(tag)) {
+          return new ItemForumUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_forum_user_detail_0".equals(tag)) {
+          return new ItemForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_forum_user_mine_0".equals(tag)) {
+          return new ItemForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -741,6 +829,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
       sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
+      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
+      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
+      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -763,14 +854,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
+      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
+      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
+      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
       sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
+      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
+      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
+      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);

@@ -9,10 +9,20 @@ import com.example.xindongjia.BR;
  * One forum user in the search and blacklist lists. focused 0 means not followed.
  */
 public class UserList extends BaseObservable {
+    private int id;
+    private String openId;
     private int focused;
     private String nickName;
     private String avatarUrl;
     private int beFocusedNum;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
 
     @Bindable
     public int getFocused() {

@@ -53,6 +53,11 @@ public class ForumPostsListApi extends BaseEntity<List<ForumPostList>> {
         return this;
     }
 
+    public ForumPostsListApi setShortcutBar(String shortcutBar) {
+        this.shortcutBar = shortcutBar;
+        return this;
+    }
+
     public ForumPostsListApi setCityCode(String cityCode) {
         this.cityCode = cityCode;
         return this;

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.api.UserInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.FragForumBinding;
@@ -44,6 +45,11 @@ public class ForumFragViewModel extends BaseViewModel {
 
     public void local(View view) {
         select(1);
+    }
+
+    /** The avatar: the user's own forum home. */
+    public void mine(View view) {
+        ForumUserMineActivity.startActivity(activity);
     }
 
     public void getUserInfo() {

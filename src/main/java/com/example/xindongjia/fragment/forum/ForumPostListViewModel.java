@@ -3,6 +3,7 @@ package com.example.xindongjia.fragment.forum;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -10,15 +11,16 @@ import com.example.xindongjia.R;
 import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
 import com.example.xindongjia.activity.forum.ForumCommentDetailActivity;
 import com.example.xindongjia.activity.forum.ForumIssueActivity;
+import com.example.xindongjia.activity.forum.ForumUserDetailActivity;
 import com.example.xindongjia.adapter.BindingItemAdapter;
 import com.example.xindongjia.adapter.RecyclerHolder;
 import com.example.xindongjia.api.forum.ForumPostsListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.FragForumPostListBinding;
-import com.example.xindongjia.databinding.ItemForumPostBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.ForumPostList;
+import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.pic.GlideUtils;
 import com.example.xindongjia.utils.widget.NineGridLayout;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -41,20 +43,30 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
     public String cityCode = "";
     private int pageNo = 1;
     final List<ForumPostList> posts = new ArrayList<>();
-    public final BindingItemAdapter<ForumPostList> mAdapter = new BindingItemAdapter<ForumPostList>(activity, R.layout.item_forum_post, posts) {
+    /** The poster whose posts the list shows; null for all. */
+    String poster;
+    public String shortcutBar;
+    public final BindingItemAdapter<ForumPostList> mAdapter = new BindingItemAdapter<ForumPostList>(activity, rowLayout(), posts) {
         @Override
         protected void onBind(RecyclerHolder<ViewDataBinding> holder, ForumPostList post, int pos) {
-            ItemForumPostBinding row = (ItemForumPostBinding) holder.binding;
-            GlideUtils.getInstance().loadCirclePictures(activity, row.ivBook, post.getAvatarUrl());
-            row.txBook.setText(post.getNickName());
-            row.tContent.setText(post.getContent());
-            row.revertNum.setText(String.valueOf(post.getRevertNum()));
-            row.praiseNum.setText(String.valueOf(post.getPraiseNum()));
-            showMedia(activity, row.nineGridLayout, row.video, row.videoView, post.getForumPictureVideoList());
-            row.detail.setOnClickListener(v -> ForumCommentDetailActivity.startActivity(activity, post.getId()));
-            row.ivReport.setOnClickListener(v -> ForumCommentComplaintActivity.startActivity(activity, post.getId(), 0, post.getNickName(), post.getOpenId()));
+            View row = holder.binding.getRoot();
+            ImageView avatar = row.findViewById(R.id.iv_book);
+            GlideUtils.getInstance().loadCirclePictures(activity, avatar, post.getAvatarUrl());
+            avatar.setOnClickListener(v -> ForumUserDetailActivity.startActivity(activity, post.getOpenId()));
+            ((TextView) row.findViewById(R.id.tx_book)).setText(post.getNickName());
+            ((TextView) row.findViewById(R.id.t_content)).setText(post.getContent());
+            ((TextView) row.findViewById(R.id.revertNum)).setText(String.valueOf(post.getRevertNum()));
+            ((TextView) row.findViewById(R.id.praiseNum)).setText(String.valueOf(post.getPraiseNum()));
+            showMedia(activity, row.findViewById(R.id.nineGridLayout), row.findViewById(R.id.video), row.findViewById(R.id.video_view), post.getForumPictureVideoList());
+            row.setOnClickListener(v -> ForumCommentDetailActivity.startActivity(activity, post.getId()));
+            row.findViewById(R.id.iv_report).setOnClickListener(v -> ForumCommentComplaintActivity.startActivity(activity, post.getId(), 0, post.getNickName(), post.getOpenId()));
         }
     };
+
+    /** The row of one post; the rows of the post lists share the ids read here. */
+    int rowLayout() {
+        return R.layout.item_forum_post;
+    }
 
     /** A post's pictures go to the grid; a video shows its first frame. */
     public static void showMedia(Context context, NineGridLayout grid, View video, ImageView videoView, List<ForumPostList.ForumPictureVideoList> media) {
@@ -109,7 +121,8 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
                 refresh().finishRefresh();
                 refresh().finishLoadMore();
             }
-        }, activity).setOpenId_(openId).setPrefectureName(prefectureName).setTopic(topic).setCityCode(cityCode).setPage(pageNo);
+        }, activity).setOpenId_(PreferenceUtil.readStringValue(activity, "openId")).setOpenId(poster).setShortcutBar(shortcutBar)
+                .setPrefectureName(prefectureName).setTopic(topic).setCityCode(cityCode).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
     }
 
