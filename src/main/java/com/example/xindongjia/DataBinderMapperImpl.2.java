@@ -21,7 +21,6 @@ import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
@@ -152,12 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 29: {
-        if ("layout/ac_forum_search_0".equals(tag)) {
-          return new AcForumSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/ac_friend_0".equals(tag)) {

@@ -21,6 +21,7 @@ import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
 import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
@@ -94,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, 27);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, 29);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
@@ -281,6 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumUserMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/ac_forum_search_0".equals(tag)) {
+          return new AcForumSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -829,6 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
       sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
+      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.forum.ForumSearchActivity;
 import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.api.UserInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -50,6 +51,10 @@ public class ForumFragViewModel extends BaseViewModel {
     /** The avatar: the user's own forum home. */
     public void mine(View view) {
         ForumUserMineActivity.startActivity(activity);
+    }
+
+    public void search(View view) {
+        ForumSearchActivity.startActivity(activity);
     }
 
     public void getUserInfo() {
