@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
@@ -148,12 +147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcIssueSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
-          }
-          case  63: {
-            if ("layout/ac_local_set_0".equals(tag)) {
-              return new AcLocalSetBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
           case  66: {
             if ("layout/ac_mall_0".equals(tag)) {

@@ -26,6 +26,7 @@ import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
+import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
@@ -100,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
@@ -322,6 +324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+          case  63: {
+            if ("layout/ac_local_set_0".equals(tag)) {
+              return new AcLocalSetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -842,6 +850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
+      sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);

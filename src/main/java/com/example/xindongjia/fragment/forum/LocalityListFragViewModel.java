@@ -1,6 +1,10 @@
 package com.example.xindongjia.fragment.forum;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.activity.forum.LocalSetActivity;
 
 import com.example.xindongjia.databinding.FragLocalityListBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -21,6 +25,11 @@ public class LocalityListFragViewModel extends ForumPostListViewModel {
         prefectureName = typeCode == null ? "" : typeCode;
         cityCode = PreferenceUtil.readStringValue(activity, "cityCode");
         onRefresh(mBinding.refresh);
+    }
+
+    /** The city label: choosing the city. */
+    public void city(View view) {
+        LocalSetActivity.startActivity(activity);
     }
 
     @Override

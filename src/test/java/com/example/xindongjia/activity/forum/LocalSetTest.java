@@ -1,0 +1,82 @@
+package com.example.xindongjia.activity.forum;
+
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.databinding.AcLocalSetBinding;
+import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.fragment.forum.ForumFrag;
+import com.example.xindongjia.fragment.forum.LocalityListFrag;
+import com.example.xindongjia.utils.PreferenceUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalSetTest {
+
+    private static View localPage(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ForumFrag && f.isAdded()) {
+                for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                    if (page instanceof LocalityListFrag && !page.isHidden()) return page.getView();
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCityChosenShowsOnTheLocalPage() throws Exception {
+        Map<String, String> city = new LinkedHashMap<>();
+        city.put("cId", "330300");
+        city.put("cName", "温州");
+        city.put("type", "C");
+        AppRule.server().seed("china", city);
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", ForumServer.user("13900000031"));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((AcMainBinding) main.mBinding).linearLayout2.getChildAt(1).performClick();
+        waitFor(() -> main.findViewById(R.id.head) != null);
+        ViewGroup bar = (ViewGroup) main.findViewById(R.id.head).getParent();
+        bar.getChildAt(2).performClick();
+        waitFor(() -> localPage(main) != null);
+        localPage(main).findViewById(R.id.city).performClick();
+
+        LocalSetActivity set = launch(LocalSetActivity.class, nextStarted());
+        AcLocalSetBinding b = (AcLocalSetBinding) set.mBinding;
+        waitFor(() -> b.list.getChildCount() > 0);
+        TextView wenzhou = null;
+        for (int i = 0; i < b.list.getChildCount(); i++) {
+            if ("温州".equals(((TextView) b.list.getChildAt(i)).getText().toString())) wenzhou = (TextView) b.list.getChildAt(i);
+        }
+        wenzhou.performClick();
+        assertTrue(set.isFinishing());
+        assertEquals("330300", PreferenceUtil.readStringValue(main, "cityCode"));
+
+        controller.pause().resume();
+        waitFor(() -> "温州".equals(((TextView) localPage(main).findViewById(R.id.city)).getText().toString()));
+        assertEquals("温州", ((TextView) localPage(main).findViewById(R.id.city)).getText().toString());
+        assertEquals("0", PreferenceUtil.readStringValue(main, "ref"));
+    }
+}
