@@ -16,6 +16,9 @@ import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -34,13 +37,20 @@ import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -65,6 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -85,13 +97,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -105,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSPICTURE = 453;
+
   private static final int LAYOUT_PWSSTRING = 474;
 
   private static final int LAYOUT_TOASTVIEW = 479;
@@ -176,6 +197,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcCooperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
+          return new AcForumCommentComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
+      }
+      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
+      // its case accepts two tags and picks a binding class for each.
+      case 26: {
+        // A view inflated from the landscape folder carries the layout-land tag and gets
+        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
+        // strings, so their order does not change the result.
+        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingLandImpl(component, view);
+        }
+        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
+        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
+        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingImpl(component, view);
+        }
+        // Reached when the tag names neither variant. Any further resource variant of this layout
+        // needs its own branch above, or its views end here with an exception.
+        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -359,6 +404,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
             }
+            case  226: {
+                if ("layout/frag_forum_0".equals(tag)) {
+                    return new FragForumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+            }
+            case  227: {
+                if ("layout/frag_forum_post_list_0".equals(tag)) {
+                    // The single and double goods layouts at 222 and 223 are separate ids with
+                    // separate classes. A view inflated from one cannot be bound as the other,
+                    // because the tag check rejects it.
+                    return new FragForumPostListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+            }
+            case  243: {
+                if ("layout/frag_locality_list_0".equals(tag)) {
+                    return new FragLocalityListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -396,6 +462,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
       }
+      case  297: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -427,6 +505,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyCommunicateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
+      }
+      case 301: {
+        // The literal sits on the left of equals, so a view with a null tag makes the check false
+        // and reaches the throw instead of raising a NullPointerException. The match is exact and
+        // case sensitive, so a tag that only starts with the expected text is rejected.
+        if ("layout/item_forum_post_0".equals(tag)) {
+          // A new binding object is built on every call with the component and view passed in.
+          // Nothing is cached in this method, so two calls for the same view give two distinct
+          // bindings.
+          return new ItemForumPostBindingImpl(component, view);
+        }
+        // An id inside the range with a tag that does not match is an error here, while an id
+        // outside the range is not (see the null return below). String concatenation turns a null
+        // tag into "null", so the message then reads "Received: null".
+        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -487,6 +580,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsStringBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPICTURE: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -602,6 +701,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
+      // The two strings differ, so neither put overwrites the other. Across the whole table there
+      // are 480 keys but 479 distinct ids, because this id appears twice.
+      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -622,9 +725,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
+      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
+      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
@@ -632,6 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }

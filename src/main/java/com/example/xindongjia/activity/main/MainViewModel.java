@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.mine.MineFrag;
+import com.example.xindongjia.fragment.forum.ForumFrag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +29,11 @@ public class MainViewModel extends BaseViewModel {
     private final List<Fragment> fragments = new ArrayList<>();
 
     {
-        // home, forum, groups and messages: a blank page until their pages are in the app
-        for (int i = 0; i < 4; i++) {
-            fragments.add(new Fragment());
-        }
+        // home, groups and messages: a blank page until their pages are in the app
+        fragments.add(new Fragment());
+        fragments.add(new ForumFrag());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
         fragments.add(new MineFrag());
     }
 
