@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
-import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
@@ -34,9 +33,6 @@ import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
@@ -155,12 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
-          case  66: {
-            if ("layout/ac_mall_0".equals(tag)) {
-              return new AcMallBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
-          }
           case  67: {
             if ("layout/ac_mall_business_deliver_0".equals(tag)) {
               return new AcMallBusinessDeliverBindingImpl(component, view);
@@ -262,24 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallHouseSeekReleaseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
-          }
-          case  84: {
-            if ("layout/ac_mall_main_goods_0".equals(tag)) {
-              return new AcMallMainGoodsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
-          }
-          case  85: {
-            if ("layout/ac_mall_main_search_0".equals(tag)) {
-              return new AcMallMainSearchBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
-          }
-          case  86: {
-            if ("layout/ac_mall_main_store_0".equals(tag)) {
-              return new AcMallMainStoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
           }
           case  87: {
             if ("layout/ac_mall_main_store_info_0".equals(tag)) {

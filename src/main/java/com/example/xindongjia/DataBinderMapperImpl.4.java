@@ -11,7 +11,6 @@ import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
-import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
@@ -126,12 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSupermarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
-      }
-      case  108: {
-        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
-          return new AcMallSupermarketInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
       }
       case  109: {
         if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {

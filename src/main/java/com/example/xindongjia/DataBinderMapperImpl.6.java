@@ -46,11 +46,9 @@ import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
-import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
-import com.example.xindongjia.databinding.FragMallListBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -348,12 +346,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
             }
-            case  245: {
-                if ("layout/frag_mall_0".equals(tag)) {
-                    return new FragMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
-            }
             case  246: {
                 if ("layout/frag_mall_business_0".equals(tag)) {
                     return new FragMallBusinessBindingImpl(component, view);
@@ -371,12 +363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragMallCollectStoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
-            }
-            case  249: {
-                if ("layout/frag_mall_list_0".equals(tag)) {
-                    return new FragMallListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

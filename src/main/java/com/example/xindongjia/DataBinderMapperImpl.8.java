@@ -34,8 +34,6 @@ import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMallListBindingImpl;
-import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
@@ -257,18 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallHouseSeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
-      }
-      case 331: {
-        if ("layout/item_mall_list_0".equals(tag)) {
-          return new ItemMallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
-      }
-      case 332: {
-        if ("layout/item_mall_main_0".equals(tag)) {
-          return new ItemMallMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
       }
       case 333: {
         if ("layout/item_mall_order_info_list_0".equals(tag)) {

@@ -35,12 +35,9 @@ import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
@@ -269,12 +266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
       }
-      case 382: {
-        if ("layout/item_store_search_good_0".equals(tag)) {
-          return new ItemStoreSearchGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
-      }
       case 383: {
         if ("layout/item_super_evaluate_0".equals(tag)) {
           return new ItemSuperEvaluateBindingImpl(component, view);
@@ -287,23 +278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
       }
-      case 385: {
-        if ("layout/item_super_store_good_0".equals(tag)) {
-          return new ItemSuperStoreGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
-      }
       case 386: {
         if ("layout/item_supermarket_good_0".equals(tag)) {
           return new ItemSupermarketGoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
-      }
-      case 387: {
-        if ("layout/item_supermarket_list_0".equals(tag)) {
-          return new ItemSupermarketListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
       }
       case 388: {
         if ("layout/item_sure_goods_0".equals(tag)) {

@@ -13,9 +13,24 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -37,11 +52,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -112,6 +142,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
           }
+          case  66: {
+            if ("layout/ac_mall_0".equals(tag)) {
+              return new AcMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
+          }
+          case  84: {
+            if ("layout/ac_mall_main_goods_0".equals(tag)) {
+              return new AcMallMainGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+          }
+          case  85: {
+            if ("layout/ac_mall_main_search_0".equals(tag)) {
+              return new AcMallMainSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+          }
+          case  86: {
+            if ("layout/ac_mall_main_store_0".equals(tag)) {
+              return new AcMallMainStoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -129,6 +183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
+      case  108: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -187,6 +247,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
             }
+            case  245: {
+                if ("layout/frag_mall_0".equals(tag)) {
+                    return new FragMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
+            }
+            case  249: {
+                if ("layout/frag_mall_list_0".equals(tag)) {
+                    return new FragMallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -203,6 +275,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
+      // Every case follows the same rule. The ID picks one layout, the tag must equal that
+      // layout's exact string, and the binding class built must be the one for that same layout.
+      // Changing any one of the three without the other two breaks that layout's binding.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
+        // below, like any other non-matching tag.
+        if ("layout/frag_mall_store_good_0".equals(tag)) {
+          return new FragMallStoreGoodBindingImpl(component, view);
+        }
+        // An ID that matches but has the wrong tag fails loudly rather than returning null.
+        // Returning null here would be indistinguishable from an ID outside this range. The
+        // concatenation prints a null tag as the text "null".
+        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/frag_mall_store_info_0".equals(tag)) {
+          return new FragMallStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/frag_mall_store_search_0".equals(tag)) {
+          return new FragMallStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -217,6 +316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
+      case 331: {
+        if ("layout/item_mall_list_0".equals(tag)) {
+          return new ItemMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_mall_main_0".equals(tag)) {
+          return new ItemMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -231,6 +342,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 382: {
+        if ("layout/item_store_search_good_0".equals(tag)) {
+          return new ItemStoreSearchGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_supermarket_list_0".equals(tag)) {
+          return new ItemSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -378,11 +507,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
+      sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
+      sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
+      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
+      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
+      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
+      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
+      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

@@ -1,0 +1,74 @@
+package com.example.xindongjia.fragment.mall.supermarket;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
+import com.example.xindongjia.adapter.BaseAdapter;
+import com.example.xindongjia.api.mall.ShopCommodityListApi;
+import com.example.xindongjia.base.BaseViewModel;
+import com.example.xindongjia.databinding.FragMallStoreGoodBinding;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.BusinessShopCommodityInfo;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The goods of one store (storeOpenId), paged; a row opens the goods.
+ */
+public class SuperStoreGoodFragViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
+    public FragMallStoreGoodBinding mBinding;
+    private final List<BusinessShopCommodityInfo> goods = new ArrayList<>();
+    public BaseAdapter<BusinessShopCommodityInfo> mAdapter = new BaseAdapter<>(activity, R.layout.item_super_store_good, goods, this);
+    public String storeOpenId;
+    private int pageNo = 1;
+
+    @Override
+    public void setBinding(ViewDataBinding binding) {
+        super.setBinding(binding);
+        mBinding = (FragMallStoreGoodBinding) binding;
+    }
+
+    private void getGoods() {
+        ShopCommodityListApi api = new ShopCommodityListApi(new HttpOnNextListener<List<BusinessShopCommodityInfo>>() {
+            @Override
+            public void onNext(List<BusinessShopCommodityInfo> result) {
+                if (pageNo == 1) goods.clear();
+                goods.addAll(result);
+                mAdapter.notifyDataSetChanged();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mBinding.refresh.setEnableLoadMore(false);
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+            }
+        }, activity).setOpenId(storeOpenId).setPage(pageNo);
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        pageNo = 1;
+        mBinding.refresh.setEnableLoadMore(true);
+        getGoods();
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        pageNo++;
+        getGoods();
+    }
+
+    public void detail(int position) {
+        MainGoodsActivity.startActivity(activity, goods.get(position).getId());
+    }
+}
