@@ -114,27 +114,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
-      sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
-      sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
       sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
       sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
       sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
       sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
       sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
-      sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
-      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
-      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
-      sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
-      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
-      sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
-      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
-      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
       sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
       sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
       sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
-      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
-      sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
@@ -281,7 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
-      sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
@@ -350,8 +337,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
-      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
-      sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
@@ -370,7 +355,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // on the line above, even though the two names differ only by the digit.
       sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
       sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
-      sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
@@ -407,7 +391,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
       sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
       sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
-      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
       sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
       sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);

@@ -34,19 +34,12 @@ import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
 
 /**
  * Maps one block of layout numbers to binding classes for the androidx data binding library. Each
@@ -265,18 +258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
           }
-          case  89: {
-            if ("layout/ac_mall_mine_address_0".equals(tag)) {
-              return new AcMallMineAddressBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
-          }
-          case  90: {
-            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
-              return new AcMallMineAddressAddBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
-          }
           case  91: {
             if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
               return new AcMallMineBusinessExamineBindingImpl(component, view);
@@ -306,37 +287,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineIssueBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
-          }
-          case  96: {
-            if ("layout/ac_mall_mine_order_0".equals(tag)) {
-              return new AcMallMineOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
-          }
-          case  97: {
-            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
-              return new AcMallMineOrderEvaluateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
-          }
-          case  98: {
-            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
-              return new AcMallMineOrderFinishBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
-          }
-          case  99: {
-            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
-              return new AcMallMineOrderInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
-          }
-          // Number 100 is the highest handled here. Any id above it also returns null.
-          case  100: {
-            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
-              return new AcMallMineOrderLogisticsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.

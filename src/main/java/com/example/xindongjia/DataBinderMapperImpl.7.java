@@ -13,7 +13,6 @@ import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
-import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -117,12 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragNoticeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
-      }
-      case  262: {
-        if ("layout/frag_order_list_0".equals(tag)) {
-          return new FragOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {

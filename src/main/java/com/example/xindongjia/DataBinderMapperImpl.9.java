@@ -38,7 +38,6 @@ import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
@@ -283,12 +282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSupermarketGoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
-      }
-      case 388: {
-        if ("layout/item_sure_goods_0".equals(tag)) {
-          return new ItemSureGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
       }
       case 389: {
         if ("layout/item_trust_job_block_0".equals(tag)) {

@@ -14,6 +14,7 @@ import java.util.List;
  */
 public class BusinessShopCommodityInfo extends BaseObservable implements Serializable {
     private int id;
+    private String openId;
     private int categoryId;
     private String categoryName;
     private String shopCommodityVis;
@@ -31,6 +32,11 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
 
     public int getId() {
         return id;
+    }
+
+    /** The openId of the store that sells it. */
+    public String getOpenId() {
+        return openId;
     }
 
     public void setId(int id) {

@@ -35,14 +35,14 @@ import java.net.URLEncoder;
 @RunWith(RobolectricTestRunner.class)
 public class MallBrowseTest {
 
-    /** Sends a write to the server stand-in as another user's app would (query pairs: name, value, ...). */
-    static void seed(String path, String... pairs) throws Exception {
+    /** Sends a call to the server stand-in as another user's app would (query pairs: name, value, ...); its answer. */
+    static String seed(String path, String... pairs) throws Exception {
         StringBuilder url = new StringBuilder(AppRule.server().url()).append(path).append('?');
         for (int i = 0; i < pairs.length; i += 2) {
             url.append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8")).append('&');
         }
         try (InputStream in = new URL(url.toString()).openStream()) {
-            in.readAllBytes();
+            return new String(in.readAllBytes(), "UTF-8");
         }
     }
 

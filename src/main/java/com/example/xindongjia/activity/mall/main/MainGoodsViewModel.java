@@ -1,37 +1,78 @@
 package com.example.xindongjia.activity.mall.main;
 
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.mall.supermarket.SupermarketOrderSureActivity;
 import com.example.xindongjia.api.mall.ShopCommodityInfoApi;
+import com.example.xindongjia.api.mall.ShopShoppingListAddApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMallMainGoodsBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
+import com.example.xindongjia.model.ShopCommoditySpecificationBean;
+import com.example.xindongjia.utils.SCToastUtil;
 
 /**
- * One goods item: loaded by its id and shown.
+ * One goods item: loaded by its id and shown with its specs to choose from. Buying puts it, in the chosen
+ * spec, in the cart of its store and opens the order to confirm.
  */
 public class MainGoodsViewModel extends BaseViewModel {
     AcMallMainGoodsBinding mBinding;
     public int id;
+    private BusinessShopCommodityInfo info;
+    private ShopCommoditySpecificationBean spec;
 
     @Override
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcMallMainGoodsBinding) binding;
+        mBinding.specGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            spec = info.getShopCommodityAuxiliaryList().get(checkedId);
+            mBinding.price.setText("¥" + spec.getSpecificationUnitPrice());
+        });
         getInfo();
     }
 
     private void getInfo() {
         ShopCommodityInfoApi api = new ShopCommodityInfoApi(new HttpOnNextListener<BusinessShopCommodityInfo>() {
             @Override
-            public void onNext(BusinessShopCommodityInfo info) {
-                mBinding.setItem(info);
+            public void onNext(BusinessShopCommodityInfo o) {
+                info = o;
+                mBinding.setItem(o);
+                if (o.getSpecification() == 1 && o.getShopCommodityAuxiliaryList() != null) {
+                    for (int i = 0; i < o.getShopCommodityAuxiliaryList().size(); i++) {
+                        RadioButton button = new RadioButton(activity);
+                        button.setId(i);
+                        button.setText(o.getShopCommodityAuxiliaryList().get(i).getSpecificationTxt());
+                        mBinding.specGroup.addView(button);
+                    }
+                }
             }
         }, activity).setId(id).setOpenId(openId);
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    public void buy(View view) {
+        if (info == null) return;
+        if (info.getSpecification() == 1 && spec == null) {
+            SCToastUtil.showToast(activity, "请选择规格");
+            return;
+        }
+        ShopShoppingListAddApi api = new ShopShoppingListAddApi(new HttpOnNextListener<Object>() {
+            @Override
+            public void onNext(Object o) {
+                SupermarketOrderSureActivity.startActivity(activity, info.getOpenId());
+            }
+        }, activity).setOpenId(openId).setStoreOpenId(info.getOpenId()).setCommodityId(info.getId())
+                .setCommodityName(info.getName()).setNum("1")
+                .setUnitPrice(spec == null ? String.valueOf(info.getUnitPrice()) : spec.getSpecificationUnitPrice())
+                .setAuxId(spec == null ? 0 : spec.getId())
+                .setPicture(spec == null ? info.getPicture() : spec.getSpecificationPicture())
+                .setSpecString(spec == null ? "" : spec.getSpecificationTxt());
         HttpManager.getInstance().doHttpDeal(api);
     }
 

@@ -1,0 +1,17 @@
+package com.example.xindongjia.activity.mall.mine;
+
+import android.view.View;
+
+import com.example.xindongjia.base.BaseViewModel;
+
+/**
+ * The page on a done order: it is opened with no order named, so it shows its fixed text only.
+ */
+public class MallMineOrderFinishViewModel extends BaseViewModel {
+
+    @Override
+    public void back(View view) {
+        super.back(view);
+        activity.finish();
+    }
+}
