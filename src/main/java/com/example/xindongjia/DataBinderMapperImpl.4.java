@@ -4,12 +4,16 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
-import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
-import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
@@ -20,16 +24,11 @@ import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImp
 import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
-import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
-import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
-import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
-import com.example.xindongjia.databinding.AcMySettingBindingImpl;
-import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
@@ -66,6 +65,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
+      // Every case follows one pattern: compare the tag against the one exact string for that
+      // layout, build the binding on a match, and throw otherwise. The string literal is the
+      // receiver of equals, so a null tag does not raise a NullPointerException. It simply fails
+      // the match and reaches the throw, whose message then reads "Received: null". A tag that is
+      // not a String never matches either.
+      case  101: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          // A new binding is built over the given view and component on every call. Nothing is
+          // cached or reused in this method.
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than "not handled here", so a view
+        // inflated from one layout is never bound with another layout's class. For example, id 112
+        // with tag "layout/ac_message_0" throws naming ac_member_rule, while id 113 with the same
+        // tag yields AcMessageBindingImpl.
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Only the tag ending in "_0" is accepted. A tag for the same layout name with any other
+        // suffix falls through to the throw below.
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
       case  104: {
         if ("layout/ac_mall_secondhand_0".equals(tag)) {
           return new AcMallSecondhandBindingImpl(component, view);
@@ -90,17 +120,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
       }
-      case  111: {
-        if ("layout/ac_member_detail_0".equals(tag)) {
-          return new AcMemberDetailBindingImpl(component, view);
+      case  108: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
       }
-      case  112: {
-        if ("layout/ac_member_rule_0".equals(tag)) {
-          return new AcMemberRuleBindingImpl(component, view);
+      case  109: {
+        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
+          return new AcMallSupermarketOrderSureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
+          return new AcMallSupermarketPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
       }
       case  113: {
         if ("layout/ac_message_0".equals(tag)) {
@@ -166,18 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
       }
-      case  123: {
-        if ("layout/ac_my_collect_0".equals(tag)) {
-          return new AcMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
-      }
-      case  124: {
-        if ("layout/ac_my_communicate_0".equals(tag)) {
-          return new AcMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
-      }
       case  125: {
         if ("layout/ac_my_company_examine_0".equals(tag)) {
           return new AcMyCompanyExamineBindingImpl(component, view);
@@ -207,26 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/ac_my_resume_0".equals(tag)) {
-          return new AcMyResumeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/ac_my_setting_0".equals(tag)) {
-          return new AcMySettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
-      }
-      // ac_my_setting_two has its own id, tag and binding class, separate from ac_my_setting at
-      // 131. A view tagged for one of them throws if it arrives under the other's id.
-      case  132: {
-        if ("layout/ac_my_setting_two_0".equals(tag)) {
-          return new AcMySettingTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/ac_my_shoe_0".equals(tag)) {

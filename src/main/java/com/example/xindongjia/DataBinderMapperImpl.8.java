@@ -34,9 +34,12 @@ import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
@@ -46,9 +49,8 @@ import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
+import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -253,6 +255,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
       }
+      case 331: {
+        if ("layout/item_mall_list_0".equals(tag)) {
+          return new ItemMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_mall_main_0".equals(tag)) {
+          return new ItemMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_mall_order_info_list_0".equals(tag)) {
+          return new ItemMallOrderInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_mall_order_list_0".equals(tag)) {
+          return new ItemMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
+      }
       case 335: {
         if ("layout/item_mall_second_hand_0".equals(tag)) {
           return new ItemMallSecondHandBindingImpl(component, view);
@@ -264,12 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallSeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
-      }
-      case 337: {
-        if ("layout/item_meal_detail_0".equals(tag)) {
-          return new ItemMealDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
@@ -337,17 +357,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tag);
       }
-      case 349: {
-        if ("layout/item_my_collect_0".equals(tag)) {
-          return new ItemMyCollectBindingImpl(component, view);
+      case 348: {
+        if ("layout/item_mine_address_0".equals(tag)) {
+          return new ItemMineAddressBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
-      }
-      case 350: {
-        if ("layout/item_my_communicate_0".equals(tag)) {
-          return new ItemMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,

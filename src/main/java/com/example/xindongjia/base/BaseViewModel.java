@@ -15,7 +15,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 public class BaseViewModel {
     public RxAppCompatActivity activity = BaseActivity.activity;
     /**
-     * The signed-in user's openId ("" when no one is signed in).
+     * The signed-in user's openId, as the login stored it.
      */
     public String openId = PreferenceUtil.readStringValue(activity, "openId");
 
