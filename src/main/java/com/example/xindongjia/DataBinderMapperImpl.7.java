@@ -5,16 +5,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
-import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -67,33 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      // Every case follows the same rule. The ID picks one layout, the tag must equal that
-      // layout's exact string, and the binding class built must be the one for that same layout.
-      // Changing any one of the three without the other two breaks that layout's binding.
-      case  251: {
-        // The literal is the receiver of equals, so a null tag compares false instead of throwing
-        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
-        // below, like any other non-matching tag.
-        if ("layout/frag_mall_store_good_0".equals(tag)) {
-          return new FragMallStoreGoodBindingImpl(component, view);
-        }
-        // An ID that matches but has the wrong tag fails loudly rather than returning null.
-        // Returning null here would be indistinguishable from an ID outside this range. The
-        // concatenation prints a null tag as the text "null".
-        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
-      }
-      case  252: {
-        if ("layout/frag_mall_store_info_0".equals(tag)) {
-          return new FragMallStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
-      }
-      case  253: {
-        if ("layout/frag_mall_store_search_0".equals(tag)) {
-          return new FragMallStoreSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
-      }
       case  255: {
         if ("layout/frag_message_0".equals(tag)) {
           return new FragMessageBindingImpl(component, view);
@@ -129,12 +98,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragNoticeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
-      }
-      case  262: {
-        if ("layout/frag_order_list_0".equals(tag)) {
-          return new FragOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {

@@ -34,10 +34,6 @@ import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMallListBindingImpl;
-import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
-import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
-import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
@@ -49,7 +45,6 @@ import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
-import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -255,30 +250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
       }
-      case 331: {
-        if ("layout/item_mall_list_0".equals(tag)) {
-          return new ItemMallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
-      }
-      case 332: {
-        if ("layout/item_mall_main_0".equals(tag)) {
-          return new ItemMallMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
-      }
-      case 333: {
-        if ("layout/item_mall_order_info_list_0".equals(tag)) {
-          return new ItemMallOrderInfoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
-      }
-      case 334: {
-        if ("layout/item_mall_order_list_0".equals(tag)) {
-          return new ItemMallOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
-      }
       case 335: {
         if ("layout/item_mall_second_hand_0".equals(tag)) {
           return new ItemMallSecondHandBindingImpl(component, view);
@@ -356,12 +327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMine2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tag);
-      }
-      case 348: {
-        if ("layout/item_mine_address_0".equals(tag)) {
-          return new ItemMineAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,

@@ -19,6 +19,23 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
@@ -34,12 +51,27 @@ import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -68,6 +100,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
@@ -85,12 +134,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -210,6 +274,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
           }
+          case  66: {
+            if ("layout/ac_mall_0".equals(tag)) {
+              return new AcMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
+          }
+          case  84: {
+            if ("layout/ac_mall_main_goods_0".equals(tag)) {
+              return new AcMallMainGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+          }
+          case  85: {
+            if ("layout/ac_mall_main_search_0".equals(tag)) {
+              return new AcMallMainSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+          }
+          case  86: {
+            if ("layout/ac_mall_main_store_0".equals(tag)) {
+              return new AcMallMainStoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+          }
+          case  89: {
+            if ("layout/ac_mall_mine_address_0".equals(tag)) {
+              return new AcMallMineAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
+          }
+          case  90: {
+            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
+              return new AcMallMineAddressAddBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
+          }
+          case  96: {
+            if ("layout/ac_mall_mine_order_0".equals(tag)) {
+              return new AcMallMineOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
+          }
+          case  97: {
+            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
+              return new AcMallMineOrderEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
+          }
+          case  98: {
+            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
+              return new AcMallMineOrderFinishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
+          }
+          case  99: {
+            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
+              return new AcMallMineOrderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
+          }
+          // Number 100 is the highest handled here. Any id above it also returns null.
+          case  100: {
+            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
+              return new AcMallMineOrderLogisticsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -270,6 +401,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyCommunicateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
+      }
+      // Every case follows one pattern: compare the tag against the one exact string for that
+      // layout, build the binding on a match, and throw otherwise. The string literal is the
+      // receiver of equals, so a null tag does not raise a NullPointerException. It simply fails
+      // the match and reaches the throw, whose message then reads "Received: null". A tag that is
+      // not a String never matches either.
+      case  101: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          // A new binding is built over the given view and component on every call. Nothing is
+          // cached or reused in this method.
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than "not handled here", so a view
+        // inflated from one layout is never bound with another layout's class. For example, id 112
+        // with tag "layout/ac_message_0" throws naming ac_member_rule, while id 113 with the same
+        // tag yields AcMessageBindingImpl.
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Only the tag ending in "_0" is accepted. A tag for the same layout name with any other
+        // suffix falls through to the throw below.
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
+          return new AcMallSupermarketOrderSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
+          return new AcMallSupermarketPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -359,6 +539,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
             }
+            case  245: {
+                if ("layout/frag_mall_0".equals(tag)) {
+                    return new FragMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
+            }
+            case  249: {
+                if ("layout/frag_mall_list_0".equals(tag)) {
+                    return new FragMallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -396,6 +588,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
       }
+      // Every case follows the same rule. The ID picks one layout, the tag must equal that
+      // layout's exact string, and the binding class built must be the one for that same layout.
+      // Changing any one of the three without the other two breaks that layout's binding.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
+        // below, like any other non-matching tag.
+        if ("layout/frag_mall_store_good_0".equals(tag)) {
+          return new FragMallStoreGoodBindingImpl(component, view);
+        }
+        // An ID that matches but has the wrong tag fails loudly rather than returning null.
+        // Returning null here would be indistinguishable from an ID outside this range. The
+        // concatenation prints a null tag as the text "null".
+        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/frag_mall_store_info_0".equals(tag)) {
+          return new FragMallStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/frag_mall_store_search_0".equals(tag)) {
+          return new FragMallStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/frag_order_list_0".equals(tag)) {
+          return new FragOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -428,6 +653,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
+      case 331: {
+        if ("layout/item_mall_list_0".equals(tag)) {
+          return new ItemMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_mall_main_0".equals(tag)) {
+          return new ItemMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_mall_order_info_list_0".equals(tag)) {
+          return new ItemMallOrderInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_mall_order_list_0".equals(tag)) {
+          return new ItemMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_mine_address_0".equals(tag)) {
+          return new ItemMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -442,6 +697,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 382: {
+        if ("layout/item_store_search_good_0".equals(tag)) {
+          return new ItemStoreSearchGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_supermarket_list_0".equals(tag)) {
+          return new ItemSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_sure_goods_0".equals(tag)) {
+          return new ItemSureGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -605,6 +884,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
+      sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
+      sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
+      sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
+      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
+      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
+      sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
+      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
+      sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
+      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
+      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
+      sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
+      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
+      sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
@@ -622,12 +918,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
+      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
+      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
+      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
+      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
+      sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
+      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
