@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
-import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
@@ -34,23 +33,13 @@ import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
 
 /**
  * Maps one block of layout numbers to binding classes for the androidx data binding library. Each
@@ -155,12 +144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
-          case  66: {
-            if ("layout/ac_mall_0".equals(tag)) {
-              return new AcMallBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
-          }
           case  67: {
             if ("layout/ac_mall_business_deliver_0".equals(tag)) {
               return new AcMallBusinessDeliverBindingImpl(component, view);
@@ -263,24 +246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
           }
-          case  84: {
-            if ("layout/ac_mall_main_goods_0".equals(tag)) {
-              return new AcMallMainGoodsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
-          }
-          case  85: {
-            if ("layout/ac_mall_main_search_0".equals(tag)) {
-              return new AcMallMainSearchBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
-          }
-          case  86: {
-            if ("layout/ac_mall_main_store_0".equals(tag)) {
-              return new AcMallMainStoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
-          }
           case  87: {
             if ("layout/ac_mall_main_store_info_0".equals(tag)) {
               return new AcMallMainStoreInfoBindingImpl(component, view);
@@ -292,18 +257,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
-          }
-          case  89: {
-            if ("layout/ac_mall_mine_address_0".equals(tag)) {
-              return new AcMallMineAddressBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
-          }
-          case  90: {
-            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
-              return new AcMallMineAddressAddBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
           }
           case  91: {
             if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
@@ -334,37 +287,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineIssueBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
-          }
-          case  96: {
-            if ("layout/ac_mall_mine_order_0".equals(tag)) {
-              return new AcMallMineOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
-          }
-          case  97: {
-            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
-              return new AcMallMineOrderEvaluateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
-          }
-          case  98: {
-            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
-              return new AcMallMineOrderFinishBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
-          }
-          case  99: {
-            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
-              return new AcMallMineOrderInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
-          }
-          // Number 100 is the highest handled here. Any id above it also returns null.
-          case  100: {
-            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
-              return new AcMallMineOrderLogisticsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
