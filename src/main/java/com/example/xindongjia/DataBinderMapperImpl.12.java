@@ -85,14 +85,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
       sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
-      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
-      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
-      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
-      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
-      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
-      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
-      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
-      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
@@ -266,8 +258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
       sKeys.put("layout/frag_group_mine_list_0", R.layout.frag_group_mine_list);
       sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
-      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
-      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
@@ -345,9 +335,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
-      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
-      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
-      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);

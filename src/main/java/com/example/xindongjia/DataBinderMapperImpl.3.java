@@ -6,14 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
@@ -89,59 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcHrVipBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
-          }
-          case  53: {
-            if ("layout/ac_integral_0".equals(tag)) {
-              return new AcIntegralBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
-          }
-          case  54: {
-            if ("layout/ac_integral_goods_0".equals(tag)) {
-              return new AcIntegralGoodsBindingImpl(component, view);
-            }
-            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
-            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
-            // 88 still throws. It is not accepted as ac_mall_mine.
-            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
-          }
-          case  55: {
-            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
-              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
-              // "base"). Each one accepts only its own tag.
-              return new AcIntegralGoodsSubmitBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
-          }
-          case  56: {
-            if ("layout/ac_integral_mall_0".equals(tag)) {
-              return new AcIntegralMallBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
-          }
-          case  57: {
-            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
-              return new AcIntegralMineExchangeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
-          }
-          case  58: {
-            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
-              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
-          }
-          case  59: {
-            if ("layout/ac_integral_record_0".equals(tag)) {
-              return new AcIntegralRecordBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
-          }
-          case  60: {
-            if ("layout/ac_integral_rule_0".equals(tag)) {
-              return new AcIntegralRuleBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
           case  61: {
             if ("layout/ac_issue_success_0".equals(tag)) {

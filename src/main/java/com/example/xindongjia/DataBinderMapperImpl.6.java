@@ -38,8 +38,6 @@ import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
@@ -299,18 +297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragHouseListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
-            }
-            case  237: {
-                if ("layout/frag_integral_mall_0".equals(tag)) {
-                    return new FragIntegralMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
-            }
-            case  238: {
-                if ("layout/frag_integral_record_0".equals(tag)) {
-                    return new FragIntegralRecordBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {

@@ -19,9 +19,6 @@ import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
@@ -167,24 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHotPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
-      }
-      case 316: {
-        if ("layout/item_integral_mall_0".equals(tag)) {
-          return new ItemIntegralMallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
-      }
-      case 317: {
-        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
-          return new ItemIntegralMineExchangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
-      }
-      case 318: {
-        if ("layout/item_integral_record_0".equals(tag)) {
-          return new ItemIntegralRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
       }
       case 319: {
         if ("layout/item_issue_success_0".equals(tag)) {

@@ -10,12 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -34,6 +47,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -42,6 +63,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -111,6 +137,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+          case  53: {
+            if ("layout/ac_integral_0".equals(tag)) {
+              return new AcIntegralBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
+          }
+          case  54: {
+            if ("layout/ac_integral_goods_0".equals(tag)) {
+              return new AcIntegralGoodsBindingImpl(component, view);
+            }
+            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
+            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
+            // 88 still throws. It is not accepted as ac_mall_mine.
+            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
+          }
+          case  55: {
+            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
+              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
+              // "base"). Each one accepts only its own tag.
+              return new AcIntegralGoodsSubmitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
+          }
+          case  56: {
+            if ("layout/ac_integral_mall_0".equals(tag)) {
+              return new AcIntegralMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
+          }
+          case  57: {
+            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
+              return new AcIntegralMineExchangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
+          }
+          case  58: {
+            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
+              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
+          }
+          case  59: {
+            if ("layout/ac_integral_record_0".equals(tag)) {
+              return new AcIntegralRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
+          }
+          case  60: {
+            if ("layout/ac_integral_rule_0".equals(tag)) {
+              return new AcIntegralRuleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -187,6 +266,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
             }
+            case  237: {
+                if ("layout/frag_integral_mall_0".equals(tag)) {
+                    return new FragIntegralMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
+            }
+            case  238: {
+                if ("layout/frag_integral_record_0".equals(tag)) {
+                    return new FragIntegralRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -217,6 +308,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
+      case 316: {
+        if ("layout/item_integral_mall_0".equals(tag)) {
+          return new ItemIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
+          return new ItemIntegralMineExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_integral_record_0".equals(tag)) {
+          return new ItemIntegralRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -375,6 +484,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
+      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
+      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
+      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
+      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
+      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
+      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
+      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -383,6 +500,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
+      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
+      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
+      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

@@ -28,6 +28,7 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
     private List<ShopCommoditySpecificationBean> shopCommodityAuxiliaryList;
     private String storeName;
     private String onSale;
+    private int score;
 
     public int getId() {
         return id;
@@ -150,5 +151,9 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
     @Bindable
     public String getOnSaleTxt() {
         return "1".equals(onSale) ? "在售" : "已下架";
+    }
+
+    public int getScore() {
+        return score;
     }
 }

@@ -4,6 +4,7 @@ package com.example.xindongjia.model;
  * One delivery address of the user. It is posted on the event bus when chosen.
  */
 public class ShopUserAddressBean {
+    private int id;
     private String address;
     private String detailedAddress;
     private String linkman;
@@ -31,5 +32,9 @@ public class ShopUserAddressBean {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    public int getId() {
+        return id;
     }
 }

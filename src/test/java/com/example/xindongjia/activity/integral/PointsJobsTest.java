@@ -1,0 +1,209 @@
+package com.example.xindongjia.activity.integral;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.databinding.AcIntegralBinding;
+import com.example.xindongjia.databinding.AcIntegralMallBinding;
+import com.example.xindongjia.model.ShopUserAddressBean;
+import com.example.xindongjia.stub.AppServer;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+@RunWith(RobolectricTestRunner.class)
+public class PointsJobsTest {
+    private AppServer server;
+    private String openId;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRule.server();
+        openId = UUID.randomUUID().toString();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
+        main = launch(MainActivity.class);
+    }
+
+    static Map<String, String> fields(String... kv) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** Launches the screen the app asked for last. */
+    static Activity follow() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted()) != null);
+        assertNotNull("no screen was opened", next[0]);
+        Intent intent = next[0];
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) classOf(intent);
+        return launch(screen, intent);
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static View view(Activity a, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            found.clear();
+            a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        assertFalse("no view shows " + text, found.isEmpty());
+        return found.get(0);
+    }
+
+    /** Taps the view showing the text, or the row around it that takes the tap, as a finger would. */
+    static void tap(Activity a, String text) throws InterruptedException {
+        View v = view(a, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Lets the one-second guard against double taps pass. */
+    static void pause() throws InterruptedException {
+        Thread.sleep(1100);
+    }
+
+    static void waitText(TextView v, String text) throws InterruptedException {
+        waitFor(() -> text.equals(v.getText().toString()));
+        assertEquals(text, v.getText().toString());
+    }
+
+    private IntegralActivity openPoints() throws InterruptedException {
+        IntegralActivity.startActivity(main);
+        return (IntegralActivity) follow();
+    }
+
+    private String daysAgo(int days) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() - days * 24 * 3600 * 1000L));
+    }
+
+    @Test
+    public void signingInEarnsTheDaysPointsOnceADay() throws Exception {
+        AcIntegralBinding b = (AcIntegralBinding) openPoints().mBinding;
+        waitText(b.score, "0");
+        b.sign.performClick();
+        waitFor(() -> "签到成功，获得1积分".equals(lastToast()));
+        waitText(b.score, "1");
+        waitText(b.signDay, "已连续签到1天");
+        waitText(b.sign, "今日已签到");
+        pause();
+        b.sign.performClick();
+        assertEquals("今日已签到", lastToast());
+        assertEquals(1, server.records("userSignIn").stream().filter(r -> openId.equals(r.get("openId"))).count());
+    }
+
+    @Test
+    public void aRunGoesOnFromYesterdayAndStartsAgainAfterAGap() throws Exception {
+        server.put("userSignIn", fields("openId", openId, "day", "9", "score", "7")).put("createTime", daysAgo(1));
+        AcIntegralBinding b = (AcIntegralBinding) openPoints().mBinding;
+        waitText(b.signDay, "已连续签到9天");
+        b.sign.performClick();
+        waitFor(() -> "签到成功，获得7积分".equals(lastToast()));
+        waitText(b.signDay, "已连续签到10天");
+
+        openId = UUID.randomUUID().toString();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
+        server.put("userSignIn", fields("openId", openId, "day", "3", "score", "3")).put("createTime", daysAgo(2));
+        b = (AcIntegralBinding) openPoints().mBinding;
+        waitText(b.signDay, "已连续签到0天");
+        b.sign.performClick();
+        waitFor(() -> "签到成功，获得1积分".equals(lastToast()));
+        waitText(b.signDay, "已连续签到1天");
+    }
+
+    @Test
+    public void goodsAreRedeemedToTheChosenAddressAndShowInRecordsAndExchanges() throws Exception {
+        Map<String, Object> goods = server.put("scoreShopCommodity", fields("name", "保温杯", "score", "8"));
+        server.put("userVipScoreRecord", fields("openId", openId, "score", "5", "scoreType", "1", "remark", "签到"));
+        IntegralActivity points = openPoints();
+        tap(points, "积分商城");
+        IntegralMallActivity mall = (IntegralMallActivity) follow();
+        waitText(((AcIntegralMallBinding) mall.mBinding).score, "5");
+
+        tap(mall, "保温杯");
+        Activity goodsPage = follow();
+        tap(goodsPage, "立即兑换");
+        assertEquals("积分不足", lastToast());
+
+        server.put("userVipScoreRecord", fields("openId", openId, "score", "5", "scoreType", "1", "remark", "签到"));
+        mall.onResume();
+        waitText(((AcIntegralMallBinding) mall.mBinding).score, "10");
+        pause();
+        tap(mall, "保温杯");
+        goodsPage = follow();
+        tap(goodsPage, "立即兑换");
+        Activity submit = follow();
+        tap(submit, "确认兑换");
+        assertEquals("请选择收货地址", lastToast());
+
+        EventBus.getDefault().post(new Gson().fromJson("{id:12,address:'杭州市',detailedAddress:'文一路1号',linkman:'王五',phone:'13800000009'}", ShopUserAddressBean.class));
+        view(submit, "杭州市文一路1号");
+        pause();
+        tap(submit, "确认兑换");
+        waitFor(() -> "兑换成功".equals(lastToast()));
+        List<Map<String, Object>> orders = server.records("scoreOrderForm");
+        Map<String, Object> order = orders.get(orders.size() - 1);
+        assertEquals(openId, order.get("openId"));
+        assertEquals(String.valueOf(goods.get("id")), order.get("commodityId"));
+        assertEquals("8", order.get("totalScore"));
+        assertEquals("12", order.get("addressId"));
+        assertEquals("王五", order.get("contacts"));
+
+        Activity exchanges = follow();
+        tap(exchanges, "保温杯 x1");
+        Activity info = follow();
+        view(info, "收货人：王五  13800000009");
+        view(info, "状态：待发货");
+
+        tap(points, "积分记录");
+        Activity records = follow();
+        view(records, "+5");
+        tap(records, "消耗");
+        view(records, "-8");
+    }
+
+    @Test
+    public void theRulesOpenFromThePointsPage() throws Exception {
+        view(openPoints(), "积分规则").performClick();
+        Activity rules = follow();
+        assertEquals(IntegralRuleActivity.class, rules.getClass());
+        view(rules, "积分可在积分商城兑换商品");
+    }
+}
