@@ -213,7 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
-      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
       sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
       sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
@@ -227,11 +226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
       sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
       sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
-      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
-      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
-      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
-      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
-      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
@@ -416,11 +410,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
-      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
-      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
-      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
-      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
-      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);

@@ -46,7 +46,6 @@ import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
@@ -327,12 +326,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
-      }
-      case 193: {
-        if ("layout/ac_tru_list_0".equals(tag)) {
-          return new AcTruListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/ac_trust_job_0".equals(tag)) {

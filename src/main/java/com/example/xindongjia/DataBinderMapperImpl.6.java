@@ -10,11 +10,6 @@ import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
@@ -119,40 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
-            }
-            case  207: {
-                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
-                // comes before ac_turntable_award (208). Changing an id means changing both the
-                // case label and the tag string it guards. The pair must still name the same
-                // layout as the class built under it.
-                if ("layout/ac_turntable_0".equals(tag)) {
-                    return new AcTurntableBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
-            }
-            case  208: {
-                if ("layout/ac_turntable_award_0".equals(tag)) {
-                    return new AcTurntableAwardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
-            }
-            case  209: {
-                if ("layout/ac_turntable_invitation_0".equals(tag)) {
-                    return new AcTurntableInvitationBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
-            }
-            case  210: {
-                if ("layout/ac_turntable_rule_0".equals(tag)) {
-                    return new AcTurntableRuleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
-            }
-            case  211: {
-                if ("layout/ac_turntable_winning_0".equals(tag)) {
-                    return new AcTurntableWinningBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
             }
             case  212: {
                 if ("layout/ac_urgent_recruit_add_0".equals(tag)) {

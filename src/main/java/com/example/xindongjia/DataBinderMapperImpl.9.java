@@ -48,11 +48,6 @@ import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 
 /**
@@ -346,38 +341,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTrustRecruitMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
-      }
-      case 395: {
-        if ("layout/item_turntable_award_list_0".equals(tag)) {
-          return new ItemTurntableAwardListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
-      }
-      case 396: {
-        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
-          return new ItemTurntableInvitationListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
-      }
-      case 397: {
-        if ("layout/item_turntable_list_0".equals(tag)) {
-          return new ItemTurntableListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
-      }
-      case 398: {
-        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
-          return new ItemTurntableMyWinningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
-      }
-      case 399: {
-        if ("layout/item_turntable_winning_list_0".equals(tag)) {
-          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
-          // A view tagged for one of them passed with the other id throws instead of being bound.
-          return new ItemTurntableWinningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
       }
       case 400: {
         if ("layout/item_urgent_recruit_info_0".equals(tag)) {

@@ -22,6 +22,12 @@ import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
@@ -29,6 +35,11 @@ import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -59,6 +70,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
@@ -68,6 +85,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -231,6 +253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
       }
+      case 193: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -277,6 +305,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragIntegralRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+            }
+            case  207: {
+                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
+                // comes before ac_turntable_award (208). Changing an id means changing both the
+                // case label and the tag string it guards. The pair must still name the same
+                // layout as the class built under it.
+                if ("layout/ac_turntable_0".equals(tag)) {
+                    return new AcTurntableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+            }
+            case  208: {
+                if ("layout/ac_turntable_award_0".equals(tag)) {
+                    return new AcTurntableAwardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+            }
+            case  209: {
+                if ("layout/ac_turntable_invitation_0".equals(tag)) {
+                    return new AcTurntableInvitationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+            }
+            case  210: {
+                if ("layout/ac_turntable_rule_0".equals(tag)) {
+                    return new AcTurntableRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
+            }
+            case  211: {
+                if ("layout/ac_turntable_winning_0".equals(tag)) {
+                    return new AcTurntableWinningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -340,6 +402,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 395: {
+        if ("layout/item_turntable_award_list_0".equals(tag)) {
+          return new ItemTurntableAwardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
+          return new ItemTurntableInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_turntable_list_0".equals(tag)) {
+          return new ItemTurntableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
+          return new ItemTurntableMyWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_turntable_winning_list_0".equals(tag)) {
+          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
+          // A view tagged for one of them passed with the other id throws instead of being bound.
+          return new ItemTurntableWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -496,6 +590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
+      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
+      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
+      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
+      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
@@ -505,6 +605,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
+      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
+      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
+      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
+      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

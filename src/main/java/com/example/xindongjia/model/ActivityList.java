@@ -1,13 +1,12 @@
 package com.example.xindongjia.model;
 
 /**
- * Data of the activity/info and activity/list answers: a prize wheel activity, its rules and the spins the user has left.
+ * Data of the activity/info and activity/list answers: a prize wheel activity and its rules.
  */
 public class ActivityList {
     private int id;
     private String name;
     private String rule;
-    private int number;
 
     public int getId() {
         return id;
@@ -19,9 +18,5 @@ public class ActivityList {
 
     public String getRule() {
         return rule;
-    }
-
-    public int getNumber() {
-        return number;
     }
 }

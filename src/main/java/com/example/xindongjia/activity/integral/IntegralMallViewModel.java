@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.turntable.TurntableActivity;
 import com.example.xindongjia.api.ActivityListApi;
 import com.example.xindongjia.api.UserVipInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -67,6 +68,10 @@ public class IntegralMallViewModel extends BaseViewModel {
             }
         }, activity).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    public void turntable(View view) {
+        TurntableActivity.startActivity(activity, activityInfo.getId());
     }
 
     public void exchange(View view) {

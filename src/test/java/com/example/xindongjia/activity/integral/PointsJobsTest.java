@@ -4,6 +4,12 @@ import static com.example.xindongjia.AppRule.lastToast;
 import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.Steps.fields;
+import static com.example.xindongjia.Steps.follow;
+import static com.example.xindongjia.Steps.pause;
+import static com.example.xindongjia.Steps.tap;
+import static com.example.xindongjia.Steps.view;
+import static com.example.xindongjia.Steps.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,59 +58,6 @@ public class PointsJobsTest {
         main = launch(MainActivity.class);
     }
 
-    static Map<String, String> fields(String... kv) {
-        Map<String, String> m = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
-        return m;
-    }
-
-    /** Launches the screen the app asked for last. */
-    static Activity follow() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted()) != null);
-        assertNotNull("no screen was opened", next[0]);
-        Intent intent = next[0];
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) classOf(intent);
-        return launch(screen, intent);
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static View view(Activity a, String text) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        waitFor(() -> {
-            found.clear();
-            a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        });
-        assertFalse("no view shows " + text, found.isEmpty());
-        return found.get(0);
-    }
-
-    /** Taps the view showing the text, or the row around it that takes the tap, as a finger would. */
-    static void tap(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    /** Lets the one-second guard against double taps pass. */
-    static void pause() throws InterruptedException {
-        Thread.sleep(1100);
-    }
-
-    static void waitText(TextView v, String text) throws InterruptedException {
-        waitFor(() -> text.equals(v.getText().toString()));
-        assertEquals(text, v.getText().toString());
-    }
-
     private IntegralActivity openPoints() throws InterruptedException {
         IntegralActivity.startActivity(main);
         return (IntegralActivity) follow();
@@ -118,6 +71,7 @@ public class PointsJobsTest {
     public void signingInEarnsTheDaysPointsOnceADay() throws Exception {
         AcIntegralBinding b = (AcIntegralBinding) openPoints().mBinding;
         waitText(b.score, "0");
+        waitText(b.signDay, "已连续签到0天");
         b.sign.performClick();
         waitFor(() -> "签到成功，获得1积分".equals(lastToast()));
         waitText(b.score, "1");
