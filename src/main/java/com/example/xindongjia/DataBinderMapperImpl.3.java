@@ -6,16 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
@@ -33,23 +24,13 @@ import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
 
 /**
  * Maps one block of layout numbers to binding classes for the androidx data binding library. Each
@@ -89,70 +70,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
           }
-          case  53: {
-            if ("layout/ac_integral_0".equals(tag)) {
-              return new AcIntegralBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
-          }
-          case  54: {
-            if ("layout/ac_integral_goods_0".equals(tag)) {
-              return new AcIntegralGoodsBindingImpl(component, view);
-            }
-            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
-            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
-            // 88 still throws. It is not accepted as ac_mall_mine.
-            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
-          }
-          case  55: {
-            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
-              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
-              // "base"). Each one accepts only its own tag.
-              return new AcIntegralGoodsSubmitBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
-          }
-          case  56: {
-            if ("layout/ac_integral_mall_0".equals(tag)) {
-              return new AcIntegralMallBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
-          }
-          case  57: {
-            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
-              return new AcIntegralMineExchangeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
-          }
-          case  58: {
-            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
-              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
-          }
-          case  59: {
-            if ("layout/ac_integral_record_0".equals(tag)) {
-              return new AcIntegralRecordBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
-          }
-          case  60: {
-            if ("layout/ac_integral_rule_0".equals(tag)) {
-              return new AcIntegralRuleBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
-          }
           case  61: {
             if ("layout/ac_issue_success_0".equals(tag)) {
               return new AcIssueSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
-          }
-          case  66: {
-            if ("layout/ac_mall_0".equals(tag)) {
-              return new AcMallBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
           }
           case  67: {
             if ("layout/ac_mall_business_deliver_0".equals(tag)) {
@@ -256,24 +178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
           }
-          case  84: {
-            if ("layout/ac_mall_main_goods_0".equals(tag)) {
-              return new AcMallMainGoodsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
-          }
-          case  85: {
-            if ("layout/ac_mall_main_search_0".equals(tag)) {
-              return new AcMallMainSearchBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
-          }
-          case  86: {
-            if ("layout/ac_mall_main_store_0".equals(tag)) {
-              return new AcMallMainStoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
-          }
           case  87: {
             if ("layout/ac_mall_main_store_info_0".equals(tag)) {
               return new AcMallMainStoreInfoBindingImpl(component, view);
@@ -285,18 +189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
-          }
-          case  89: {
-            if ("layout/ac_mall_mine_address_0".equals(tag)) {
-              return new AcMallMineAddressBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
-          }
-          case  90: {
-            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
-              return new AcMallMineAddressAddBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
           }
           case  91: {
             if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
@@ -327,37 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineIssueBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
-          }
-          case  96: {
-            if ("layout/ac_mall_mine_order_0".equals(tag)) {
-              return new AcMallMineOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
-          }
-          case  97: {
-            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
-              return new AcMallMineOrderEvaluateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
-          }
-          case  98: {
-            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
-              return new AcMallMineOrderFinishBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
-          }
-          case  99: {
-            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
-              return new AcMallMineOrderInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
-          }
-          // Number 100 is the highest handled here. Any id above it also returns null.
-          case  100: {
-            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
-              return new AcMallMineOrderLogisticsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.

@@ -10,11 +10,6 @@ import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
@@ -31,18 +26,14 @@ import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
-import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
-import com.example.xindongjia.databinding.FragMallListBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -113,40 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
-            }
-            case  207: {
-                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
-                // comes before ac_turntable_award (208). Changing an id means changing both the
-                // case label and the tag string it guards. The pair must still name the same
-                // layout as the class built under it.
-                if ("layout/ac_turntable_0".equals(tag)) {
-                    return new AcTurntableBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
-            }
-            case  208: {
-                if ("layout/ac_turntable_award_0".equals(tag)) {
-                    return new AcTurntableAwardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
-            }
-            case  209: {
-                if ("layout/ac_turntable_invitation_0".equals(tag)) {
-                    return new AcTurntableInvitationBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
-            }
-            case  210: {
-                if ("layout/ac_turntable_rule_0".equals(tag)) {
-                    return new AcTurntableRuleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
-            }
-            case  211: {
-                if ("layout/ac_turntable_winning_0".equals(tag)) {
-                    return new AcTurntableWinningBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
             }
             case  212: {
                 if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
@@ -247,18 +204,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
-            case  237: {
-                if ("layout/frag_integral_mall_0".equals(tag)) {
-                    return new FragIntegralMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
-            }
-            case  238: {
-                if ("layout/frag_integral_record_0".equals(tag)) {
-                    return new FragIntegralRecordBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
-            }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {
                     return new FragIssueBindingImpl(component, view);
@@ -289,12 +234,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
             }
-            case  245: {
-                if ("layout/frag_mall_0".equals(tag)) {
-                    return new FragMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
-            }
             case  246: {
                 if ("layout/frag_mall_business_0".equals(tag)) {
                     return new FragMallBusinessBindingImpl(component, view);
@@ -312,12 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragMallCollectStoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
-            }
-            case  249: {
-                if ("layout/frag_mall_list_0".equals(tag)) {
-                    return new FragMallListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

@@ -35,24 +35,15 @@ import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
-import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 
 /**
@@ -269,12 +260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
       }
-      case 382: {
-        if ("layout/item_store_search_good_0".equals(tag)) {
-          return new ItemStoreSearchGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
-      }
       case 383: {
         if ("layout/item_super_evaluate_0".equals(tag)) {
           return new ItemSuperEvaluateBindingImpl(component, view);
@@ -287,29 +272,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
       }
-      case 385: {
-        if ("layout/item_super_store_good_0".equals(tag)) {
-          return new ItemSuperStoreGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
-      }
       case 386: {
         if ("layout/item_supermarket_good_0".equals(tag)) {
           return new ItemSupermarketGoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
-      }
-      case 387: {
-        if ("layout/item_supermarket_list_0".equals(tag)) {
-          return new ItemSupermarketListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
-      }
-      case 388: {
-        if ("layout/item_sure_goods_0".equals(tag)) {
-          return new ItemSureGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
       }
       case 389: {
         if ("layout/item_trust_job_block_0".equals(tag)) {
@@ -346,38 +313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTrustRecruitMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
-      }
-      case 395: {
-        if ("layout/item_turntable_award_list_0".equals(tag)) {
-          return new ItemTurntableAwardListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
-      }
-      case 396: {
-        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
-          return new ItemTurntableInvitationListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
-      }
-      case 397: {
-        if ("layout/item_turntable_list_0".equals(tag)) {
-          return new ItemTurntableListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
-      }
-      case 398: {
-        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
-          return new ItemTurntableMyWinningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
-      }
-      case 399: {
-        if ("layout/item_turntable_winning_list_0".equals(tag)) {
-          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
-          // A view tagged for one of them passed with the other id throws instead of being bound.
-          return new ItemTurntableWinningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
       }
       case 400: {
         if ("layout/item_urgent_recruit_info_0".equals(tag)) {

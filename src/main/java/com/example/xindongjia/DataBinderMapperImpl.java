@@ -25,10 +25,35 @@ import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
@@ -41,6 +66,12 @@ import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
@@ -50,9 +81,17 @@ import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
@@ -62,9 +101,26 @@ import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
@@ -100,10 +156,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
@@ -116,6 +197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
@@ -127,9 +214,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
@@ -139,9 +234,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
@@ -268,6 +380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
       }
+      case 29: {
+        if ("layout/ac_forum_search_0".equals(tag)) {
+          return new AcForumSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
+      }
       case 30: {
         if ("layout/ac_forum_user_detail_0".equals(tag)) {
           return new AcForumUserDetailBindingImpl(component, view);
@@ -285,12 +403,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumUserMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
-      }
-      case 29: {
-        if ("layout/ac_forum_search_0".equals(tag)) {
-          return new AcForumSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -324,6 +436,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+          case  66: {
+            if ("layout/ac_mall_0".equals(tag)) {
+              return new AcMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
+          }
+          case  84: {
+            if ("layout/ac_mall_main_goods_0".equals(tag)) {
+              return new AcMallMainGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+          }
+          case  85: {
+            if ("layout/ac_mall_main_search_0".equals(tag)) {
+              return new AcMallMainSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+          }
+          case  86: {
+            if ("layout/ac_mall_main_store_0".equals(tag)) {
+              return new AcMallMainStoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+          }
+          case  89: {
+            if ("layout/ac_mall_mine_address_0".equals(tag)) {
+              return new AcMallMineAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
+          }
+          case  90: {
+            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
+              return new AcMallMineAddressAddBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
+          }
+          case  96: {
+            if ("layout/ac_mall_mine_order_0".equals(tag)) {
+              return new AcMallMineOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
+          }
+          case  97: {
+            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
+              return new AcMallMineOrderEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
+          }
+          case  98: {
+            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
+              return new AcMallMineOrderFinishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
+          }
+          case  99: {
+            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
+              return new AcMallMineOrderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
+          }
+          // Number 100 is the highest handled here. Any id above it also returns null.
+          case  100: {
+            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
+              return new AcMallMineOrderLogisticsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+          }
+          case  53: {
+            if ("layout/ac_integral_0".equals(tag)) {
+              return new AcIntegralBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
+          }
+          case  54: {
+            if ("layout/ac_integral_goods_0".equals(tag)) {
+              return new AcIntegralGoodsBindingImpl(component, view);
+            }
+            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
+            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
+            // 88 still throws. It is not accepted as ac_mall_mine.
+            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
+          }
+          case  55: {
+            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
+              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
+              // "base"). Each one accepts only its own tag.
+              return new AcIntegralGoodsSubmitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
+          }
+          case  56: {
+            if ("layout/ac_integral_mall_0".equals(tag)) {
+              return new AcIntegralMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
+          }
+          case  57: {
+            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
+              return new AcIntegralMineExchangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
+          }
+          case  58: {
+            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
+              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
+          }
+          case  59: {
+            if ("layout/ac_integral_record_0".equals(tag)) {
+              return new AcIntegralRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
+          }
+          case  60: {
+            if ("layout/ac_integral_rule_0".equals(tag)) {
+              return new AcIntegralRuleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
           case  63: {
             if ("layout/ac_local_set_0".equals(tag)) {
@@ -392,6 +624,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
       }
+      // Every case follows one pattern: compare the tag against the one exact string for that
+      // layout, build the binding on a match, and throw otherwise. The string literal is the
+      // receiver of equals, so a null tag does not raise a NullPointerException. It simply fails
+      // the match and reaches the throw, whose message then reads "Received: null". A tag that is
+      // not a String never matches either.
+      case  101: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          // A new binding is built over the given view and component on every call. Nothing is
+          // cached or reused in this method.
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than "not handled here", so a view
+        // inflated from one layout is never bound with another layout's class. For example, id 112
+        // with tag "layout/ac_message_0" throws naming ac_member_rule, while id 113 with the same
+        // tag yields AcMessageBindingImpl.
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Only the tag ending in "_0" is accepted. A tag for the same layout name with any other
+        // suffix falls through to the throw below.
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
+          return new AcMallSupermarketOrderSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
+          return new AcMallSupermarketPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -438,6 +719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPersonalAdvantageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -500,6 +787,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragLocalityListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
+            }
+            case  245: {
+                if ("layout/frag_mall_0".equals(tag)) {
+                    return new FragMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
+            }
+            case  249: {
+                if ("layout/frag_mall_list_0".equals(tag)) {
+                    return new FragMallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+            }
+            case  207: {
+                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
+                // comes before ac_turntable_award (208). Changing an id means changing both the
+                // case label and the tag string it guards. The pair must still name the same
+                // layout as the class built under it.
+                if ("layout/ac_turntable_0".equals(tag)) {
+                    return new AcTurntableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+            }
+            case  208: {
+                if ("layout/ac_turntable_award_0".equals(tag)) {
+                    return new AcTurntableAwardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+            }
+            case  209: {
+                if ("layout/ac_turntable_invitation_0".equals(tag)) {
+                    return new AcTurntableInvitationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+            }
+            case  210: {
+                if ("layout/ac_turntable_rule_0".equals(tag)) {
+                    return new AcTurntableRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
+            }
+            case  211: {
+                if ("layout/ac_turntable_winning_0".equals(tag)) {
+                    return new AcTurntableWinningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
+            }
+            case  237: {
+                if ("layout/frag_integral_mall_0".equals(tag)) {
+                    return new FragIntegralMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
+            }
+            case  238: {
+                if ("layout/frag_integral_record_0".equals(tag)) {
+                    return new FragIntegralRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
             }
             case  228: {
                 if ("layout/frag_forum_user_black_0".equals(tag)) {
@@ -574,6 +919,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
+      // Every case follows the same rule. The ID picks one layout, the tag must equal that
+      // layout's exact string, and the binding class built must be the one for that same layout.
+      // Changing any one of the three without the other two breaks that layout's binding.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
+        // below, like any other non-matching tag.
+        if ("layout/frag_mall_store_good_0".equals(tag)) {
+          return new FragMallStoreGoodBindingImpl(component, view);
+        }
+        // An ID that matches but has the wrong tag fails loudly rather than returning null.
+        // Returning null here would be indistinguishable from an ID outside this range. The
+        // concatenation prints a null tag as the text "null".
+        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/frag_mall_store_info_0".equals(tag)) {
+          return new FragMallStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/frag_mall_store_search_0".equals(tag)) {
+          return new FragMallStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/frag_order_list_0".equals(tag)) {
+          return new FragOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_forum_black_0".equals(tag)) {
+          return new ItemForumBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
+      }
       // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
       // reaches the null return, as does one of 250 or below.
       case  300: {
@@ -581,12 +965,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemForumIssueTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
-      }
-      case  296: {
-        if ("layout/item_forum_black_0".equals(tag)) {
-          return new ItemForumBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -635,6 +1013,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag into "null", so the message then reads "Received: null".
         throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
       }
+      case 331: {
+        if ("layout/item_mall_list_0".equals(tag)) {
+          return new ItemMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_mall_main_0".equals(tag)) {
+          return new ItemMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_mall_order_info_list_0".equals(tag)) {
+          return new ItemMallOrderInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_mall_order_list_0".equals(tag)) {
+          return new ItemMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_mine_address_0".equals(tag)) {
+          return new ItemMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_integral_mall_0".equals(tag)) {
+          return new ItemIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
+          return new ItemIntegralMineExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_integral_record_0".equals(tag)) {
+          return new ItemIntegralRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
+      }
       case 302: {
         if ("layout/item_forum_user_0".equals(tag)) {
           return new ItemForumUserBindingImpl(component, view);
@@ -667,6 +1093,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 382: {
+        if ("layout/item_store_search_good_0".equals(tag)) {
+          return new ItemStoreSearchGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_supermarket_list_0".equals(tag)) {
+          return new ItemSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_sure_goods_0".equals(tag)) {
+          return new ItemSureGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_turntable_award_list_0".equals(tag)) {
+          return new ItemTurntableAwardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
+          return new ItemTurntableInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_turntable_list_0".equals(tag)) {
+          return new ItemTurntableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
+          return new ItemTurntableMyWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_turntable_winning_list_0".equals(tag)) {
+          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
+          // A view tagged for one of them passed with the other id throws instead of being bound.
+          return new ItemTurntableWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -849,10 +1331,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
+      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
+      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
+      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
+      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
+      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
+      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
+      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
+      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
+      sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
+      sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
+      sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
+      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
+      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
+      sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
+      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
+      sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
+      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
+      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
+      sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
+      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
+      sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
@@ -865,6 +1372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
+      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
+      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
+      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
+      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
@@ -876,9 +1389,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
       sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
       sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
+      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
+      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
+      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
+      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
+      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
@@ -888,9 +1409,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
+      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
+      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
+      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
+      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
+      sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
+      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
+      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
+      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
+      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
+      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
+      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for

@@ -14,6 +14,7 @@ import java.util.List;
  */
 public class BusinessShopCommodityInfo extends BaseObservable implements Serializable {
     private int id;
+    private String openId;
     private int categoryId;
     private String categoryName;
     private String shopCommodityVis;
@@ -28,9 +29,15 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
     private List<ShopCommoditySpecificationBean> shopCommodityAuxiliaryList;
     private String storeName;
     private String onSale;
+    private int score;
 
     public int getId() {
         return id;
+    }
+
+    /** The openId of the store that sells it. */
+    public String getOpenId() {
+        return openId;
     }
 
     public void setId(int id) {
@@ -150,5 +157,9 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
     @Bindable
     public String getOnSaleTxt() {
         return "1".equals(onSale) ? "在售" : "已下架";
+    }
+
+    public int getScore() {
+        return score;
     }
 }

@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
-import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.fragment.mine.MineFrag;
+import com.example.xindongjia.fragment.forum.ForumFrag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +30,11 @@ public class MainViewModel extends BaseViewModel {
 
     {
         // home, groups and messages: a blank page until their pages are in the app
-        for (int i = 0; i < 4; i++) {
-            fragments.add(new Fragment());
-        }
+        fragments.add(new Fragment());
+        fragments.add(new ForumFrag());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
         fragments.add(new MineFrag());
-        fragments.set(1, new ForumFrag());
     }
 
     @Override

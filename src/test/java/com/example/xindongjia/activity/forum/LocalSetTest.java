@@ -51,7 +51,7 @@ public class LocalSetTest {
         city.put("cId", "330300");
         city.put("cName", "温州");
         city.put("type", "C");
-        AppRule.server().seed("china", city);
+        AppRule.server().put("china", city);
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", ForumServer.user("13900000031"));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -49,7 +49,7 @@ public class MemberJobsTest {
 
     @Test
     public void aPlanOpenedThroughThePaymentStandInStaysUnpaidAndShowsInTheHistory() throws Exception {
-        AppRule.server().seed("setMeal", fields("nameOfPackage", "月度会员", "paymentAmount", "99"));
+        AppRule.server().put("setMeal", fields("nameOfPackage", "月度会员", "paymentAmount", "99"));
         MemberActivity screen = launch(MemberActivity.class);
         AcMemberDetailBinding b = (AcMemberDetailBinding) screen.mBinding;
         waitFor(() -> "未开通会员".equals(b.vipState.getText().toString()));
@@ -74,7 +74,7 @@ public class MemberJobsTest {
 
     @Test
     public void theRulesAndCustomerServiceOpenFromTheMemberScreen() throws Exception {
-        AppRule.server().seed("myCustomerService", fields("openId", openId, "nickName", "客服小李", "phone", "4001234567"));
+        AppRule.server().put("myCustomerService", fields("openId", openId, "nickName", "客服小李", "phone", "4001234567"));
         MemberActivity screen = launch(MemberActivity.class);
         clickText(screen, "会员规则");
         Intent rules = opened();
