@@ -45,7 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
       sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
-      sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
       sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
       sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
@@ -320,7 +319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
-      sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);

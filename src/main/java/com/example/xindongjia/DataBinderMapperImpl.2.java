@@ -22,7 +22,6 @@ import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
-import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
@@ -182,12 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcEducationExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
-      }
-      case 19: {
-        if ("layout/ac_evaluation_0".equals(tag)) {
-          return new AcEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/ac_feedback_0".equals(tag)) {

@@ -45,7 +45,6 @@ import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
@@ -324,12 +323,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCompanyManagerOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
-      }
-      case  291: {
-        if ("layout/item_evaluation_0".equals(tag)) {
-          return new ItemEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
+import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
@@ -16,6 +17,7 @@ import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -33,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
@@ -42,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -78,6 +82,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForbiddenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/ac_evaluation_0".equals(tag)) {
+          return new AcEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -203,6 +213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
+      case  291: {
+        if ("layout/item_evaluation_0".equals(tag)) {
+          return new ItemEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -374,6 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
+      sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
@@ -383,6 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

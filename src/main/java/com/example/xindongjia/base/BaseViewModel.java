@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.utils.PreferenceUtil;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 /**
@@ -13,6 +14,10 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
  */
 public class BaseViewModel {
     public RxAppCompatActivity activity = BaseActivity.activity;
+    /**
+     * The signed-in user's openId, as the login saved it; empty when logged out.
+     */
+    public String openId = PreferenceUtil.readStringValue(activity, "openId");
 
     /**
      * Subclasses keep the binding, cast to their layout's class.
