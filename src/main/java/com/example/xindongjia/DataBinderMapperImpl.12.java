@@ -192,8 +192,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
-      sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
-      sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
@@ -405,7 +403,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_post_0", R.layout.item_post);
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
-      sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);

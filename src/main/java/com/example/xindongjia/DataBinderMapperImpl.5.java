@@ -18,8 +18,6 @@ import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
-import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
-import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
@@ -159,18 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcRemoveBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
-      }
-      case 164: {
-        if ("layout/ac_roll_detail_0".equals(tag)) {
-          return new AcRollDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_roll_detail is invalid. Received: " + tag);
-      }
-      case 165: {
-        if ("layout/ac_roll_message_list_0".equals(tag)) {
-          return new AcRollMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/ac_search_list_0".equals(tag)) {

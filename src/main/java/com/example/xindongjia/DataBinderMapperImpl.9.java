@@ -26,7 +26,6 @@ import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
@@ -214,12 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRecruitmentPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
-      }
-      case 373: {
-        if ("layout/item_roll_list_0".equals(tag)) {
-          return new ItemRollListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {

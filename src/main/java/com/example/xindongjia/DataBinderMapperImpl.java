@@ -14,10 +14,13 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
+import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -40,12 +43,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -162,6 +168,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
       }
+      case 164: {
+        if ("layout/ac_roll_detail_0".equals(tag)) {
+          return new AcRollDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_detail is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/ac_roll_message_list_0".equals(tag)) {
+          return new AcRollMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -247,6 +265,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 373: {
+        if ("layout/item_roll_list_0".equals(tag)) {
+          return new ItemRollListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -395,12 +419,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
+      sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

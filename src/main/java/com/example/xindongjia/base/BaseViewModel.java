@@ -32,4 +32,10 @@ public class BaseViewModel {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    /**
+     * List view models make their adapter here.
+     */
+    public void setAdapter() {
+    }
 }
