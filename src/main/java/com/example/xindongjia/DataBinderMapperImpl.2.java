@@ -5,9 +5,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
-import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
@@ -15,13 +13,9 @@ import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
-import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
@@ -70,33 +64,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      // Numbering starts at 1, not 0, so an id of 0 matches no case and returns null.
-      case 1: {
-        // The tag must equal the full string, including the "layout/" folder prefix and the "_0"
-        // suffix, so a tag without them or a tag from another layout does not match. Because
-        // equals is called on the literal, a null tag fails the match instead of raising
-        // NullPointerException.
-        if ("layout/ac_about_us_0".equals(tag)) {
-          // A new binding is built on every call. Nothing here caches or reuses a binding for the
-          // same view.
-          return new AcAboutUsBindingImpl(component, view);
-        }
-        // A known id with a wrong or null tag is an error, unlike an unknown id, which yields
-        // null. The message includes the received tag, so a null tag shows as "Received: null".
-        // Every case below follows the same rule.
-        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
-      }
       case 2: {
         if ("layout/ac_add_friend_0".equals(tag)) {
           return new AcAddFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
-      }
-      case 3: {
-        if ("layout/ac_add_resume_0".equals(tag)) {
-          return new AcAddResumeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/ac_appeal_group_0".equals(tag)) {
@@ -140,23 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
-      case 11: {
-        if ("layout/ac_buy_history_0".equals(tag)) {
-          return new AcBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
-      }
       case 12: {
         if ("layout/ac_certification_0".equals(tag)) {
           return new AcCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case 13: {
-        if ("layout/ac_chat_0".equals(tag)) {
-          return new AcChatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/ac_close_0".equals(tag)) {
@@ -164,23 +124,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
       }
-      case 15: {
-        if ("layout/ac_cooperation_0".equals(tag)) {
-          return new AcCooperationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
-      }
       case 16: {
         if ("layout/ac_data_report_0".equals(tag)) {
           return new AcDataReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 17: {
-        if ("layout/ac_education_experience_0".equals(tag)) {
-          return new AcEducationExperienceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/ac_feedback_0".equals(tag)) {

@@ -8,20 +8,45 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
+import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.AcChatBindingImpl;
+import com.example.xindongjia.databinding.AcCooperationBindingImpl;
+import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
+import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
+import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
+import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
+import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragMemberBindingImpl;
+import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
+import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -37,22 +62,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(479);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -65,6 +115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSTRING = 474;
+
   private static final int LAYOUT_TOASTVIEW = 479;
 
 
@@ -88,6 +140,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForbiddenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+      // Numbering starts at 1, not 0, so an id of 0 matches no case and returns null.
+      case 1: {
+        // The tag must equal the full string, including the "layout/" folder prefix and the "_0"
+        // suffix, so a tag without them or a tag from another layout does not match. Because
+        // equals is called on the literal, a null tag fails the match instead of raising
+        // NullPointerException.
+        if ("layout/ac_about_us_0".equals(tag)) {
+          // A new binding is built on every call. Nothing here caches or reuses a binding for the
+          // same view.
+          return new AcAboutUsBindingImpl(component, view);
+        }
+        // A known id with a wrong or null tag is an error, unlike an unknown id, which yields
+        // null. The message includes the received tag, so a null tag shows as "Received: null".
+        // Every case below follows the same rule.
+        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/ac_add_resume_0".equals(tag)) {
+          return new AcAddResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/ac_education_experience_0".equals(tag)) {
+          return new AcEducationExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/ac_buy_history_0".equals(tag)) {
+          return new AcBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/ac_chat_0".equals(tag)) {
+          return new AcChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/ac_cooperation_0".equals(tag)) {
+          return new AcCooperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/ac_evaluation_0".equals(tag)) {
@@ -145,6 +243,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
+      case  131: {
+        if ("layout/ac_my_setting_0".equals(tag)) {
+          return new AcMySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
+      }
+      // ac_my_setting_two has its own id, tag and binding class, separate from ac_my_setting at
+      // 131. A view tagged for one of them throws if it arrives under the other's id.
+      case  132: {
+        if ("layout/ac_my_setting_two_0".equals(tag)) {
+          return new AcMySettingTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/ac_my_resume_0".equals(tag)) {
+          return new AcMyResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/ac_member_detail_0".equals(tag)) {
+          return new AcMemberDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/ac_member_rule_0".equals(tag)) {
+          return new AcMemberRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/ac_my_collect_0".equals(tag)) {
+          return new AcMyCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/ac_my_communicate_0".equals(tag)) {
+          return new AcMyCommunicateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -167,6 +309,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/ac_setting_name_0".equals(tag)) {
+          return new AcSettingNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_name is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/ac_setting_phone_0".equals(tag)) {
+          return new AcSettingPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_phone is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/ac_setting_wx_0".equals(tag)) {
+          return new AcSettingWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/ac_personal_advantage_0".equals(tag)) {
+          return new AcPersonalAdvantageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/ac_roll_detail_0".equals(tag)) {
@@ -215,6 +381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
             }
+            case  216: {
+                if ("layout/ac_work_experience_0".equals(tag)) {
+                    return new AcWorkExperienceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -231,6 +403,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
+      // Worked example: ID 257 with tag "layout/frag_mine_0" returns a new FragMineBindingImpl. ID
+      // 257 with tag "layout/frag_shop_0" throws, even though that tag is valid for ID 275. Tags
+      // are never looked up across cases.
+      case  257: {
+        if ("layout/frag_mine_0".equals(tag)) {
+          return new FragMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/frag_member_0".equals(tag)) {
+          return new FragMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_buy_history_0".equals(tag)) {
+          return new ItemBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
+      }
       case  291: {
         if ("layout/item_evaluation_0".equals(tag)) {
           return new ItemEvaluationBindingImpl(component, view);
@@ -251,6 +444,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
+      case 337: {
+        if ("layout/item_meal_detail_0".equals(tag)) {
+          return new ItemMealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_my_collect_0".equals(tag)) {
+          return new ItemMyCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/item_my_communicate_0".equals(tag)) {
+          return new ItemMyCommunicateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -310,6 +521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToastViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTRING: {
+        if ("layout/pws_string_0".equals(tag)) {
+          return new PwsStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -413,25 +630,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
+      // This static block runs once, when InnerLayoutIdLookup is first initialized. The JVM's
+      // class initialization lock makes every thread that reads sKeys see the finished map.
+      // Because the table is held in a nested class, loading the outer mapper does not by itself
+      // build the 480 entries.
+      sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
+      sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
+      sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
+      sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
+      sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
+      sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
+      sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
+      sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
+      sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
+      sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
+      sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
+      sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
+      sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
+      sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_member_0", R.layout.frag_member);
+      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
+      sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }

@@ -15,7 +15,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 public class BaseViewModel {
     public RxAppCompatActivity activity = BaseActivity.activity;
     /**
-     * The signed-in user's openId, as the login saved it; empty when logged out.
+     * The signed-in user's openId, as the login stored it.
      */
     public String openId = PreferenceUtil.readStringValue(activity, "openId");
 
@@ -31,11 +31,5 @@ public class BaseViewModel {
     public void back(View view) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    /**
-     * List view models make their adapter here.
-     */
-    public void setAdapter() {
     }
 }
