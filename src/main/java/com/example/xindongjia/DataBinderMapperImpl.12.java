@@ -35,7 +35,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
       sKeys.put("layout/ac_close_0", R.layout.ac_close);
       sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
-      sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
       sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
       sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
@@ -146,8 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
-      sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
-      sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
@@ -249,7 +246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
-      sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
@@ -322,7 +318,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_post_0", R.layout.item_post);
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
-      sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
