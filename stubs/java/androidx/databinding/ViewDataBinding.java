@@ -32,7 +32,10 @@ import androidx.lifecycle.LifecycleOwner;
  *
  * <p>Bindings run at once on the main thread: requestRebind executes the pending bindings
  * immediately there (so views are filled when DataBindingUtil.setContentView or inflate returns)
- * and posts them to the main looper from any other thread.
+ * and posts them to the main looper from any other thread. When the root first enters a window all
+ * expressions run again: the Android runtime runs them first at the next frame, after the screen has
+ * set its variables and then the view model's own fields (an adapter made in setBinding, as the app's
+ * lists do), so that is what the views show.
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -57,6 +60,17 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
         mLocalFieldObservers = new PropertyListener[localFieldCount];
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                invalidateAll();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     /** Sets the layout variable with this BR id; false when the layout has no such variable. */

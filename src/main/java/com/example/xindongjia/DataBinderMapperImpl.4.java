@@ -41,7 +41,6 @@ import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
-import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
@@ -312,12 +311,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcNewIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_new_issue is invalid. Received: " + tag);
-      }
-      case  138: {
-        if ("layout/ac_notice_info_0".equals(tag)) {
-          return new AcNoticeInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
       }
       case  139: {
         if ("layout/ac_open_member_0".equals(tag)) {

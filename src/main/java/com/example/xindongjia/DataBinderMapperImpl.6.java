@@ -26,7 +26,6 @@ import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
-import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
@@ -224,12 +223,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragBusinessOrderListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-            }
-            case  225: {
-                if ("layout/frag_call_list_0".equals(tag)) {
-                    return new FragCallListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
             }
             case  226: {
                 if ("layout/frag_forum_0".equals(tag)) {

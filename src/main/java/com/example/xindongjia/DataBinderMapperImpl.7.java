@@ -9,13 +9,10 @@ import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
-import com.example.xindongjia.databinding.FragMessageBindingImpl;
-import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
-import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
@@ -40,7 +37,6 @@ import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
-import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
@@ -103,18 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
       }
-      case  255: {
-        if ("layout/frag_message_0".equals(tag)) {
-          return new FragMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
-      }
-      case  256: {
-        if ("layout/frag_message_list_0".equals(tag)) {
-          return new FragMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
-      }
       // Worked example: ID 257 with tag "layout/frag_mine_0" returns a new FragMineBindingImpl. ID
       // 257 with tag "layout/frag_shop_0" throws, even though that tag is valid for ID 275. Tags
       // are never looked up across cases.
@@ -141,12 +125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
-      }
-      case  261: {
-        if ("layout/frag_notice_list_0".equals(tag)) {
-          return new FragNoticeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
       }
       case  262: {
         if ("layout/frag_order_list_0".equals(tag)) {
@@ -294,12 +272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBuyHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
-      }
-      case  286: {
-        if ("layout/item_call_list_0".equals(tag)) {
-          return new ItemCallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
       }
       case  287: {
         if ("layout/item_collect_goods_0".equals(tag)) {

@@ -47,7 +47,6 @@ import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
@@ -338,12 +337,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottom2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
-      }
-      case 344: {
-        if ("layout/item_message_list_0".equals(tag)) {
-          return new ItemMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

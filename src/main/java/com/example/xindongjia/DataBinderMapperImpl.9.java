@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
-import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
@@ -139,12 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemNewFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
-      }
-      case 361: {
-        if ("layout/item_notice_list_0".equals(tag)) {
-          return new ItemNoticeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
       }
       case 362: {
         // The tag, the error text and the class name all keep the spelling

@@ -13,9 +13,17 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
+import com.example.xindongjia.databinding.FragMessageBindingImpl;
+import com.example.xindongjia.databinding.FragMessageListBindingImpl;
+import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -37,11 +45,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -129,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
+      case  138: {
+        if ("layout/ac_notice_info_0".equals(tag)) {
+          return new AcNoticeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -187,6 +209,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
             }
+            case  225: {
+                if ("layout/frag_call_list_0".equals(tag)) {
+                    return new FragCallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -203,6 +231,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
+      case  255: {
+        if ("layout/frag_message_0".equals(tag)) {
+          return new FragMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/frag_message_list_0".equals(tag)) {
+          return new FragMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/frag_notice_list_0".equals(tag)) {
+          return new FragNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_call_list_0".equals(tag)) {
+          return new ItemCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -217,6 +269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
+      case 344: {
+        if ("layout/item_message_list_0".equals(tag)) {
+          return new ItemMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -231,6 +289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 361: {
+        if ("layout/item_notice_list_0".equals(tag)) {
+          return new ItemNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -378,11 +442,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
+      sKeys.put("layout/frag_message_0", R.layout.frag_message);
+      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
+      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
+      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
+      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
+      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,

@@ -1,7 +1,27 @@
 package com.example.xindongjia.model;
 
 /**
- * Data of the telephoneCommunication/list answer.
+ * Data of the telephoneCommunication/list answer: a call made from a job's page (telephoneCommunication/add).
  */
 public class CallList {
+    private String jobName;
+    private String nickName;
+    private String phone;
+    private String createTime;
+
+    public String getJobName() {
+        return jobName;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
 }

@@ -8,8 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.example.xindongjia.api.message.NewMessageAllApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.fragment.message.MessageFrag;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +34,12 @@ public class MainViewModel extends BaseViewModel {
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcMainBinding) binding;
+        // The pages in the tabs' order; a tab whose area is not in the build yet holds an empty page.
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new MessageFrag());
+        fragments.add(new Fragment());
         mBinding.viewPage.setUserInputEnabled(false);
         mBinding.viewPage.setAdapter(new FragmentStateAdapter(activity) {
             @NonNull
@@ -56,6 +66,20 @@ public class MainViewModel extends BaseViewModel {
             // no tab named: the first
         }
         select(index);
+        newMessageAll();
+    }
+
+    /**
+     * Shows the mark on the messages tab while the user has unread messages.
+     */
+    public void newMessageAll() {
+        NewMessageAllApi api = new NewMessageAllApi(new HttpOnNextListener<Integer>() {
+            @Override
+            public void onNext(Integer count) {
+                mBinding.newMessage.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+            }
+        }, activity).setOpenId(openId);
+        HttpManager.getInstance().doHttpDeal(api);
     }
 
     private void select(int index) {
