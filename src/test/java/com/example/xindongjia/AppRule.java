@@ -47,8 +47,13 @@ public final class AppRule {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Launches the screen of the intent as the host would. */
+    /** Launches the screen of the intent as the host would, the server stand-in running (any screen may call it). */
     public static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        try {
+            server();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
