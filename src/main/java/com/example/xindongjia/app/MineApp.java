@@ -2,12 +2,14 @@ package com.example.xindongjia.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.danikula.videocache.HttpProxyCacheServer;
 import com.example.xindongjia.base.MyActivityManager;
 import com.example.xindongjia.utils.permission.PermissionHelper;
 
@@ -17,9 +19,19 @@ import com.example.xindongjia.utils.permission.PermissionHelper;
  */
 public class MineApp extends Application {
     private static MineApp instance;
+    private HttpProxyCacheServer proxy;
 
     public static MineApp getInstance() {
         return instance;
+    }
+
+    /** The app's one media cache proxy, made on first use. */
+    public static HttpProxyCacheServer getProxy(Context context) {
+        MineApp app = (MineApp) context.getApplicationContext();
+        if (app.proxy == null) {
+            app.proxy = new HttpProxyCacheServer(app);
+        }
+        return app.proxy;
     }
 
     @Override

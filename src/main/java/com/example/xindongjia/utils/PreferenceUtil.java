@@ -3,6 +3,8 @@ package com.example.xindongjia.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 /**
  * The app's stored settings and login state, in one SharedPreferences file.
  */
@@ -26,5 +28,16 @@ public class PreferenceUtil {
 
     public static void saveIntValue(Context context, String key, int value) {
         preferences(context).edit().putInt(key, value).apply();
+    }
+
+    /** Keeps bean under key, as JSON. */
+    public static void saveBeanByFastJson(Context context, String key, Object bean) {
+        saveStringValue(context, key, new Gson().toJson(bean));
+    }
+
+    /** The bean kept under key, or null for a key never saved. */
+    public static <T> T getBeanByFastJson(Context context, String key, Class<T> type) {
+        String json = readStringValue(context, key);
+        return json.isEmpty() ? null : new Gson().fromJson(json, type);
     }
 }

@@ -89,6 +89,7 @@ public class ELoginViewModel extends BaseViewModel {
             @Override
             public void onNext(LoginInfo o) {
                 PreferenceUtil.saveStringValue(activity, "openId", o.getOpenId());
+                PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", o);
                 PreferenceUtil.saveStringValue(activity, "nickName", o.getNickName());
                 PreferenceUtil.saveStringValue(activity, "loginPhone", o.getPhone());
                 PreferenceUtil.saveStringValue(activity, "avatarUrl", o.getAvatarUrl());

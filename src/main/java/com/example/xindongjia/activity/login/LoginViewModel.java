@@ -162,6 +162,7 @@ public class LoginViewModel extends BaseViewModel implements LoginInterface {
                 // MainActivity with "1".
                 open = o.getOpenId();
                 PreferenceUtil.saveStringValue(activity, "openId", o.getOpenId());
+                PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", o);
                 PreferenceUtil.saveStringValue(activity, "nickName", o.getNickName());
                 PreferenceUtil.saveStringValue(activity, "loginPhone", o.getPhone());
                 PreferenceUtil.saveStringValue(activity, "avatarUrl", o.getAvatarUrl());

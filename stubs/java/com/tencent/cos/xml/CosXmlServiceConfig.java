@@ -1,0 +1,35 @@
+/*
+ * Part of the stand-in for the Tencent Cloud Object Storage SDK (com.tencent.cos.xml), which is not served; the
+ * cloud service is not rebuilt. The "bucket" is a folder of the device (the app's files/cos/BUCKET): an upload
+ * copies the file there and answers its file URL as the object's access URL. Only what the app calls is here.
+ */
+package com.tencent.cos.xml;
+
+public class CosXmlServiceConfig {
+    private final String region;
+
+    private CosXmlServiceConfig(String region) {
+        this.region = region;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public static class Builder {
+        private String region;
+
+        public Builder setRegion(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder isHttps(boolean https) {
+            return this;
+        }
+
+        public CosXmlServiceConfig builder() {
+            return new CosXmlServiceConfig(region);
+        }
+    }
+}
