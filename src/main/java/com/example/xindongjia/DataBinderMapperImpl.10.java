@@ -34,7 +34,6 @@ import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
-import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsNoticeBindingImpl;
@@ -252,12 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMyIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_my_issue is invalid. Received: " + tag);
-      }
-      case  431: {
-        if ("layout/pws_my_mess_0".equals(tag)) {
-          return new PwsMyMessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
       }
       case  432: {
         if ("layout/pws_my_special_0".equals(tag)) {

@@ -25,6 +25,7 @@ import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -59,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -315,6 +317,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
       }
+      case  431: {
+        if ("layout/pws_my_mess_0".equals(tag)) {
+          return new PwsMyMessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -459,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }
