@@ -362,11 +362,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      // Names that already end in a digit still get the full suffix. item_message_1 becomes
-      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
-      // not in place of it.
-      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
-      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);

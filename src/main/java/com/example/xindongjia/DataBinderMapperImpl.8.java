@@ -41,8 +41,6 @@ import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
-import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
@@ -307,18 +305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      }
-      case 339: {
-        if ("layout/item_message_1_0".equals(tag)) {
-          return new ItemMessage1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
-      }
-      case 340: {
-        if ("layout/item_message_2_0".equals(tag)) {
-          return new ItemMessage2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
       }
       case 341: {
         if ("layout/item_message_bottom_0".equals(tag)) {

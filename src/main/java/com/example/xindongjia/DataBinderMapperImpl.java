@@ -22,6 +22,8 @@ import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
+import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
@@ -57,6 +59,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
+        // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
+        // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
+        // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
+        // and 343.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
@@ -277,6 +285,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
       }
+      case 339: {
+        if ("layout/item_message_1_0".equals(tag)) {
+          return new ItemMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_message_2_0".equals(tag)) {
+          return new ItemMessage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -461,6 +481,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
+      // Names that already end in a digit still get the full suffix. item_message_1 becomes
+      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
+      // not in place of it.
+      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
+      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
