@@ -17,7 +17,6 @@ import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
-import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
@@ -32,7 +31,6 @@ import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
-import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
 import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
@@ -150,12 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_good_product is invalid. Received: " + tag);
       }
-      case  414: {
-        if ("layout/pws_group_type_0".equals(tag)) {
-          return new PwsGroupTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_group_type is invalid. Received: " + tag);
-      }
       case  415: {
         if ("layout/pws_hide_0".equals(tag)) {
           return new PwsHideBindingImpl(component, view);
@@ -239,12 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMessageDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_message_delete is invalid. Received: " + tag);
-      }
-      case  429: {
-        if ("layout/pws_my_friend_0".equals(tag)) {
-          return new PwsMyFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_friend is invalid. Received: " + tag);
       }
       case  430: {
         if ("layout/pws_my_issue_0".equals(tag)) {

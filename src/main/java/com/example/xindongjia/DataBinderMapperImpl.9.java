@@ -13,7 +13,6 @@ import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
@@ -132,12 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
-      }
-      case 360: {
-        if ("layout/item_new_friend_0".equals(tag)) {
-          return new ItemNewFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
       }
       case 362: {
         // The tag, the error text and the class name all keep the spelling

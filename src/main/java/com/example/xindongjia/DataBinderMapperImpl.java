@@ -25,8 +25,11 @@ import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
+import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -66,8 +69,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -317,6 +323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
       }
+      case 360: {
+        if ("layout/item_new_friend_0".equals(tag)) {
+          return new ItemNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -342,6 +354,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMyMessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/pws_group_type_0".equals(tag)) {
+          return new PwsGroupTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_group_type is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/pws_my_friend_0".equals(tag)) {
+          return new PwsMyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_friend is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -487,11 +511,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
+      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
