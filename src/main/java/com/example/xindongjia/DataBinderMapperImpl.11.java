@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.PwsPeBindingImpl;
 import com.example.xindongjia.databinding.PwsPerformBindingImpl;
-import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
@@ -54,7 +53,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSPERFORM = 452;
 
-  private static final int LAYOUT_PWSPICTURE = 453;
 
   private static final int LAYOUT_PWSPROCESS1 = 454;
 
@@ -126,12 +124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsPerformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_perform is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSPICTURE: {
-        if ("layout/pws_picture_0".equals(tag)) {
-          return new PwsPictureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSPROCESS1: {
         if ("layout/pws_process1_0".equals(tag)) {

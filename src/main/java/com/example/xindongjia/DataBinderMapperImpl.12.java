@@ -469,7 +469,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_pe_0", R.layout.pws_pe);
       sKeys.put("layout/pws_perform_0", R.layout.pws_perform);
-      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_process1_0", R.layout.pws_process1);
       sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
       sKeys.put("layout/pws_process3_0", R.layout.pws_process3);

@@ -31,6 +31,7 @@ import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -75,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -87,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSPICTURE = 453;
+
   private static final int LAYOUT_TOASTVIEW = 479;
 
 
@@ -387,6 +391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_PWSPICTURE: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
+      }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
         return null;
@@ -520,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }

@@ -14,13 +14,11 @@ import java.util.List;
  * The user's stock phrases: a tap on one closes the window and hands the phrase to the callback.
  */
 public class MyMessPW extends BasePopupWindow {
-    private final RxAppCompatActivity activity;
     private final List<MyMessBean> list;
     private CallBack mCallBack;
 
     public MyMessPW(RxAppCompatActivity activity, View showAtViewGroup, List<MyMessBean> list) {
         super(activity, showAtViewGroup, true);
-        this.activity = activity;
         this.list = list;
     }
 
