@@ -55,6 +55,7 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
@@ -71,6 +72,7 @@ import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
@@ -82,9 +84,13 @@ import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
+import com.example.xindongjia.databinding.FragMessageBindingImpl;
+import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
@@ -97,9 +103,14 @@ import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
+import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
@@ -111,6 +122,9 @@ import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
+import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -174,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
@@ -192,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
@@ -203,9 +219,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
@@ -218,9 +238,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
+        // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
+        // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
+        // and 343.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
@@ -232,6 +261,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -613,6 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
       }
+      case  138: {
+        if ("layout/ac_notice_info_0".equals(tag)) {
+          return new AcNoticeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -798,6 +836,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
             }
+            case  225: {
+                if ("layout/frag_call_list_0".equals(tag)) {
+                    return new FragCallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -885,6 +929,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/frag_message_0".equals(tag)) {
+          return new FragMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/frag_message_list_0".equals(tag)) {
+          return new FragMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/frag_notice_list_0".equals(tag)) {
+          return new FragNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_call_list_0".equals(tag)) {
+          return new ItemCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -981,6 +1049,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
       }
+      case 339: {
+        if ("layout/item_message_1_0".equals(tag)) {
+          return new ItemMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_message_2_0".equals(tag)) {
+          return new ItemMessage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_message_list_0".equals(tag)) {
+          return new ItemMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -1057,6 +1143,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
       }
+      case 360: {
+        if ("layout/item_new_friend_0".equals(tag)) {
+          return new ItemNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_notice_list_0".equals(tag)) {
+          return new ItemNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -1076,6 +1174,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAttestationCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/pws_group_type_0".equals(tag)) {
+          return new PwsGroupTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_group_type is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/pws_my_friend_0".equals(tag)) {
+          return new PwsMyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_friend is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/pws_my_mess_0".equals(tag)) {
+          return new PwsMyMessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1263,6 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
@@ -1281,6 +1398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
@@ -1292,9 +1410,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
       sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
+      sKeys.put("layout/frag_message_0", R.layout.frag_message);
+      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
@@ -1307,9 +1429,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      // Names that already end in a digit still get the full suffix. item_message_1 becomes
+      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
+      // not in place of it.
+      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
+      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
+      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
@@ -1324,6 +1454,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
+      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
