@@ -20,7 +20,6 @@ import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
-import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupBindingImpl;
 import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
@@ -167,12 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragBusinessOrderListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-            }
-            case  225: {
-                if ("layout/frag_call_list_0".equals(tag)) {
-                    return new FragCallListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
             }
             case  232: {
                 if ("layout/frag_group_0".equals(tag)) {

@@ -5,12 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragMessageBindingImpl;
-import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
-import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -33,12 +30,10 @@ import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
@@ -59,18 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  255: {
-        if ("layout/frag_message_0".equals(tag)) {
-          return new FragMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
-      }
-      case  256: {
-        if ("layout/frag_message_list_0".equals(tag)) {
-          return new FragMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
-      }
       case  258: {
         if ("layout/frag_my_other_position_0".equals(tag)) {
           return new FragMyOtherPositionBindingImpl(component, view);
@@ -88,12 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
-      }
-      case  261: {
-        if ("layout/frag_notice_list_0".equals(tag)) {
-          return new FragNoticeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {
@@ -230,12 +207,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
       }
-      case  286: {
-        if ("layout/item_call_list_0".equals(tag)) {
-          return new ItemCallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
-      }
       case  287: {
         if ("layout/item_collect_goods_0".equals(tag)) {
           return new ItemCollectGoodsBindingImpl(component, view);
@@ -259,12 +230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCompanyManagerOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
-      }
-      case  291: {
-        if ("layout/item_evaluation_0".equals(tag)) {
-          return new ItemEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {

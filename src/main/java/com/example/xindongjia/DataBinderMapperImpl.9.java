@@ -13,8 +13,6 @@ import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
-import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
@@ -26,7 +24,6 @@ import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
@@ -125,18 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
       }
-      case 360: {
-        if ("layout/item_new_friend_0".equals(tag)) {
-          return new ItemNewFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
-      }
-      case 361: {
-        if ("layout/item_notice_list_0".equals(tag)) {
-          return new ItemNoticeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
-      }
       case 362: {
         // The tag, the error text and the class name all keep the spelling
         // item_oher_main_position1. The tag must match character for character, so renaming only
@@ -205,12 +190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRecruitmentPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
-      }
-      case 373: {
-        if ("layout/item_roll_list_0".equals(tag)) {
-          return new ItemRollListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {
