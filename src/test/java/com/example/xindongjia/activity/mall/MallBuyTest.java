@@ -142,6 +142,7 @@ public class MallBuyTest {
         orders.tabs.getChildAt(1).performClick();
         waitFor(() -> ordersScreen.findViewById(R.id.list) != null && rows(ordersScreen.findViewById(R.id.list)).contains(orderFormId));
         RecyclerView orderList = ordersScreen.findViewById(R.id.list);
+        waitFor(() -> rows(orderList).contains("待付款"));
         assertTrue(rows(orderList).contains("待付款"));
         orderList.getChildAt(0).performClick();
         ActivityController<MallMineOrderInfoActivity> infoController = Robolectric.buildActivity(MallMineOrderInfoActivity.class, next(MallMineOrderInfoActivity.class)).setup();
