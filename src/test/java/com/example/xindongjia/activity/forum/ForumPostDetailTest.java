@@ -25,6 +25,7 @@ import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Before;
@@ -124,7 +125,9 @@ public class ForumPostDetailTest {
     }
 
     @Test
-    public void aReportOfThePostReachesTheServer() throws Exception {
+    public void aReportOfThePostReachesTheServerWithTheFirstKindChosen() throws Exception {
+        String kind = "广告" + System.nanoTime();
+        AppRule.server().put("forumViolations", Collections.singletonMap("violationsName", kind));
         ForumCommentDetailActivity detail = openPost();
         ((AcForumCommentDetailBinding) detail.mBinding).ivReport.performClick();
         Intent intent = nextStarted();
@@ -139,6 +142,7 @@ public class ForumPostDetailTest {
         Map<String, Object> sent = AppRule.server().records("forumReportViolations").stream()
                 .filter(r -> String.valueOf(postId).equals(r.get("forumPostsId"))).findFirst().get();
         assertEquals("广告内容", sent.get("content"));
+        assertEquals(kind, sent.get("violationsName"));
         assertEquals(viewer, sent.get("openId"));
     }
 }
