@@ -134,6 +134,7 @@ public class ForumPostDetailTest {
         ForumCommentComplaintActivity complaint = launch(ForumCommentComplaintActivity.class, intent);
         AcForumCommentComplaintBinding c = (AcForumCommentComplaintBinding) complaint.mBinding;
         assertEquals("举报投诉@139****0001", c.nikename.getText().toString());
+        waitFor(() -> c.getViewModel().mAdapter.getItemCount() > 0);
         c.content.setText("广告内容");
         View save = ((ViewGroup) c.getRoot()).getChildAt(((ViewGroup) c.getRoot()).getChildCount() - 1);
         save.performClick();
