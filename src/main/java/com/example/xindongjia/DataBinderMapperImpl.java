@@ -20,6 +20,12 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
+import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
+import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
@@ -29,6 +35,7 @@ import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
+import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
@@ -75,6 +82,10 @@ import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
@@ -92,9 +103,14 @@ import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
@@ -121,6 +137,7 @@ import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
@@ -153,6 +170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
@@ -162,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
@@ -210,6 +234,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
@@ -227,9 +255,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, 300);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
@@ -260,6 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
@@ -381,6 +415,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/ac_forum_issue_0".equals(tag)) {
+          return new AcForumIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
+          return new AcForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/ac_forum_search_0".equals(tag)) {
+          return new AcForumSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/ac_forum_user_detail_0".equals(tag)) {
+          return new AcForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/ac_forum_user_focus_0".equals(tag)) {
+          return new AcForumUserFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/ac_forum_user_mine_0".equals(tag)) {
+          return new AcForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -534,6 +604,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcIntegralRuleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
+          }
+          case  63: {
+            if ("layout/ac_local_set_0".equals(tag)) {
+              return new AcLocalSetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -842,6 +918,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
             }
+            case  228: {
+                if ("layout/frag_forum_user_black_0".equals(tag)) {
+                    return new FragForumUserBlackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
+            }
+            case  229: {
+                if ("layout/frag_forum_user_detail_0".equals(tag)) {
+                    return new FragForumUserDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
+            }
+            case  230: {
+                if ("layout/frag_forum_user_list_0".equals(tag)) {
+                    return new FragForumUserListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
+            }
+            case  231: {
+                if ("layout/frag_forum_user_mine_0".equals(tag)) {
+                    return new FragForumUserMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -953,6 +1053,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCallListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_forum_black_0".equals(tag)) {
+          return new ItemForumBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
+      }
+      // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
+      // reaches the null return, as does one of 250 or below.
+      case  300: {
+        if ("layout/item_forum_issue_topic_0".equals(tag)) {
+          return new ItemForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -1066,6 +1180,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_forum_user_0".equals(tag)) {
+          return new ItemForumUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_forum_user_detail_0".equals(tag)) {
+          return new ItemForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_forum_user_mine_0".equals(tag)) {
+          return new ItemForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -1192,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMyMessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/pws_add_special_0".equals(tag)) {
+          return new PwsAddSpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1344,6 +1482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The two strings differ, so neither put overwrites the other. Across the whole table there
       // are 480 keys but 479 distinct ids, because this id appears twice.
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
+      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
+      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
+      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
+      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
+      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
+      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
       sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
@@ -1353,6 +1497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
       sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
+      sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
@@ -1401,6 +1546,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
+      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
+      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
+      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
@@ -1418,9 +1567,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
+      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
+      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
+      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
@@ -1450,6 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
