@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
@@ -47,13 +46,11 @@ import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
-import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
-import com.example.xindongjia.databinding.PwsPayBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout ids 401 to 450 to their binding implementations after checking the layout tag;
@@ -108,12 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAreaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
-      }
-      case  407: {
-        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
-          return new PwsAttestationManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
       }
       case  408: {
         if ("layout/pws_call_0".equals(tag)) {
@@ -331,12 +322,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
       }
-      case  444: {
-        if ("layout/pws_other_sala_0".equals(tag)) {
-          return new PwsOtherSalaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
-      }
       case  445: {
         if ("layout/pws_outsouring_0".equals(tag)) {
           return new PwsOutsouringBindingImpl(component, view);
@@ -369,14 +354,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsOutsouring4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_outsouring4 is invalid. Received: " + tag);
-      }
-      // This is the last id handled here. Id 451 or any higher id falls out of the switch and gets
-      // null rather than an exception.
-      case  450: {
-        if ("layout/pws_pay_0".equals(tag)) {
-          return new PwsPayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag

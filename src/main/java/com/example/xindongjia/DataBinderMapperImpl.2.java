@@ -41,7 +41,6 @@ import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
-import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
@@ -285,12 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHopeCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
-      }
-      case 45: {
-        if ("layout/ac_hope_detail_0".equals(tag)) {
-          return new AcHopeDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/ac_hope_phone_0".equals(tag)) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
@@ -37,7 +36,6 @@ import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
@@ -65,23 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case falls through into the next one. The shared null return after the switch is what
     // catches every id outside this range.
     switch(internalId) {
-      // The id and the layout name must stay paired one to one. Case 151 expects the tag for
-      // ac_other_sort and builds AcOtherSortBindingImpl from it. Changing an id, a tag string or a
-      // class in one case without the others makes valid views throw, or binds them to the wrong
-      // class.
-      case 151: {
-        // The literal is the receiver of equals, so a null tag gives false and falls through to
-        // the throw below instead of raising a NullPointerException. The match is exact and
-        // case-sensitive: for id 151, only "layout/ac_other_sort_0" passes, and
-        // "layout/ac_other_sort_1" or "Layout/ac_other_sort_0" is rejected.
-        if ("layout/ac_other_sort_0".equals(tag)) {
-          return new AcOtherSortBindingImpl(component, view);
-        }
-        // A known id with the wrong tag throws instead of returning null, so a caller can tell a
-        // mismatched view (exception) from an id this method does not cover (null). String
-        // concatenation prints a null tag as "null" in the message.
-        throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
-      }
       case 152: {
         if ("layout/ac_outsourcing_0".equals(tag)) {
           return new AcOutsourcingBindingImpl(component, view);
@@ -273,12 +254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
-      }
-      case 191: {
-        if ("layout/ac_sort_all_0".equals(tag)) {
-          return new AcSortAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/ac_sparkle_job_0".equals(tag)) {

@@ -20,9 +20,11 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
  */
 public abstract class BasePopupWindow extends PopupWindow {
     protected ViewDataBinding binding;
+    protected final RxAppCompatActivity activity;
 
     public BasePopupWindow(RxAppCompatActivity activity, View showAtViewGroup, boolean outsideDismiss) {
         super(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        this.activity = activity;
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), getRes(), null, false);
         setContentView(binding.getRoot());
         setFocusable(true);

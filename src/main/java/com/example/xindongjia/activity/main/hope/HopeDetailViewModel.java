@@ -186,9 +186,9 @@ public class HopeDetailViewModel extends BaseViewModel {
                 for (CityBean cityBean:list.get(0).getChinas()) {
                     nameList.add(cityBean.getcName());
                 }
-                new StringPW(activity,mBinding.getRoot(),nameList).setStringName("").setCallBack(new StringPW.Callback() {
+                new StringPW(activity,mBinding.getRoot(),nameList).setStringName("").setCallBack(new StringPW.CallBack() {
                     @Override
-                    public void result(String name) {
+                    public void select(String name) {
                         // If two cities share a name, the last match wins.
                         for (CityBean cityBean:list.get(0).getChinas()) {
                             if(name.equals(cityBean.getcName())){
@@ -207,9 +207,9 @@ public class HopeDetailViewModel extends BaseViewModel {
      * The delete request is sent only from the confirm popup's callback.
      */
     public  void delete(View view){
-        new AttestationManagerOutPW(activity,mBinding.getRoot()).setCallBack(new AttestationManagerOutPW.Callback() {
+        new AttestationManagerOutPW(activity,mBinding.getRoot()).setCallBack(new AttestationManagerOutPW.CallBack() {
             @Override
-            public void result() {
+            public void select() {
                 jobDelete();
             }
         }).setCall1("是否确定删除").setCall2("确定").initUI();
