@@ -42,7 +42,6 @@ import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
-import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
@@ -290,12 +289,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHopePhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
-      }
-      case 47: {
-        if ("layout/ac_hope_position_0".equals(tag)) {
-          return new AcHopePositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/ac_hot_company_0".equals(tag)) {

@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
-import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
@@ -146,12 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGroupPeoAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
-      }
-      case 313: {
-        if ("layout/item_hope_position_0".equals(tag)) {
-          return new ItemHopePositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {

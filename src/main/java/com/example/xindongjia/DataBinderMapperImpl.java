@@ -18,6 +18,7 @@ import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -44,6 +45,7 @@ import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
@@ -78,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -106,6 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
@@ -210,6 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHopeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/ac_hope_position_0".equals(tag)) {
+          return new AcHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -503,6 +513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
+      case 313: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -705,6 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -733,6 +750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);

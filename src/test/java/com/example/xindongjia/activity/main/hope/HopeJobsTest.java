@@ -18,6 +18,7 @@ import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.other.OtherSortActivity;
 import com.example.xindongjia.databinding.AcHopeDetailBinding;
+import com.example.xindongjia.databinding.AcHopePositionBinding;
 import com.example.xindongjia.databinding.AcOtherSortBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.google.gson.JsonArray;
@@ -34,7 +35,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job expectations: picked from the work types, added with the salary popup's amount, edited, deleted.
+ * Job expectations, from my expectations screen: one added for a work type picked with the salary popup's
+ * amount, then opened from the list, edited and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HopeJobsTest {
@@ -67,7 +69,11 @@ public class HopeJobsTest {
         String top = call("allIndustryWorkType/list?pId=0").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         AppRule.server().seed("allIndustryWorkType", fields("workName", "车工", "typeCode", "Q01", "pId", top));
 
-        OtherSortActivity sort = launch(OtherSortActivity.class, new Intent(RuntimeEnvironment.getApplication(), OtherSortActivity.class).putExtra("type", 2));
+        HopePositionActivity hope = launch(HopePositionActivity.class);
+        AcHopePositionBinding h = (AcHopePositionBinding) hope.mBinding;
+        waitFor(() -> h.empty.getVisibility() == View.VISIBLE);
+        clickText(hope, "添加全行业期望");
+        OtherSortActivity sort = launch(OtherSortActivity.class, opened());
         AcOtherSortBinding s = (AcOtherSortBinding) sort.mBinding;
         waitFor(() -> s.list.getChildCount() == 1);
         s.list.getChildAt(0).performClick();
@@ -97,8 +103,14 @@ public class HopeJobsTest {
         assertEquals("QZ", added.get("jobType").getAsString());
         assertTrue(sort.isFinishing());
 
-        int id = added.get("id").getAsInt();
-        HopeDetailActivity edit = launch(HopeDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), HopeDetailActivity.class).putExtra("id", id).putExtra("which", 2));
+        HopePositionActivity mine = launch(HopePositionActivity.class);
+        AcHopePositionBinding m = (AcHopePositionBinding) mine.mBinding;
+        waitFor(() -> m.list.getAdapter().getItemCount() == 1);
+        m.list.measure(0, 0);
+        m.list.layout(0, 0, 480, 800);
+        m.list.getChildAt(0).performClick();
+        Intent toEdit = opened();
+        HopeDetailActivity edit = launch(HopeDetailActivity.class, toEdit);
         AcHopeDetailBinding e = (AcHopeDetailBinding) edit.mBinding;
         waitFor(() -> e.detele.getVisibility() == View.VISIBLE);
         assertEquals("6000", e.salaryPackage.getText().toString());
@@ -120,7 +132,7 @@ public class HopeJobsTest {
         assertEquals("5000", edited.get("salaryPackage").getAsString());
         assertEquals("8000", edited.get("salaryPackageHigh").getAsString());
 
-        HopeDetailActivity delete = launch(HopeDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), HopeDetailActivity.class).putExtra("id", id).putExtra("which", 2));
+        HopeDetailActivity delete = launch(HopeDetailActivity.class, toEdit);
         AcHopeDetailBinding d = (AcHopeDetailBinding) delete.mBinding;
         waitFor(() -> d.detele.getVisibility() == View.VISIBLE);
         d.detele.performClick();
