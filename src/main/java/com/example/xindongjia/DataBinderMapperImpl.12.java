@@ -94,7 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
       sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
       sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
-      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
       sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
       sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);

@@ -28,7 +28,6 @@ import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
-import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
@@ -226,12 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallBusinessSettingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
-          }
-          case  78: {
-            if ("layout/ac_mall_certification_0".equals(tag)) {
-              return new AcMallCertificationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
           }
           case  79: {
             if ("layout/ac_mall_house_0".equals(tag)) {

@@ -22,6 +22,7 @@ import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
@@ -84,6 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
@@ -253,6 +255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+          case  78: {
+            if ("layout/ac_mall_certification_0".equals(tag)) {
+              return new AcMallCertificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -725,6 +733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
