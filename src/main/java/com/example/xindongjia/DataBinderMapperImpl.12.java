@@ -39,15 +39,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
       sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
       sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
-      sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // This layout-land tag and the plain layout tag on the next line both resolve to
       // R.layout.ac_forum_comment_detail. The two folder variants share one resource name and so
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      // The two strings differ, so neither put overwrites the other. Across the whole table there
-      // are 480 keys but 479 distinct ids, because this id appears twice.
-      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
       sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
       sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
@@ -72,17 +68,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
       sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
-      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
-      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
-      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
-      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
-      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
-      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
-      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
-      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
-      sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
@@ -99,33 +86,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
       sKeys.put("layout/ac_mall_house_seek_info_0", R.layout.ac_mall_house_seek_info);
       sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
-      sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
-      sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
-      sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
-      sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
-      sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
       sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
       sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
       sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
       sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
       sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
-      sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
-      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
-      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
-      sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
-      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
-      sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
-      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
-      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
       sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
       sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
       sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
-      sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
-      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
-      sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
@@ -146,7 +117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
-      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
@@ -192,7 +162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
-      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
       sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
       sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
@@ -206,11 +175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
       sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
       sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
-      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
-      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
-      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
-      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
-      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
@@ -224,9 +188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
-      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
-      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
-      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
       sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
       sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
       sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
@@ -236,30 +197,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
       sKeys.put("layout/frag_group_mine_list_0", R.layout.frag_group_mine_list);
       sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
-      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
-      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
-      sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
-      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
       sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
       sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
-      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
-      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
-      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
-      sKeys.put("layout/frag_message_0", R.layout.frag_message);
-      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
-      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
-      sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
@@ -282,7 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
-      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
@@ -292,11 +240,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
-      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
       sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
-      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
@@ -310,9 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
-      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
-      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
-      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
@@ -325,28 +267,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
-      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
-      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
-      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
-      sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      // Names that already end in a digit still get the full suffix. item_message_1 becomes
-      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
-      // not in place of it.
-      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
-      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
-      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
       // on the line above, even though the two names differ only by the digit.
       sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
       sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
-      sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
@@ -356,8 +287,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
-      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
-      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
@@ -377,24 +306,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_selector_0", R.layout.item_selector);
       sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
       sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
-      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
       sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
-      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
-      sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
-      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
       sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
       sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
       sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
-      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
-      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
-      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
-      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
-      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
@@ -407,7 +327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
-      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
@@ -422,9 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
       sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
-      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_issue_0", R.layout.pws_my_issue);
-      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
       sKeys.put("layout/pws_new_shop_list_0", R.layout.pws_new_shop_list);
       sKeys.put("layout/pws_notice_0", R.layout.pws_notice);
@@ -444,7 +361,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);
       sKeys.put("layout/pws_pe_0", R.layout.pws_pe);
       sKeys.put("layout/pws_perform_0", R.layout.pws_perform);
-      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_process1_0", R.layout.pws_process1);
       sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
       sKeys.put("layout/pws_process3_0", R.layout.pws_process3);

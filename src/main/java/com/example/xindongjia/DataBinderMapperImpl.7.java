@@ -5,16 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
-import com.example.xindongjia.databinding.FragMessageBindingImpl;
-import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
-import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
-import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -37,7 +30,6 @@ import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
@@ -47,9 +39,7 @@ import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 
 /**
@@ -66,45 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      // Every case follows the same rule. The ID picks one layout, the tag must equal that
-      // layout's exact string, and the binding class built must be the one for that same layout.
-      // Changing any one of the three without the other two breaks that layout's binding.
-      case  251: {
-        // The literal is the receiver of equals, so a null tag compares false instead of throwing
-        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
-        // below, like any other non-matching tag.
-        if ("layout/frag_mall_store_good_0".equals(tag)) {
-          return new FragMallStoreGoodBindingImpl(component, view);
-        }
-        // An ID that matches but has the wrong tag fails loudly rather than returning null.
-        // Returning null here would be indistinguishable from an ID outside this range. The
-        // concatenation prints a null tag as the text "null".
-        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
-      }
-      case  252: {
-        if ("layout/frag_mall_store_info_0".equals(tag)) {
-          return new FragMallStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
-      }
-      case  253: {
-        if ("layout/frag_mall_store_search_0".equals(tag)) {
-          return new FragMallStoreSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
-      }
-      case  255: {
-        if ("layout/frag_message_0".equals(tag)) {
-          return new FragMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
-      }
-      case  256: {
-        if ("layout/frag_message_list_0".equals(tag)) {
-          return new FragMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
-      }
       case  258: {
         if ("layout/frag_my_other_position_0".equals(tag)) {
           return new FragMyOtherPositionBindingImpl(component, view);
@@ -122,18 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
-      }
-      case  261: {
-        if ("layout/frag_notice_list_0".equals(tag)) {
-          return new FragNoticeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
-      }
-      case  262: {
-        if ("layout/frag_order_list_0".equals(tag)) {
-          return new FragOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {
@@ -270,12 +209,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
       }
-      case  286: {
-        if ("layout/item_call_list_0".equals(tag)) {
-          return new ItemCallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
-      }
       case  287: {
         if ("layout/item_collect_goods_0".equals(tag)) {
           return new ItemCollectGoodsBindingImpl(component, view);
@@ -330,23 +263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
       }
-      case  297: {
-        if ("layout/item_forum_comment_0".equals(tag)) {
-          return new ItemForumCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
-      }
       case  298: {
         if ("layout/item_forum_comment_detail_0".equals(tag)) {
           return new ItemForumCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      case  299: {
-        if ("layout/item_forum_complaint_0".equals(tag)) {
-          return new ItemForumComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
       // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
       // reaches the null return, as does one of 250 or below.

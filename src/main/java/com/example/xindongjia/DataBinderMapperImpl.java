@@ -17,12 +17,40 @@ import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
@@ -30,6 +58,7 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
@@ -39,22 +68,73 @@ import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
+import com.example.xindongjia.databinding.FragMessageBindingImpl;
+import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
+import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
+import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
+import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
+import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
+import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -80,12 +160,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
@@ -93,6 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
@@ -102,24 +210,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
+        // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
+        // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
+        // and 343.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -133,6 +296,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSPICTURE = 453;
+
   private static final int LAYOUT_PWSSTRING = 474;
 
   private static final int LAYOUT_TOASTVIEW = 479;
@@ -205,6 +370,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
       }
+      case 25: {
+        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
+          return new AcForumCommentComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
+      }
+      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
+      // its case accepts two tags and picks a binding class for each.
+      case 26: {
+        // A view inflated from the landscape folder carries the layout-land tag and gets
+        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
+        // strings, so their order does not change the result.
+        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingLandImpl(component, view);
+        }
+        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
+        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
+        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingImpl(component, view);
+        }
+        // Reached when the tag names neither variant. Any further resource variant of this layout
+        // needs its own branch above, or its views end here with an exception.
+        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
+      }
       case 19: {
         if ("layout/ac_evaluation_0".equals(tag)) {
           return new AcEvaluationBindingImpl(component, view);
@@ -255,6 +444,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
+          }
+          case  66: {
+            if ("layout/ac_mall_0".equals(tag)) {
+              return new AcMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall is invalid. Received: " + tag);
+          }
+          case  84: {
+            if ("layout/ac_mall_main_goods_0".equals(tag)) {
+              return new AcMallMainGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+          }
+          case  85: {
+            if ("layout/ac_mall_main_search_0".equals(tag)) {
+              return new AcMallMainSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+          }
+          case  86: {
+            if ("layout/ac_mall_main_store_0".equals(tag)) {
+              return new AcMallMainStoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+          }
+          case  89: {
+            if ("layout/ac_mall_mine_address_0".equals(tag)) {
+              return new AcMallMineAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
+          }
+          case  90: {
+            if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
+              return new AcMallMineAddressAddBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
+          }
+          case  96: {
+            if ("layout/ac_mall_mine_order_0".equals(tag)) {
+              return new AcMallMineOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
+          }
+          case  97: {
+            if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
+              return new AcMallMineOrderEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
+          }
+          case  98: {
+            if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
+              return new AcMallMineOrderFinishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
+          }
+          case  99: {
+            if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
+              return new AcMallMineOrderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
+          }
+          // Number 100 is the highest handled here. Any id above it also returns null.
+          case  100: {
+            if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
+              return new AcMallMineOrderLogisticsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+          }
+          case  53: {
+            if ("layout/ac_integral_0".equals(tag)) {
+              return new AcIntegralBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
+          }
+          case  54: {
+            if ("layout/ac_integral_goods_0".equals(tag)) {
+              return new AcIntegralGoodsBindingImpl(component, view);
+            }
+            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
+            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
+            // 88 still throws. It is not accepted as ac_mall_mine.
+            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
+          }
+          case  55: {
+            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
+              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
+              // "base"). Each one accepts only its own tag.
+              return new AcIntegralGoodsSubmitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
+          }
+          case  56: {
+            if ("layout/ac_integral_mall_0".equals(tag)) {
+              return new AcIntegralMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
+          }
+          case  57: {
+            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
+              return new AcIntegralMineExchangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
+          }
+          case  58: {
+            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
+              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
+          }
+          case  59: {
+            if ("layout/ac_integral_record_0".equals(tag)) {
+              return new AcIntegralRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
+          }
+          case  60: {
+            if ("layout/ac_integral_rule_0".equals(tag)) {
+              return new AcIntegralRuleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
           case  78: {
             if ("layout/ac_mall_certification_0".equals(tag)) {
@@ -323,6 +632,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
       }
+      // Every case follows one pattern: compare the tag against the one exact string for that
+      // layout, build the binding on a match, and throw otherwise. The string literal is the
+      // receiver of equals, so a null tag does not raise a NullPointerException. It simply fails
+      // the match and reaches the throw, whose message then reads "Received: null". A tag that is
+      // not a String never matches either.
+      case  101: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          // A new binding is built over the given view and component on every call. Nothing is
+          // cached or reused in this method.
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error rather than "not handled here", so a view
+        // inflated from one layout is never bound with another layout's class. For example, id 112
+        // with tag "layout/ac_message_0" throws naming ac_member_rule, while id 113 with the same
+        // tag yields AcMessageBindingImpl.
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Only the tag ending in "_0" is accepted. A tag for the same layout name with any other
+        // suffix falls through to the throw below.
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
+          return new AcMallSupermarketOrderSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
+          return new AcMallSupermarketPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/ac_notice_info_0".equals(tag)) {
+          return new AcNoticeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -369,6 +733,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPersonalAdvantageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/ac_roll_detail_0".equals(tag)) {
@@ -446,6 +816,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
             }
+            case  226: {
+                if ("layout/frag_forum_0".equals(tag)) {
+                    return new FragForumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+            }
+            case  227: {
+                if ("layout/frag_forum_post_list_0".equals(tag)) {
+                    // The single and double goods layouts at 222 and 223 are separate ids with
+                    // separate classes. A view inflated from one cannot be bound as the other,
+                    // because the tag check rejects it.
+                    return new FragForumPostListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+            }
+            case  243: {
+                if ("layout/frag_locality_list_0".equals(tag)) {
+                    return new FragLocalityListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
+            }
+            case  245: {
+                if ("layout/frag_mall_0".equals(tag)) {
+                    return new FragMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
+            }
+            case  249: {
+                if ("layout/frag_mall_list_0".equals(tag)) {
+                    return new FragMallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+            }
+            case  207: {
+                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
+                // comes before ac_turntable_award (208). Changing an id means changing both the
+                // case label and the tag string it guards. The pair must still name the same
+                // layout as the class built under it.
+                if ("layout/ac_turntable_0".equals(tag)) {
+                    return new AcTurntableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+            }
+            case  208: {
+                if ("layout/ac_turntable_award_0".equals(tag)) {
+                    return new AcTurntableAwardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+            }
+            case  209: {
+                if ("layout/ac_turntable_invitation_0".equals(tag)) {
+                    return new AcTurntableInvitationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+            }
+            case  210: {
+                if ("layout/ac_turntable_rule_0".equals(tag)) {
+                    return new AcTurntableRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
+            }
+            case  211: {
+                if ("layout/ac_turntable_winning_0".equals(tag)) {
+                    return new AcTurntableWinningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
+            }
+            case  237: {
+                if ("layout/frag_integral_mall_0".equals(tag)) {
+                    return new FragIntegralMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
+            }
+            case  238: {
+                if ("layout/frag_integral_record_0".equals(tag)) {
+                    return new FragIntegralRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+            }
+            case  225: {
+                if ("layout/frag_call_list_0".equals(tag)) {
+                    return new FragCallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -483,11 +938,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
       }
+      case  297: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+      }
+      // Every case follows the same rule. The ID picks one layout, the tag must equal that
+      // layout's exact string, and the binding class built must be the one for that same layout.
+      // Changing any one of the three without the other two breaks that layout's binding.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
+        // below, like any other non-matching tag.
+        if ("layout/frag_mall_store_good_0".equals(tag)) {
+          return new FragMallStoreGoodBindingImpl(component, view);
+        }
+        // An ID that matches but has the wrong tag fails loudly rather than returning null.
+        // Returning null here would be indistinguishable from an ID outside this range. The
+        // concatenation prints a null tag as the text "null".
+        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/frag_mall_store_info_0".equals(tag)) {
+          return new FragMallStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/frag_mall_store_search_0".equals(tag)) {
+          return new FragMallStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/frag_order_list_0".equals(tag)) {
+          return new FragOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
       case  291: {
         if ("layout/item_evaluation_0".equals(tag)) {
           return new ItemEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/frag_message_0".equals(tag)) {
+          return new FragMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/frag_message_list_0".equals(tag)) {
+          return new FragMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/frag_notice_list_0".equals(tag)) {
+          return new FragNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_call_list_0".equals(tag)) {
+          return new ItemCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -521,6 +1045,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
+      case 301: {
+        // The literal sits on the left of equals, so a view with a null tag makes the check false
+        // and reaches the throw instead of raising a NullPointerException. The match is exact and
+        // case sensitive, so a tag that only starts with the expected text is rejected.
+        if ("layout/item_forum_post_0".equals(tag)) {
+          // A new binding object is built on every call with the component and view passed in.
+          // Nothing is cached in this method, so two calls for the same view give two distinct
+          // bindings.
+          return new ItemForumPostBindingImpl(component, view);
+        }
+        // An id inside the range with a tag that does not match is an error here, while an id
+        // outside the range is not (see the null return below). String concatenation turns a null
+        // tag into "null", so the message then reads "Received: null".
+        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_mall_list_0".equals(tag)) {
+          return new ItemMallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_mall_main_0".equals(tag)) {
+          return new ItemMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_mall_order_info_list_0".equals(tag)) {
+          return new ItemMallOrderInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_mall_order_list_0".equals(tag)) {
+          return new ItemMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_mine_address_0".equals(tag)) {
+          return new ItemMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_integral_mall_0".equals(tag)) {
+          return new ItemIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
+          return new ItemIntegralMineExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_integral_record_0".equals(tag)) {
+          return new ItemIntegralRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_message_1_0".equals(tag)) {
+          return new ItemMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_message_2_0".equals(tag)) {
+          return new ItemMessage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_message_list_0".equals(tag)) {
+          return new ItemMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
       case 313: {
         if ("layout/item_hope_position_0".equals(tag)) {
           return new ItemHopePositionBindingImpl(component, view);
@@ -541,11 +1146,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case with an unused id. Reusing an id fails to compile as a duplicate case label. Shifting
     // existing ids would pair views with the wrong binding classes.
     switch (internalId) {
+      case 382: {
+        if ("layout/item_store_search_good_0".equals(tag)) {
+          return new ItemStoreSearchGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_supermarket_list_0".equals(tag)) {
+          return new ItemSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_sure_goods_0".equals(tag)) {
+          return new ItemSureGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_turntable_award_list_0".equals(tag)) {
+          return new ItemTurntableAwardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
+          return new ItemTurntableInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_turntable_list_0".equals(tag)) {
+          return new ItemTurntableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
+          return new ItemTurntableMyWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_turntable_winning_list_0".equals(tag)) {
+          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
+          // A view tagged for one of them passed with the other id throws instead of being bound.
+          return new ItemTurntableWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
+      }
       case 373: {
         if ("layout/item_roll_list_0".equals(tag)) {
           return new ItemRollListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_new_friend_0".equals(tag)) {
+          return new ItemNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_notice_list_0".equals(tag)) {
+          return new ItemNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -566,6 +1239,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAttestationCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/pws_group_type_0".equals(tag)) {
+          return new PwsGroupTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_group_type is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/pws_my_friend_0".equals(tag)) {
+          return new PwsMyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_friend is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/pws_my_mess_0".equals(tag)) {
+          return new PwsMyMessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
       }
       case  407: {
         if ("layout/pws_attestation_manager_out_0".equals(tag)) {
@@ -612,6 +1303,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsStringBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPICTURE: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -728,12 +1425,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
+      // The two strings differ, so neither put overwrites the other. Across the whole table there
+      // are 480 keys but 479 distinct ids, because this id appears twice.
+      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
+      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
+      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
+      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
+      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
+      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
+      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
+      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
+      sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
+      sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
+      sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
+      sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
+      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
+      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
+      sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
+      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
+      sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
+      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
+      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
+      sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
+      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
+      sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
@@ -741,6 +1467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
@@ -750,27 +1477,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
+      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
+      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
+      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
+      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
+      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
+      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
+      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
+      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
+      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
+      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
+      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
+      sKeys.put("layout/frag_message_0", R.layout.frag_message);
+      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
+      sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
+      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
+      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
+      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
+      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
+      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
+      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
+      sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      // Names that already end in a digit still get the full suffix. item_message_1 becomes
+      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
+      // not in place of it.
+      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
+      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
+      sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
+      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
+      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
+      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
+      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
+      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
+      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
+      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
+      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
+      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
+      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }

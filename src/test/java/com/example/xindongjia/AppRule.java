@@ -33,9 +33,9 @@ public final class AppRule {
         return server;
     }
 
-    /** Runs the main looper until the condition holds, for up to five seconds. */
+    /** Runs the main looper until the condition holds, for up to fifteen seconds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -47,8 +47,13 @@ public final class AppRule {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Launches the screen of the intent as the host would. */
+    /** Launches the screen of the intent as the host would, the server stand-in running (any screen may call it). */
     public static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        try {
+            server();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 

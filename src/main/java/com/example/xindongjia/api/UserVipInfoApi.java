@@ -3,18 +3,21 @@ package com.example.xindongjia.api;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
+import com.example.xindongjia.model.VipInfoBean;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
 
 import rx.Observable;
 
 /**
- * The user's member state: score and what a group job post costs.
+ * The user's score (userVipInfo/info).
  */
-public class UserVipInfoApi extends BaseEntity<Object> {
+public class UserVipInfoApi extends BaseEntity<VipInfoBean> {
     private String openId;
 
-    public UserVipInfoApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
-        super(onNextListener, rxAppCompatActivity);
+    public UserVipInfoApi(HttpOnNextListener<VipInfoBean> listener, RxAppCompatActivity rxAppCompatActivity) {
+        super(listener, rxAppCompatActivity);
+        setShowProgress(false);
     }
 
     public UserVipInfoApi setOpenId(String openId) {

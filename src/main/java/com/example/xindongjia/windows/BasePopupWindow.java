@@ -20,7 +20,8 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
  */
 public abstract class BasePopupWindow extends PopupWindow {
     protected ViewDataBinding binding;
-    protected final RxAppCompatActivity activity;
+    /** The screen the window shows over. */
+    protected RxAppCompatActivity activity;
 
     public BasePopupWindow(RxAppCompatActivity activity, View showAtViewGroup, boolean outsideDismiss) {
         super(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -3,16 +3,17 @@ package com.example.xindongjia.utils.uploadpic;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
 import com.example.xindongjia.model.ResourceUrl;
+import com.example.xindongjia.windows.PicturePW;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -24,14 +25,16 @@ import okhttp3.RequestBody;
 import rx.Observable;
 
 /**
- * Lets the user pick pictures (or a video) with the system picker, uploads each to the server and hands the
- * callback their URLs, in the order picked. init sets the screen and how many may be picked (1 or more; 0 or
- * less: no limit).
+ * Picking and uploading: init names the screen, the view the choice window shows over and how many pictures
+ * may be picked (-1: one video). uploadPic / uploadVideo open the camera-or-album window (PicturePW); what the
+ * user takes or picks is uploaded to the server one file after the other, and the callback gets the server
+ * URLs in the order picked. The reason tells the user why the app asks for the camera or the pictures.
  */
 public class UploadImgHelper {
     private static final UploadImgHelper INSTANCE = new UploadImgHelper();
     private RxAppCompatActivity activity;
-    private int limit;
+    private View view;
+    private int maxSelectNum;
 
     /** A callback named after what it receives. */
     public interface OnUploadImgListener extends UploadImgCallback {
@@ -43,7 +46,7 @@ public class UploadImgHelper {
         }
     }
 
-    /** A callback that is told of success. */
+    /** A callback told of the upload's success. */
     public interface UploadImgSuccess extends UploadImgCallback {
         void success(List<String> list);
 
@@ -57,66 +60,66 @@ public class UploadImgHelper {
         return INSTANCE;
     }
 
-    public UploadImgHelper init(RxAppCompatActivity activity, View view, int limit) {
+    public UploadImgHelper init(RxAppCompatActivity activity, View view, int maxSelectNum) {
         this.activity = activity;
-        this.limit = limit;
+        this.view = view;
+        this.maxSelectNum = maxSelectNum;
         return this;
     }
 
     public void uploadPic(UploadImgCallback callback) {
-        pick("image/*", callback);
+        uploadPic(callback, "用于上传图片需要使用该权限的功能");
     }
 
-    /** The reason tells why the app reads the user's pictures. */
     public void uploadPic(UploadImgCallback callback, String reason) {
-        pick("image/*", callback);
+        pick(maxSelectNum, callback, reason);
     }
 
     public void uploadVideo(UploadImgCallback callback) {
-        pick("video/*", callback);
+        uploadVideo(callback, "用于上传视频需要使用该权限的功能");
     }
 
     public void uploadVideo(UploadImgCallback callback, String reason) {
-        pick("video/*", callback);
+        pick(-1, callback, reason);
     }
 
-    private void pick(String type, UploadImgCallback callback) {
+    private void pick(int max, UploadImgCallback callback, String reason) {
         RxAppCompatActivity screen = activity;
-        ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = screen.getActivityResultRegistry().register("uploadImg", new ActivityResultContracts.GetMultipleContents(), uris -> {
-            launcher[0].unregister();
-            List<Uri> picked = new ArrayList<>(uris);
-            if (limit > 0 && picked.size() > limit) {
-                picked = picked.subList(0, limit);
+        PicturePW.CallBack picked = new PicturePW.CallBack() {
+            @Override
+            public void photo(List<LocalMedia> list) {
+                upload(screen, list, 0, new ArrayList<>(), callback);
             }
-            if (!picked.isEmpty()) {
-                upload(screen, picked, 0, new ArrayList<>(), callback);
+
+            @Override
+            public void album(List<LocalMedia> list) {
+                upload(screen, list, 0, new ArrayList<>(), callback);
             }
-        });
-        launcher[0].launch(type);
+        };
+        new PicturePW(screen, view).setShowTip(reason).setMaxSelectNum(max).setCallBack(picked).initUI();
     }
 
-    private static void upload(RxAppCompatActivity screen, List<Uri> uris, int index, List<String> urls, UploadImgCallback callback) {
-        if (index == uris.size()) {
+    private static void upload(RxAppCompatActivity screen, List<LocalMedia> media, int index, List<String> urls, UploadImgCallback callback) {
+        if (index == media.size()) {
             callback.result(urls);
             return;
         }
-        Uri uri = uris.get(index);
+        LocalMedia item = media.get(index);
+        String path = item.getCompressPath() != null ? item.getCompressPath() : item.getPath();
         byte[] bytes;
-        try (InputStream in = screen.getContentResolver().openInputStream(uri)) {
+        try (InputStream in = path.startsWith("content:") ? screen.getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path)) {
             bytes = readAll(in);
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException | RuntimeException e) {
             return;
         }
-        String type = screen.getContentResolver().getType(uri);
-        RequestBody body = RequestBody.create(MediaType.parse(type == null ? "application/octet-stream" : type), bytes);
-        String name = uri.getLastPathSegment() == null ? "file" : uri.getLastPathSegment();
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", name, body);
+        String type = item.getMimeType() == null ? "application/octet-stream" : item.getMimeType();
+        String name = item.getFileName() != null ? item.getFileName() : Uri.parse(path).getLastPathSegment();
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", name, RequestBody.create(MediaType.parse(type), bytes));
         HttpManager.getInstance().doHttpDeal(new BaseEntity<ResourceUrl>(new HttpOnNextListener<ResourceUrl>() {
             @Override
             public void onNext(ResourceUrl resourceUrl) {
                 urls.add(resourceUrl.getFiles());
-                upload(screen, uris, index + 1, urls, callback);
+                upload(screen, media, index + 1, urls, callback);
             }
         }, screen) {
             @Override
@@ -127,7 +130,7 @@ public class UploadImgHelper {
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
