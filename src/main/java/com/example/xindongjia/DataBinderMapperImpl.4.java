@@ -30,7 +30,6 @@ import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
@@ -217,12 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
-      }
-      case  141: {
-        if ("layout/ac_other_certification_0".equals(tag)) {
-          return new AcOtherCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
       }
       case  142: {
         if ("layout/ac_other_find_people_0".equals(tag)) {

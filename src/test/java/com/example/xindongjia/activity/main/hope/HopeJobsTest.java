@@ -65,9 +65,8 @@ public class HopeJobsTest {
     @Test
     public void anExpectationIsAddedEditedAndDeleted() throws Exception {
         String openId = signIn();
-        AppRule.server().seed("allIndustryWorkType", fields("workName", "制造业", "pId", "0"));
-        String top = call("allIndustryWorkType/list?pId=0").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        AppRule.server().seed("allIndustryWorkType", fields("workName", "车工", "typeCode", "Q01", "pId", top));
+        Object top = AppRule.server().put("allIndustryWorkType", fields("workName", "制造业", "pId", "0")).get("id");
+        AppRule.server().put("allIndustryWorkType", fields("workName", "车工", "typeCode", "Q01", "pId", String.valueOf(top)));
 
         HopePositionActivity hope = launch(HopePositionActivity.class);
         AcHopePositionBinding h = (AcHopePositionBinding) hope.mBinding;

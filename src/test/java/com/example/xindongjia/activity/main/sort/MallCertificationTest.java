@@ -6,12 +6,11 @@ import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.activity.mine.MineRule.call;
 import static com.example.xindongjia.activity.mine.MineRule.clickText;
 import static com.example.xindongjia.activity.mine.MineRule.signIn;
+import static com.example.xindongjia.activity.main.JobsRule.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.databinding.AcMallCertificationBinding;
@@ -21,11 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 
 /**
  * Real-name certification: the name is required; a photo picked is uploaded and sent with it; a second
@@ -48,11 +43,7 @@ public class MallCertificationTest {
         assertEquals("请输入联系人", lastToast());
 
         b.idFront.performClick();
-        ShadowActivity shadow = Shadows.shadowOf(screen);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        File photo = File.createTempFile("front", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pickPicture();
         waitFor(() -> screen.viewModel.idFront != null);
         b.name.setText("张三");
         clickText(screen, "提交");
