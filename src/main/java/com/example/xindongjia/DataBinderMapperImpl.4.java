@@ -35,7 +35,6 @@ import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
-import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
@@ -246,12 +245,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
-      }
-      case  147: {
-        if ("layout/ac_other_more_certification_0".equals(tag)) {
-          return new AcOtherMoreCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
       }
       case  148: {
         if ("layout/ac_other_new_issue_0".equals(tag)) {

@@ -60,6 +60,7 @@ import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
@@ -203,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
@@ -694,6 +696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -1477,6 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);

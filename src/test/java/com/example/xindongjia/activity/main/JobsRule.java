@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * What the jobs tests share: picking a picture in the open camera-or-album window as the album would hand it
- * back.
+ * What the jobs tests share: picking a picture in the open camera-or-album window as the album screen would
+ * hand it back.
  */
 public final class JobsRule {
 
@@ -32,6 +32,7 @@ public final class JobsRule {
         window.findViewsWithText(album, "从相册选择", View.FIND_VIEWS_WITH_TEXT);
         album.get(0).performClick();
         ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the album screen, answered below
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.databinding.AcOtherCertificationBinding;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBinding;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -31,11 +33,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
 /**
  * All-industry enterprise certification: each field is checked in turn, the address comes from the map, a
- * phone other than the login's needs its code; a second sending changes the user's one record.
+ * phone other than the login's needs its code; a second sending changes the user's one record. Then the
+ * enterprise's further details, which lead on to the work types.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherCertificationTest {
@@ -104,5 +108,34 @@ public class OtherCertificationTest {
         JsonObject changed = call("allIndustryEnterpriseAudit/info?openId=" + openId);
         assertEquals("经理", changed.getAsJsonObject("data").get("duty").getAsString());
         assertEquals(1, changed.get("count").getAsInt());
+    }
+
+    @Test
+    public void theEnterpriseDetailsAreCheckedSentAndLeadToTheWorkTypes() throws Exception {
+        String openId = signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherMoreCertificationActivity.class).putExtra("enterpriseAbbreviation", "某某鞋业");
+        OtherMoreCertificationActivity screen = launch(OtherMoreCertificationActivity.class, intent);
+        AcOtherMoreCertificationBinding b = (AcOtherMoreCertificationBinding) screen.mBinding;
+        assertEquals("某某鞋业", b.enterpriseAbbreviation.getText().toString());
+        clickText(screen, "提交");
+        assertEquals("请选择企业头像", lastToast());
+        b.head.performClick();
+        pickPicture();
+        waitFor(() -> screen.viewModel.head != null);
+        clickText(screen, "提交");
+        assertEquals("请选择企业人数", lastToast());
+        b.peopleNum.performClick();
+        LinearLayout sizes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
+        sizes.getChildAt(1).performClick();
+        assertEquals("20-99人", b.peopleNum.getText().toString());
+        b.hideText.performClick();
+        clickText(screen, "提交");
+        Intent next = opened();
+        assertEquals(OtherSortActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("type", 0));
+        JsonObject record = call("allIndustryEnterpriseAuxiliary/info?openId=" + openId).getAsJsonObject("data");
+        assertEquals("某某鞋业", record.get("enterpriseAbbreviation").getAsString());
+        assertEquals("20-99人", record.get("numberOfPeople").getAsString());
+        assertEquals("0", record.get("showInfo").getAsString());
     }
 }
