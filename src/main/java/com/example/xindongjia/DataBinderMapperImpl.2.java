@@ -32,9 +32,7 @@ import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
-import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
-import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
@@ -217,23 +215,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
       }
-      case 45: {
-        if ("layout/ac_hope_detail_0".equals(tag)) {
-          return new AcHopeDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
-      }
       case 46: {
         if ("layout/ac_hope_phone_0".equals(tag)) {
           return new AcHopePhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
-      }
-      case 47: {
-        if ("layout/ac_hope_position_0".equals(tag)) {
-          return new AcHopePositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/ac_hot_company_0".equals(tag)) {

@@ -26,6 +26,8 @@ import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
@@ -39,6 +41,7 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
@@ -63,6 +66,9 @@ import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
@@ -70,6 +76,7 @@ import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
@@ -111,6 +118,7 @@ import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
@@ -139,9 +147,12 @@ import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -176,6 +187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
@@ -189,6 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
@@ -213,6 +227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
@@ -220,6 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
@@ -263,6 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
@@ -295,9 +314,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -451,6 +473,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumUserMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/ac_hope_detail_0".equals(tag)) {
+          return new AcHopeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/ac_hope_position_0".equals(tag)) {
+          return new AcHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -611,6 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
+          case  78: {
+            if ("layout/ac_mall_certification_0".equals(tag)) {
+              return new AcMallCertificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -727,6 +767,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
       }
+      case  141: {
+        if ("layout/ac_other_certification_0".equals(tag)) {
+          return new AcOtherCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -791,6 +843,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcRollMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
+      // The id and the layout name must stay paired one to one. Case 151 expects the tag for
+      // ac_other_sort and builds AcOtherSortBindingImpl from it. Changing an id, a tag string or a
+      // class in one case without the others makes valid views throw, or binds them to the wrong
+      // class.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag gives false and falls through to
+        // the throw below instead of raising a NullPointerException. The match is exact and
+        // case-sensitive: for id 151, only "layout/ac_other_sort_0" passes, and
+        // "layout/ac_other_sort_1" or "Layout/ac_other_sort_0" is rejected.
+        if ("layout/ac_other_sort_0".equals(tag)) {
+          return new AcOtherSortBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null, so a caller can tell a
+        // mismatched view (exception) from an id this method does not cover (null). String
+        // concatenation prints a null tag as "null" in the message.
+        throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/ac_sort_all_0".equals(tag)) {
+          return new AcSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1199,6 +1274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
       }
+      case 313: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -1330,6 +1411,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAddSpecialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
+          return new PwsAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/pws_other_sala_0".equals(tag)) {
+          return new PwsOtherSalaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
+      }
+      // This is the last id handled here. Id 451 or any higher id falls out of the switch and gets
+      // null rather than an exception.
+      case  450: {
+        if ("layout/pws_pay_0".equals(tag)) {
+          return new PwsPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1488,6 +1589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
+      sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
       sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
@@ -1501,6 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
@@ -1525,6 +1629,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
+      sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
@@ -1532,6 +1639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
@@ -1575,6 +1683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
@@ -1609,9 +1718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
