@@ -21,16 +21,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
-      // This static block runs once, when InnerLayoutIdLookup is first initialized. The JVM's
-      // class initialization lock makes every thread that reads sKeys see the finished map.
-      // Because the table is held in a nested class, loading the outer mapper does not by itself
-      // build the 480 entries.
-      sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       // Each key is built from the resource folder, a slash, the layout name and the suffix "_0".
       // For example, R.layout.ac_about_us is looked up as "layout/ac_about_us_0". Keys must stay
       // unique, because a second put with an existing string silently replaces the earlier id.
       sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
-      sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
       sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
       sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
@@ -38,13 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
-      sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
-      sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_close_0", R.layout.ac_close);
-      sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
       sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
-      sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
       sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
@@ -132,8 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
-      sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
-      sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
@@ -144,16 +132,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_attestation_manager_0", R.layout.ac_my_attestation_manager);
       sKeys.put("layout/ac_my_attestation_manager_add_0", R.layout.ac_my_attestation_manager_add);
       sKeys.put("layout/ac_my_attestation_manager_out_0", R.layout.ac_my_attestation_manager_out);
-      sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
-      sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
-      sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
-      sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
-      sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
@@ -177,7 +160,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
       sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
-      sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
       sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
       sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
@@ -192,9 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
-      sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
-      sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
-      sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
@@ -229,7 +208,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
-      sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
       sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
@@ -267,10 +245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
       sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
-      sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
-      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
@@ -298,7 +274,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
-      sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
@@ -347,7 +322,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
-      sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_message_0", R.layout.item_message);
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
@@ -364,8 +338,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
       sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
-      sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
-      sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
@@ -483,7 +455,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
       sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
-      sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
       sKeys.put("layout/pws_zone_0", R.layout.pws_zone);

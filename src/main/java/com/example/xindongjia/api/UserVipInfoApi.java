@@ -3,21 +3,18 @@ package com.example.xindongjia.api;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
-import com.example.xindongjia.model.VipInfoBean;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
-
 
 import rx.Observable;
 
 /**
- * The user's score (userVipInfo/info).
+ * The user's member state: score and what a group job post costs.
  */
-public class UserVipInfoApi extends BaseEntity<VipInfoBean> {
+public class UserVipInfoApi extends BaseEntity<Object> {
     private String openId;
 
-    public UserVipInfoApi(HttpOnNextListener<VipInfoBean> listener, RxAppCompatActivity rxAppCompatActivity) {
-        super(listener, rxAppCompatActivity);
-        setShowProgress(false);
+    public UserVipInfoApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
+        super(onNextListener, rxAppCompatActivity);
     }
 
     public UserVipInfoApi setOpenId(String openId) {

@@ -85,7 +85,7 @@ public class PointsJobsTest {
 
     @Test
     public void aRunGoesOnFromYesterdayAndStartsAgainAfterAGap() throws Exception {
-        server.put("userSignIn", fields("openId", openId, "day", "9", "score", "7")).put("createTime", daysAgo(1));
+        server.seed("userSignIn", fields("openId", openId, "day", "9", "score", "7")).put("createTime", daysAgo(1));
         AcIntegralBinding b = (AcIntegralBinding) openPoints().mBinding;
         waitText(b.signDay, "已连续签到9天");
         b.sign.performClick();
@@ -94,7 +94,7 @@ public class PointsJobsTest {
 
         openId = UUID.randomUUID().toString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
-        server.put("userSignIn", fields("openId", openId, "day", "3", "score", "3")).put("createTime", daysAgo(2));
+        server.seed("userSignIn", fields("openId", openId, "day", "3", "score", "3")).put("createTime", daysAgo(2));
         b = (AcIntegralBinding) openPoints().mBinding;
         waitText(b.signDay, "已连续签到0天");
         b.sign.performClick();
@@ -104,8 +104,8 @@ public class PointsJobsTest {
 
     @Test
     public void goodsAreRedeemedToTheChosenAddressAndShowInRecordsAndExchanges() throws Exception {
-        Map<String, Object> goods = server.put("scoreShopCommodity", fields("name", "保温杯", "score", "8"));
-        server.put("userVipScoreRecord", fields("openId", openId, "score", "5", "scoreType", "1", "remark", "签到"));
+        Map<String, Object> goods = server.seed("scoreShopCommodity", fields("name", "保温杯", "score", "8"));
+        server.seed("userVipScoreRecord", fields("openId", openId, "score", "5", "scoreType", "1", "remark", "签到"));
         IntegralActivity points = openPoints();
         tap(points, "积分商城");
         IntegralMallActivity mall = (IntegralMallActivity) follow();
@@ -116,7 +116,7 @@ public class PointsJobsTest {
         tap(goodsPage, "立即兑换");
         assertEquals("积分不足", lastToast());
 
-        server.put("userVipScoreRecord", fields("openId", openId, "score", "5", "scoreType", "1", "remark", "签到"));
+        server.seed("userVipScoreRecord", fields("openId", openId, "score", "5", "scoreType", "1", "remark", "签到"));
         mall.onResume();
         waitText(((AcIntegralMallBinding) mall.mBinding).score, "10");
         pause();
