@@ -5,6 +5,7 @@ package com.example.xindongjia.model;
  */
 public class ShopUserAddressBean {
     private int id;
+    private int isDefault;
     private String address;
     private String detailedAddress;
     private String linkman;
@@ -36,5 +37,9 @@ public class ShopUserAddressBean {
 
     public int getId() {
         return id;
+    }
+
+    public int getIsDefault() {
+        return isDefault;
     }
 }

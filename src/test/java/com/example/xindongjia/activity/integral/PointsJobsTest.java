@@ -23,12 +23,9 @@ import com.example.xindongjia.AppRule;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcIntegralBinding;
 import com.example.xindongjia.databinding.AcIntegralMallBinding;
-import com.example.xindongjia.model.ShopUserAddressBean;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
-import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,7 +124,11 @@ public class PointsJobsTest {
         tap(submit, "确认兑换");
         assertEquals("请选择收货地址", lastToast());
 
-        EventBus.getDefault().post(new Gson().fromJson("{id:12,address:'杭州市',detailedAddress:'文一路1号',linkman:'王五',phone:'13800000009'}", ShopUserAddressBean.class));
+        Map<String, Object> address = server.seed("shopUserAddress", fields("openId", openId, "address", "杭州市", "detailedAddress", "文一路1号", "linkman", "王五", "phone", "13800000009"));
+        pause();
+        tap(submit, "请选择收货地址");
+        Activity addresses = follow();
+        tap(addresses, "王五");
         view(submit, "杭州市文一路1号");
         pause();
         tap(submit, "确认兑换");
@@ -137,7 +138,7 @@ public class PointsJobsTest {
         assertEquals(openId, order.get("openId"));
         assertEquals(String.valueOf(goods.get("id")), order.get("commodityId"));
         assertEquals("8", order.get("totalScore"));
-        assertEquals("12", order.get("addressId"));
+        assertEquals(String.valueOf(address.get("id")), order.get("addressId"));
         assertEquals("王五", order.get("contacts"));
 
         Activity exchanges = follow();
