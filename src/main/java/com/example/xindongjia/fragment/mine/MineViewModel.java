@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.integral.IntegralActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
@@ -72,6 +73,10 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void member(View view) {
         MemberActivity.startActivity(activity, 0);
+    }
+
+    public void integral(View view) {
+        IntegralActivity.startActivity(activity);
     }
 
     public void cooperation(View view) {

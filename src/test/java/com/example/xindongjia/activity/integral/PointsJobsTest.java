@@ -2,7 +2,6 @@ package com.example.xindongjia.activity.integral;
 
 import static com.example.xindongjia.AppRule.lastToast;
 import static com.example.xindongjia.AppRule.launch;
-import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Steps.fields;
 import static com.example.xindongjia.Steps.follow;
@@ -11,13 +10,9 @@ import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.Steps.view;
 import static com.example.xindongjia.Steps.waitText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.activity.main.MainActivity;
@@ -33,9 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -52,11 +45,12 @@ public class PointsJobsTest {
         server = AppRule.server();
         openId = UUID.randomUUID().toString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
-        main = launch(MainActivity.class);
+        main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
     }
 
+    /** The points page as the mine tab opens it. */
     private IntegralActivity openPoints() throws InterruptedException {
-        IntegralActivity.startActivity(main);
+        tap(main, "我的积分");
         return (IntegralActivity) follow();
     }
 
@@ -92,6 +86,7 @@ public class PointsJobsTest {
         openId = UUID.randomUUID().toString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
         server.seed("userSignIn", fields("openId", openId, "day", "3", "score", "3")).put("createTime", daysAgo(2));
+        pause();
         b = (AcIntegralBinding) openPoints().mBinding;
         waitText(b.signDay, "已连续签到0天");
         b.sign.performClick();

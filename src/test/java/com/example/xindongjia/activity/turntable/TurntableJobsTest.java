@@ -7,14 +7,13 @@ import static com.example.xindongjia.Steps.fields;
 import static com.example.xindongjia.Steps.follow;
 import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.Steps.view;
-import static com.example.xindongjia.Steps.waitText;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.example.xindongjia.AppRule;
-import com.example.xindongjia.activity.integral.IntegralMallActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcTruListBinding;
 import com.example.xindongjia.databinding.AcTurntableBinding;
@@ -44,14 +43,15 @@ public class TurntableJobsTest {
         server = AppRule.server();
         openId = UUID.randomUUID().toString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
-        main = launch(MainActivity.class);
+        main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
         String name = "大转盘" + openId.substring(0, 6);
         activityId = (Integer) server.seed("activity", fields("name", name, "rule", "每人每天抽奖一次" + name)).get("id");
     }
 
-    /** The wheel as the points mall opens it, from the running activity's row. */
+    /** The wheel as the points mall (mine tab, my points) opens it, from the running activity's row. */
     private TurntableActivity openWheel() throws Exception {
-        IntegralMallActivity.startActivity(main);
+        tap(main, "我的积分");
+        tap(follow(), "积分商城");
         Activity mall = follow();
         List<Map<String, Object>> activities = server.records("activity");
         tap(mall, String.valueOf(activities.get(activities.size() - 1).get("name")));
