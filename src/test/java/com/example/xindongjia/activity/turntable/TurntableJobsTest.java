@@ -45,7 +45,7 @@ public class TurntableJobsTest {
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
         main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
         String name = "大转盘" + openId.substring(0, 6);
-        activityId = (Integer) server.seed("activity", fields("name", name, "rule", "每人每天抽奖一次" + name)).get("id");
+        activityId = (Integer) server.put("activity", fields("name", name, "rule", "每人每天抽奖一次" + name)).get("id");
     }
 
     /** The wheel as the points mall (mine tab, my points) opens it, from the running activity's row. */
@@ -66,8 +66,8 @@ public class TurntableJobsTest {
 
     @Test
     public void aSpinShowsThePrizeTheServerDrewAndKeepsIt() throws Exception {
-        server.seed("activityPrize", fields("activityId", String.valueOf(activityId), "name", "保温杯"));
-        server.seed("activityPrize", fields("activityId", String.valueOf(activityId), "name", "雨伞"));
+        server.put("activityPrize", fields("activityId", String.valueOf(activityId), "name", "保温杯"));
+        server.put("activityPrize", fields("activityId", String.valueOf(activityId), "name", "雨伞"));
         TurntableActivity wheel = openWheel();
         AcTurntableBinding b = (AcTurntableBinding) wheel.mBinding;
         view(wheel, "雨伞");
@@ -91,8 +91,8 @@ public class TurntableJobsTest {
 
     @Test
     public void awardsAndRulesOpenFromTheWheel() throws Exception {
-        server.seed("activityPrize", fields("activityId", String.valueOf(activityId), "name", "电饭煲"));
-        server.seed("activityPrize", fields("activityId", "999999", "name", "别的奖"));
+        server.put("activityPrize", fields("activityId", String.valueOf(activityId), "name", "电饭煲"));
+        server.put("activityPrize", fields("activityId", "999999", "name", "别的奖"));
         TurntableActivity wheel = openWheel();
         tap(wheel, "奖品");
         Activity awards = follow();
@@ -107,9 +107,9 @@ public class TurntableJobsTest {
     @Test
     public void winnersShowEveryoneTenAPageAndMyPrizesOnlyMine() throws Exception {
         for (int i = 1; i <= 11; i++) {
-            server.seed("activityWinning", fields("openId", "someone" + i, "name", "奖" + i, "nickName", "路人"));
+            server.put("activityWinning", fields("openId", "someone" + i, "name", "奖" + i, "nickName", "路人"));
         }
-        server.seed("activityWinning", fields("openId", openId, "name", "我的奖品A"));
+        server.put("activityWinning", fields("openId", openId, "name", "我的奖品A"));
         TurntableActivity wheel = openWheel();
         tap(wheel, "中奖名单");
         TurntableListActivity winners = (TurntableListActivity) follow();
@@ -129,9 +129,9 @@ public class TurntableJobsTest {
 
     @Test
     public void invitationsShowWhoTheUserInvitedForThisActivity() throws Exception {
-        server.seed("spread", fields("openId", openId, "activityId", String.valueOf(activityId), "nickName", "小李"));
-        server.seed("spread", fields("openId", openId, "activityId", "999999", "nickName", "小张"));
-        server.seed("spread", fields("openId", "other", "activityId", String.valueOf(activityId), "nickName", "小王"));
+        server.put("spread", fields("openId", openId, "activityId", String.valueOf(activityId), "nickName", "小李"));
+        server.put("spread", fields("openId", openId, "activityId", "999999", "nickName", "小张"));
+        server.put("spread", fields("openId", "other", "activityId", String.valueOf(activityId), "nickName", "小王"));
         tap(openWheel(), "我的邀请");
         Activity invitations = follow();
         view(invitations, "小李");
