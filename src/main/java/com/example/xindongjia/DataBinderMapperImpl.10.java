@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
@@ -52,7 +51,6 @@ import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -108,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAreaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
-      }
-      case  407: {
-        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
-          return new PwsAttestationManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
       }
       case  408: {
         if ("layout/pws_call_0".equals(tag)) {
@@ -336,12 +328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsOtherSalaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
-      }
-      case  445: {
-        if ("layout/pws_outsouring_0".equals(tag)) {
-          return new PwsOutsouringBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
       }
       // The digit is part of the layout name, so the tag reads pws_outsouring1_0 and not
       // pws_outsouring_1. A view tagged pws_outsouring_0 does not match here and only passes under

@@ -135,14 +135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
-      sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
-      sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
-      sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
       sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
       sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
       sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
-      sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
@@ -346,7 +342,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
-      sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
@@ -384,7 +379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
       sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
-      sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
       sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);

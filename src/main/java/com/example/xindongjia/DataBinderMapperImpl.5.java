@@ -6,14 +6,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
-import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
-import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
-import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
 import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
-import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
@@ -83,24 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // concatenation prints a null tag as "null" in the message.
         throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
       }
-      case 152: {
-        if ("layout/ac_outsourcing_0".equals(tag)) {
-          return new AcOutsourcingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_outsourcing is invalid. Received: " + tag);
-      }
-      case 153: {
-        if ("layout/ac_outsourcing_processing_0".equals(tag)) {
-          return new AcOutsourcingProcessingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_outsourcing_processing is invalid. Received: " + tag);
-      }
-      case 154: {
-        if ("layout/ac_outsourcing_success_0".equals(tag)) {
-          return new AcOutsourcingSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_outsourcing_success is invalid. Received: " + tag);
-      }
       case 155: {
         if ("layout/ac_people_info_0".equals(tag)) {
           return new AcPeopleInfoBindingImpl(component, view);
@@ -124,12 +102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPositionReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
-      }
-      case 160: {
-        if ("layout/ac_processing_0".equals(tag)) {
-          return new AcProcessingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/ac_recommend_people_0".equals(tag)) {

@@ -54,7 +54,11 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
@@ -106,6 +110,8 @@ import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -168,7 +174,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, 154);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
@@ -222,6 +232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -650,6 +662,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
       }
+      case 152: {
+        if ("layout/ac_outsourcing_0".equals(tag)) {
+          return new AcOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/ac_outsourcing_processing_0".equals(tag)) {
+          return new AcOutsourcingProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_processing is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/ac_outsourcing_success_0".equals(tag)) {
+          return new AcOutsourcingSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_success is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/ac_processing_0".equals(tag)) {
+          return new AcProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -1037,6 +1073,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
       }
+      case  407: {
+        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
+          return new PwsAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/pws_outsouring_0".equals(tag)) {
+          return new PwsOutsouringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -1222,7 +1270,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
+      sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
+      sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
@@ -1279,6 +1331,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);

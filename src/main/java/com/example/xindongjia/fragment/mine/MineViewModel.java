@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.integral.IntegralActivity;
+import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
@@ -77,6 +78,10 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void integral(View view) {
         IntegralActivity.startActivity(activity);
+    }
+
+    public void outsourcing(View view) {
+        OutsourcingProcessingActivity.startActivity(activity);
     }
 
     public void cooperation(View view) {

@@ -1,0 +1,171 @@
+package com.example.xindongjia.activity.main.outsourcing;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.Steps.fields;
+import static com.example.xindongjia.Steps.follow;
+import static com.example.xindongjia.Steps.pause;
+import static com.example.xindongjia.Steps.tap;
+import static com.example.xindongjia.Steps.view;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.databinding.AcOutsourcingBinding;
+import com.example.xindongjia.databinding.AcProcessingBinding;
+import com.example.xindongjia.model.MapMessBean;
+import com.example.xindongjia.stub.AppServer;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutsourcingJobsTest {
+    private AppServer server;
+    private String openId;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRule.server();
+        openId = UUID.randomUUID().toString();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
+        main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
+    }
+
+    /** The outsourcing page as the mine tab opens it. */
+    private Activity openOutsourcing() throws InterruptedException {
+        tap(main, "外协加工");
+        return follow();
+    }
+
+    /** Taps the choice of that text in the window the app popped up last. */
+    private static void choose(String text) {
+        ShadowLooper.idleMainLooper(); // the popup's bindings, its click handlers among them
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ArrayList<View> found = new ArrayList<>();
+        popup.getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> text.equals(((TextView) v).getText().toString())).findFirst().get().performClick();
+    }
+
+    private Map<String, Object> lastPost() {
+        List<Map<String, Object>> posts = server.records("outsourceAndProcess");
+        return posts.get(posts.size() - 1);
+    }
+
+    @Test
+    public void outsourcingIsPostedAfterItsChecksWithTheChosenTypeAndAddress() throws Exception {
+        tap(openOutsourcing(), "发布外协");
+        OutsourcingActivity form = (OutsourcingActivity) follow();
+        AcOutsourcingBinding b = (AcOutsourcingBinding) form.mBinding;
+        int before = server.records("outsourceAndProcess").size();
+        tap(form, "保存");
+        assertEquals("请输入公司名称", lastToast());
+        b.company.setText("温州鞋业");
+        b.phone.setText("12345");
+        pause();
+        tap(form, "保存");
+        assertEquals("请输入正确手机号或者座机号", lastToast());
+        b.phone.setText("0577-88886666");
+        pause();
+        tap(form, "保存");
+        assertEquals("请输入公司地址", lastToast());
+
+        tap(form, "加工详情");
+        assertEquals("请先选择加工类型", lastToast());
+        b.processType.performClick();
+        choose("鞋帮加工");
+        assertEquals("鞋帮加工", b.processType.getText().toString());
+        EventBus.getDefault().post(new Gson().fromJson("{which:2,sname:'温州市鹿城区'}", MapMessBean.class));
+        assertEquals("温州市鹿城区", b.address.getText().toString());
+        pause();
+        tap(form, "保存");
+        assertEquals("请输入订单描述", lastToast());
+        b.jobDescription.setText("女鞋鞋帮 5000 双");
+        pause();
+        tap(form, "保存");
+        Activity success = follow();
+        view(success, "发布成功");
+        assertEquals(before + 1, server.records("outsourceAndProcess").size());
+        Map<String, Object> post = lastPost();
+        assertEquals(openId, post.get("openId"));
+        assertEquals("o", post.get("opType"));
+        assertEquals("温州鞋业", post.get("name"));
+        assertEquals("0577-88886666", post.get("phone"));
+        assertEquals("温州市鹿城区", post.get("address"));
+        assertEquals("xb", post.get("processType"));
+        assertEquals("鞋帮加工", post.get("processName"));
+        assertEquals("女鞋鞋帮 5000 双", post.get("remark"));
+    }
+
+    @Test
+    public void anOutsourcingIsLoadedStoppedThroughTheStatePickerAndDeleted() throws Exception {
+        Map<String, Object> post = server.put("outsourceAndProcess", fields("openId", openId, "opType", "o",
+                "name", "瑞安鞋厂", "phone", "13800000001", "address", "瑞安", "processType", "cx", "processName", "成型加工", "remark", "成型", "visible", "1"));
+        int id = (Integer) post.get("id");
+        OutsourcingActivity.startActivity(main, id); // as the user's list of posts opens one
+        OutsourcingActivity form = (OutsourcingActivity) follow();
+        AcOutsourcingBinding b = (AcOutsourcingBinding) form.mBinding;
+        waitFor(() -> "正常发布".equals(b.status.getText().toString()));
+        assertEquals("瑞安鞋厂", b.company.getText().toString());
+        assertEquals(View.VISIBLE, b.vis.getVisibility());
+        b.status.performClick();
+        choose("暂停发布");
+        tap(form, "保存");
+        waitFor(form::isFinishing);
+        assertEquals("0", server.records("outsourceAndProcess").stream().filter(r -> r.get("id").equals(id)).findFirst().get().get("visible"));
+
+        OutsourcingActivity.startActivity(main, id);
+        OutsourcingActivity again = (OutsourcingActivity) follow();
+        AcOutsourcingBinding b2 = (AcOutsourcingBinding) again.mBinding;
+        waitFor(() -> "停止发布".equals(b2.status.getText().toString()));
+        assertEquals("停止发布", b2.status.getText().toString());
+        tap(again, "删除");
+        choose("确定");
+        waitFor(again::isFinishing);
+        assertEquals(0, server.records("outsourceAndProcess").stream().filter(r -> r.get("id").equals(id)).count());
+    }
+
+    @Test
+    public void processingIsPostedAfterItsChecks() throws Exception {
+        tap(openOutsourcing(), "发布加工");
+        ProcessingActivity form = (ProcessingActivity) follow();
+        AcProcessingBinding b = (AcProcessingBinding) form.mBinding;
+        b.company.setText("永嘉加工坊");
+        b.phone.setText("13900000002");
+        EventBus.getDefault().post(new Gson().fromJson("{which:3,sname:'永嘉县'}", MapMessBean.class));
+        tap(form, "保存");
+        assertEquals("请输入加工类型", lastToast());
+        b.processType.performClick();
+        choose("全套加工");
+        b.jobDescription.setText("日产 800 双");
+        pause();
+        tap(form, "保存");
+        view(follow(), "发布成功");
+        Map<String, Object> post = lastPost();
+        assertEquals("p", post.get("opType"));
+        assertEquals("永嘉加工坊", post.get("name"));
+        assertEquals("永嘉县", post.get("address"));
+        assertEquals("全套加工", post.get("processName"));
+    }
+}
