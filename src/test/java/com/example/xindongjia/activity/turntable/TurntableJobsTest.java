@@ -94,6 +94,8 @@ public class TurntableJobsTest {
         server.put("activityPrize", fields("activityId", String.valueOf(activityId), "name", "电饭煲"));
         server.put("activityPrize", fields("activityId", "999999", "name", "别的奖"));
         TurntableActivity wheel = openWheel();
+        AcTurntableBinding b = (AcTurntableBinding) wheel.mBinding;
+        waitFor(() -> b.name.getText().length() > 0); // the activity and its rules have come
         tap(wheel, "奖品");
         Activity awards = follow();
         view(awards, "电饭煲");
