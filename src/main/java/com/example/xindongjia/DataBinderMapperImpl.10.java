@@ -46,7 +46,6 @@ import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout ids 401 to 450 to their binding implementations after checking the layout tag;
@@ -293,12 +292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsOtherRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
-      }
-      case  445: {
-        if ("layout/pws_outsouring_0".equals(tag)) {
-          return new PwsOutsouringBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
       }
       // The digit is part of the layout name, so the tag reads pws_outsouring1_0 and not
       // pws_outsouring_1. A view tagged pws_outsouring_0 does not match here and only passes under

@@ -120,14 +120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
-      sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
-      sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
-      sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
       sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
       sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
       sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
-      sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
@@ -335,7 +331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
       sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
       sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
-      sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
       sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);

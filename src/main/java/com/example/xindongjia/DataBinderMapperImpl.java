@@ -69,7 +69,11 @@ import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
@@ -152,6 +156,7 @@ import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
@@ -230,7 +235,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, 154);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
@@ -319,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
@@ -866,6 +876,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSortAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/ac_outsourcing_0".equals(tag)) {
+          return new AcOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/ac_outsourcing_processing_0".equals(tag)) {
+          return new AcOutsourcingProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_processing is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/ac_outsourcing_success_0".equals(tag)) {
+          return new AcOutsourcingSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_success is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/ac_processing_0".equals(tag)) {
+          return new AcProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1432,6 +1466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
+      case  445: {
+        if ("layout/pws_outsouring_0".equals(tag)) {
+          return new PwsOutsouringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -1632,7 +1672,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
+      sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
+      sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
+      sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
@@ -1723,6 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);

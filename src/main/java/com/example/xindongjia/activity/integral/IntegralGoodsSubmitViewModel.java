@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
 import com.example.xindongjia.api.ScoreOrderFormAddApi;
 import com.example.xindongjia.api.ScoreShopCommodityInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -40,6 +41,10 @@ public class IntegralGoodsSubmitViewModel extends BaseViewModel {
             }
         }, activity).setId(id);
         HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    public void address(View view) {
+        MallMineAddressActivity.startActivity(activity, 1);
     }
 
     public void submit(View view) {

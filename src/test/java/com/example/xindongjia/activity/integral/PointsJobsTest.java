@@ -2,7 +2,6 @@ package com.example.xindongjia.activity.integral;
 
 import static com.example.xindongjia.AppRule.lastToast;
 import static com.example.xindongjia.AppRule.launch;
-import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Steps.fields;
 import static com.example.xindongjia.Steps.follow;
@@ -11,24 +10,17 @@ import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.Steps.view;
 import static com.example.xindongjia.Steps.waitText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcIntegralBinding;
 import com.example.xindongjia.databinding.AcIntegralMallBinding;
-import com.example.xindongjia.model.ShopUserAddressBean;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
-import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -55,11 +45,12 @@ public class PointsJobsTest {
         server = AppRule.server();
         openId = UUID.randomUUID().toString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
-        main = launch(MainActivity.class);
+        main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
     }
 
+    /** The points page as the mine tab opens it. */
     private IntegralActivity openPoints() throws InterruptedException {
-        IntegralActivity.startActivity(main);
+        tap(main, "我的积分");
         return (IntegralActivity) follow();
     }
 
@@ -95,6 +86,7 @@ public class PointsJobsTest {
         openId = UUID.randomUUID().toString();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", openId);
         server.put("userSignIn", fields("openId", openId, "day", "3", "score", "3")).put("createTime", daysAgo(2));
+        pause();
         b = (AcIntegralBinding) openPoints().mBinding;
         waitText(b.signDay, "已连续签到0天");
         b.sign.performClick();
@@ -127,7 +119,11 @@ public class PointsJobsTest {
         tap(submit, "确认兑换");
         assertEquals("请选择收货地址", lastToast());
 
-        EventBus.getDefault().post(new Gson().fromJson("{id:12,address:'杭州市',detailedAddress:'文一路1号',linkman:'王五',phone:'13800000009'}", ShopUserAddressBean.class));
+        Map<String, Object> address = server.put("shopUserAddress", fields("openId", openId, "address", "杭州市", "detailedAddress", "文一路1号", "linkman", "王五", "phone", "13800000009"));
+        pause();
+        tap(submit, "请选择收货地址");
+        Activity addresses = follow();
+        tap(addresses, "王五");
         view(submit, "杭州市文一路1号");
         pause();
         tap(submit, "确认兑换");
@@ -137,7 +133,7 @@ public class PointsJobsTest {
         assertEquals(openId, order.get("openId"));
         assertEquals(String.valueOf(goods.get("id")), order.get("commodityId"));
         assertEquals("8", order.get("totalScore"));
-        assertEquals("12", order.get("addressId"));
+        assertEquals(String.valueOf(address.get("id")), order.get("addressId"));
         assertEquals("王五", order.get("contacts"));
 
         Activity exchanges = follow();
