@@ -134,7 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
-      sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
@@ -143,7 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
       sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
       sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
-      sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
       sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);

@@ -19,7 +19,6 @@ import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
-import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
@@ -28,7 +27,6 @@ import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
 import com.example.xindongjia.databinding.AcShopAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopBindingImpl;
 import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
-import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
@@ -142,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
       }
-      case 177: {
-        if ("layout/ac_shoe_good_add_0".equals(tag)) {
-          return new AcShoeGoodAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_good_add is invalid. Received: " + tag);
-      }
       case 178: {
         if ("layout/ac_shoe_goods_0".equals(tag)) {
           return new AcShoeGoodsBindingImpl(component, view);
@@ -195,12 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_collect is invalid. Received: " + tag);
-      }
-      case 186: {
-        if ("layout/ac_shop_good_add_0".equals(tag)) {
-          return new AcShopGoodAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/ac_shop_good_detail_0".equals(tag)) {
