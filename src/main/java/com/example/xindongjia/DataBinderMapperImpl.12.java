@@ -165,7 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
       sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
-      sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
       // Every id used here must exist in R at compile time, so a renamed or deleted layout fails

@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
-import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
@@ -133,12 +132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcZxDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
-            }
-            case  219: {
-                if ("layout/ac_zx_issue_0".equals(tag)) {
-                    return new AcZxIssueBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_zx_issue is invalid. Received: " + tag);
             }
             case  221: {
                 // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is

@@ -1161,7 +1161,7 @@ public interface HttpService {
     Observable<BaseResultEntity<List<LlStoreList>>> llFocusList(@Query("openId") String openId, @Query("storeType") String storeType, @Query("page") int page, @Query("limit") int limit);
 
     @POST("llInformation/add")
-    Observable<BaseResultEntity<Object>> llInformationAdd(@Query("openId") String openId, @Query("phone") String phone, @Query("informationType") String informationType, @Query("informationPicture") String informationPicture, @Query("informationContent") String informationContent, @Query("cityCode") String cityCode, @Query("city") String city, @Query("code") String code);
+    Observable<BaseResultEntity<ForumBanned>> llInformationAdd(@Query("openId") String openId, @Query("phone") String phone, @Query("informationType") String informationType, @Query("informationPicture") String informationPicture, @Query("informationContent") String informationContent, @Query("cityCode") String cityCode, @Query("city") String city, @Query("code") String code);
 
     @GET("llInformation/delete")
     Observable<BaseResultEntity<Object>> llInformationDelete(@Query("id") int id);
@@ -1182,7 +1182,7 @@ public interface HttpService {
     Observable<BaseResultEntity<ZxBanned>> llInformationRevertAdd(@Query("llInformationId") int llInformationId, @Query("revertId") int revertId, @Query("revertName") String revertName, @Query("content") String content, @Query("openId") String openId, @Query("nickName") String nickName);
 
     @POST("llInformation/update")
-    Observable<BaseResultEntity<Object>> llInformationUpdate(@Query("id") int id, @Query("openId") String openId, @Query("phone") String phone, @Query("informationType") String informationType, @Query("informationPicture") String informationPicture, @Query("informationContent") String informationContent, @Query("cityCode") String cityCode, @Query("city") String city, @Query("code") String code);
+    Observable<BaseResultEntity<ForumBanned>> llInformationUpdate(@Query("id") int id, @Query("openId") String openId, @Query("phone") String phone, @Query("informationType") String informationType, @Query("informationPicture") String informationPicture, @Query("informationContent") String informationContent, @Query("cityCode") String cityCode, @Query("city") String city, @Query("code") String code);
 
     @POST("llStore/add")
     Observable<BaseResultEntity<InfoForUpdate>> llStoreAdd(@Query("id") int id, @Query("openId") String openId, @Query("storeDesc") String storeDesc, @Query("phone") String phone, @Query("storeClassify") String storeClassify, @Query("storeHeadline") String storeHeadline, @Query("storeName") String storeName, @Query("storeTitle") String storeTitle, @Query("storeType") String storeType, @Query("province") String province, @Query("city") String city, @Query("latitude") double latitude, @Query("longitude") double longitude, @Query("area") String area, @Query("addressMap") String addressMap, @Query("storePicture") String storePicture, @Query("isFocus") String isFocus, @Query("cityCode") String cityCode, @Query("code") String code);

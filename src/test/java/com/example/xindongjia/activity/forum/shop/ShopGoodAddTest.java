@@ -56,7 +56,8 @@ public class ShopGoodAddTest {
                 .filter(r -> String.valueOf(storeId).equals(String.valueOf(r.get("storeId")))).collect(Collectors.toList());
     }
 
-    private static void pickPicture(RecyclerView recycler) throws Exception {
+    /** Picks one picture from the album through the add cell of a form's picture grid; it is uploaded. */
+    public static void pickPicture(RecyclerView recycler) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         recycler.measure(0, 0);
