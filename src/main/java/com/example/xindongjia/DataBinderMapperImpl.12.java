@@ -132,15 +132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
-      sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
-      sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
-      sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
-      sKeys.put("layout/ac_my_attestation_company_add_two_0", R.layout.ac_my_attestation_company_add_two);
-      sKeys.put("layout/ac_my_attestation_company_logout_0", R.layout.ac_my_attestation_company_logout);
-      sKeys.put("layout/ac_my_attestation_manager_0", R.layout.ac_my_attestation_manager);
-      sKeys.put("layout/ac_my_attestation_manager_add_0", R.layout.ac_my_attestation_manager_add);
-      sKeys.put("layout/ac_my_attestation_manager_out_0", R.layout.ac_my_attestation_manager_out);
-      sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
@@ -293,8 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
-      sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
-      sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);

@@ -16,15 +16,6 @@ import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationCompanyBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
-import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
-import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
@@ -149,64 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMineIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
-      }
-      // Within this range the ids follow the alphabetical order of the layout names. That is why
-      // ac_my_attestation (115) comes before ac_my_attestation_company (116), which is followed by
-      // its add, add_two and logout layouts (117 to 119) and then the manager layouts (120 to
-      // 122).
-      case  115: {
-        if ("layout/ac_my_attestation_0".equals(tag)) {
-          return new AcMyAttestationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation is invalid. Received: " + tag);
-      }
-      case  116: {
-        if ("layout/ac_my_attestation_company_0".equals(tag)) {
-          return new AcMyAttestationCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_company is invalid. Received: " + tag);
-      }
-      case  117: {
-        if ("layout/ac_my_attestation_company_add_0".equals(tag)) {
-          return new AcMyAttestationCompanyAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add is invalid. Received: " + tag);
-      }
-      case  118: {
-        if ("layout/ac_my_attestation_company_add_two_0".equals(tag)) {
-          return new AcMyAttestationCompanyAddTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add_two is invalid. Received: " + tag);
-      }
-      case  119: {
-        if ("layout/ac_my_attestation_company_logout_0".equals(tag)) {
-          return new AcMyAttestationCompanyLogoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_company_logout is invalid. Received: " + tag);
-      }
-      case  120: {
-        if ("layout/ac_my_attestation_manager_0".equals(tag)) {
-          return new AcMyAttestationManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_manager is invalid. Received: " + tag);
-      }
-      case  121: {
-        if ("layout/ac_my_attestation_manager_add_0".equals(tag)) {
-          return new AcMyAttestationManagerAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_add is invalid. Received: " + tag);
-      }
-      case  122: {
-        if ("layout/ac_my_attestation_manager_out_0".equals(tag)) {
-          return new AcMyAttestationManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
-      }
-      case  125: {
-        if ("layout/ac_my_company_examine_0".equals(tag)) {
-          return new AcMyCompanyExamineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_company_examine is invalid. Received: " + tag);
       }
       case  126: {
         if ("layout/ac_my_forum_0".equals(tag)) {

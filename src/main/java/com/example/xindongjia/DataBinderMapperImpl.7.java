@@ -40,8 +40,6 @@ import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
-import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
-import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
@@ -288,18 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCollectStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
-      }
-      case  289: {
-        if ("layout/item_company_manager_0".equals(tag)) {
-          return new ItemCompanyManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
-      }
-      case  290: {
-        if ("layout/item_company_manager_out_0".equals(tag)) {
-          return new ItemCompanyManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
       }
       case  291: {
         if ("layout/item_evaluation_0".equals(tag)) {

@@ -21,8 +21,17 @@ import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
@@ -37,6 +46,8 @@ import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
@@ -70,8 +81,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add_two, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_logout, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_add, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_out, 122);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
@@ -88,6 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
@@ -271,6 +293,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
       }
+      // Within this range the ids follow the alphabetical order of the layout names. That is why
+      // ac_my_attestation (115) comes before ac_my_attestation_company (116), which is followed by
+      // its add, add_two and logout layouts (117 to 119) and then the manager layouts (120 to
+      // 122).
+      case  115: {
+        if ("layout/ac_my_attestation_0".equals(tag)) {
+          return new AcMyAttestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/ac_my_attestation_company_0".equals(tag)) {
+          return new AcMyAttestationCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/ac_my_attestation_company_add_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/ac_my_attestation_company_add_two_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add_two is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/ac_my_attestation_company_logout_0".equals(tag)) {
+          return new AcMyAttestationCompanyLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_logout is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/ac_my_attestation_manager_0".equals(tag)) {
+          return new AcMyAttestationManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/ac_my_attestation_manager_add_0".equals(tag)) {
+          return new AcMyAttestationManagerAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_add is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/ac_my_attestation_manager_out_0".equals(tag)) {
+          return new AcMyAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/ac_my_company_examine_0".equals(tag)) {
+          return new AcMyCompanyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_company_examine is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -395,6 +475,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBuyHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/item_company_manager_0".equals(tag)) {
+          return new ItemCompanyManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/item_company_manager_out_0".equals(tag)) {
+          return new ItemCompanyManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -607,8 +699,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
+      sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
+      sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
+      sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
+      sKeys.put("layout/ac_my_attestation_company_add_two_0", R.layout.ac_my_attestation_company_add_two);
+      sKeys.put("layout/ac_my_attestation_company_logout_0", R.layout.ac_my_attestation_company_logout);
+      sKeys.put("layout/ac_my_attestation_manager_0", R.layout.ac_my_attestation_manager);
+      sKeys.put("layout/ac_my_attestation_manager_add_0", R.layout.ac_my_attestation_manager_add);
+      sKeys.put("layout/ac_my_attestation_manager_out_0", R.layout.ac_my_attestation_manager_out);
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
       sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
+      sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
@@ -625,6 +726,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
+      sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);

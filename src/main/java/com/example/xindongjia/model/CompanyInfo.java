@@ -10,6 +10,7 @@ public class CompanyInfo extends BaseObservable implements Serializable  {
 
     private String address;
     private String auditorReason;
+    private int audit;
     private String beGoodAt;
     private String businessScope;
     private int collecting;
@@ -268,5 +269,10 @@ public class CompanyInfo extends BaseObservable implements Serializable  {
     public void setJobNum(int jobNum) {
         this.jobNum = jobNum;
         notifyPropertyChanged(106);
+    }
+
+    /** The review state of the company's verification: 0 under review, 1 verified, 2 refused. */
+    public int getAudit() {
+        return audit;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
@@ -84,5 +85,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void communicate(View view) {
         MyCommunicateActivity.startActivity(activity);
+    }
+
+    public void attestation(View view) {
+        AttestationActivity.startActivity(activity);
     }
 }

@@ -81,4 +81,19 @@ public final class MineRule {
         }
         return null;
     }
+
+    /** Answers the system picker the app opened with a picture file, as the user would pick it. */
+    public static void pickPicture(android.app.Activity screen) throws Exception {
+        java.io.File file = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** Clicks the confirm button of the confirm window the app shows last. */
+    public static void confirm() {
+        android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        window.getContentView().findViewById(com.example.xindongjia.R.id.sure).performClick();
+    }
 }
