@@ -26,8 +26,6 @@ import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
-import com.example.xindongjia.databinding.FragForumBindingImpl;
-import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
@@ -43,13 +41,10 @@ import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
-import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
-import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
-import com.example.xindongjia.databinding.FragMallListBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -224,21 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
             }
-            case  226: {
-                if ("layout/frag_forum_0".equals(tag)) {
-                    return new FragForumBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
-            }
-            case  227: {
-                if ("layout/frag_forum_post_list_0".equals(tag)) {
-                    // The single and double goods layouts at 222 and 223 are separate ids with
-                    // separate classes. A view inflated from one cannot be bound as the other,
-                    // because the tag check rejects it.
-                    return new FragForumPostListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
-            }
             case  228: {
                 if ("layout/frag_forum_user_black_0".equals(tag)) {
                     return new FragForumUserBlackBindingImpl(component, view);
@@ -329,23 +309,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
             }
-            case  243: {
-                if ("layout/frag_locality_list_0".equals(tag)) {
-                    return new FragLocalityListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
-            }
             case  244: {
                 if ("layout/frag_main_0".equals(tag)) {
                     return new FragMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
-            }
-            case  245: {
-                if ("layout/frag_mall_0".equals(tag)) {
-                    return new FragMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
             }
             case  246: {
                 if ("layout/frag_mall_business_0".equals(tag)) {
@@ -364,12 +332,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragMallCollectStoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
-            }
-            case  249: {
-                if ("layout/frag_mall_list_0".equals(tag)) {
-                    return new FragMallListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

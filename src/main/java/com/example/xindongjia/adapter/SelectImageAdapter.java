@@ -4,33 +4,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.example.xindongjia.R;
+import com.example.xindongjia.utils.pic.GlideUtils;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import java.util.List;
 
 /**
- * The picture grid of a form: each picture with a delete mark, and an empty entry ("") as the cell that adds
- * pictures. The form keeps the list and is told of each tap.
+ * The pictures of a form, one cell each: an empty entry ("") is the add cell, which calls fiv with its position;
+ * a picture cell shows the picture and its delete mark, which calls del. The list belongs to the caller, who
+ * changes it and calls notifyDataSetChanged.
  */
 public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.Holder> {
+
+    public interface CallBack {
+        void fiv(int position);
+
+        void del(int position);
+    }
+
     private final RxAppCompatActivity activity;
     private final List<String> list;
     private CallBack callBack;
-
-    public interface CallBack {
-        /** The add cell at this position was tapped. */
-        void fiv(int position);
-
-        /** The picture at this position is to be deleted. */
-        void del(int position);
-    }
 
     public SelectImageAdapter(RxAppCompatActivity activity, List<String> list) {
         this.activity = activity;
@@ -41,6 +40,17 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
         this.callBack = callBack;
     }
 
+    static class Holder extends RecyclerView.ViewHolder {
+        final ImageView fiv;
+        final ImageView del;
+
+        Holder(View itemView) {
+            super(itemView);
+            fiv = itemView.findViewById(R.id.fiv);
+            del = itemView.findViewById(R.id.iv_del);
+        }
+    }
+
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -49,16 +59,15 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        String url = list.get(position);
-        boolean add = url.isEmpty();
-        holder.del.setVisibility(add ? View.GONE : View.VISIBLE);
-        holder.add.setVisibility(add ? View.VISIBLE : View.GONE);
+        String path = list.get(position);
+        boolean add = path == null || path.isEmpty();
         if (add) {
-            holder.image.setImageDrawable(null);
+            holder.fiv.setImageResource(R.drawable.icon_add_image);
         } else {
-            Glide.with(activity).load(url).into(holder.image);
+            GlideUtils.getInstance().loadPictures(activity, holder.fiv, path);
         }
-        holder.itemView.setOnClickListener(v -> {
+        holder.del.setVisibility(add ? View.GONE : View.VISIBLE);
+        holder.fiv.setOnClickListener(v -> {
             if (add && callBack != null) {
                 callBack.fiv(holder.getAdapterPosition());
             }
@@ -73,18 +82,5 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
     @Override
     public int getItemCount() {
         return list.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final TextView add;
-        final TextView del;
-
-        Holder(View itemView) {
-            super(itemView);
-            image = itemView.findViewById(R.id.image);
-            add = itemView.findViewById(R.id.add);
-            del = itemView.findViewById(R.id.del);
-        }
     }
 }

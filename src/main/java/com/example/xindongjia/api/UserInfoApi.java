@@ -3,19 +3,20 @@ package com.example.xindongjia.api;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
+import com.example.xindongjia.model.LoginInfo;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import rx.Observable;
 
 /**
- * Loads a user's profile: openIds names the user, openId the one who asks.
+ * A user's info: openId is the viewer, openIds the user looked at (empty for the viewer's own).
  */
-public class UserInfoApi extends BaseEntity<Object> {
+public class UserInfoApi extends BaseEntity<LoginInfo> {
     private String openId;
     private String openIds;
 
-    public UserInfoApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
-        super(onNextListener, rxAppCompatActivity);
+    public UserInfoApi(HttpOnNextListener<LoginInfo> listener, RxAppCompatActivity rxAppCompatActivity) {
+        super(listener, rxAppCompatActivity);
     }
 
     public UserInfoApi setOpenId(String openId) {

@@ -5,12 +5,17 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * A grid that measures all its rows, so it can sit in a scrolling form at its full height.
+ * A grid that takes the full height of its rows, so a picture grid inside a scrolling form shows all its
+ * cells: it does not scroll by itself.
  */
 public class FullyGridLayoutManager extends GridLayoutManager {
 
     public FullyGridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
-        setAutoMeasureEnabled(true);
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return false;
     }
 }

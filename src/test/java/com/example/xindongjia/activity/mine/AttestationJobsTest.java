@@ -77,7 +77,7 @@ public class AttestationJobsTest {
         PopupWindow sizes = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((LinearLayout) sizes.getContentView().findViewById(R.id.list)).getChildAt(1).performClick();
         waitFor(() -> b.recycler.getChildCount() > 0);
-        b.recycler.getChildAt(0).performClick();
+        b.recycler.getChildAt(0).findViewById(R.id.fiv).performClick();
         pickPicture(add);
         waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
         b.jobDescription.setText("专业生产女鞋");

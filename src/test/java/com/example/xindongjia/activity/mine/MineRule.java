@@ -82,13 +82,19 @@ public final class MineRule {
         return null;
     }
 
-    /** Answers the system picker the app opened with a picture file, as the user would pick it. */
+    /** Picks a picture file in the album of the picture window the app shows last, as the picture selector hands it on. */
     public static void pickPicture(android.app.Activity screen) throws Exception {
         java.io.File file = java.io.File.createTempFile("pic", ".png");
         java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen);
-        Intent request = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        java.lang.reflect.Field callBack = window.getClass().getDeclaredField("mCallBack");
+        callBack.setAccessible(true);
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getPath());
+        media.setMimeType("image/png");
+        media.setFileName(file.getName());
+        ((com.example.xindongjia.windows.PicturePW.CallBack) callBack.get(window)).album(java.util.Collections.singletonList(media));
+        window.dismiss();
     }
 
     /** Clicks the confirm button of the confirm window the app shows last. */
