@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
@@ -127,12 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcDataReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 19: {
-        if ("layout/ac_evaluation_0".equals(tag)) {
-          return new AcEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/ac_feedback_0".equals(tag)) {
