@@ -68,8 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
       sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
-      sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
-      sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
@@ -102,7 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
-      sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
@@ -286,7 +283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
       sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
-      sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
       sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);

@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
-import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
@@ -49,28 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // can therefore treat null as "not in this block" and an exception as a broken layout. Case
     // order in the switch does not matter, but each number may appear only once.
     switch(localizedLayoutId) {
-          // Number 51 is the lowest handled here. Any id below it is not matched by a case and
-          // returns null at the end.
-          case  51: {
-            // The literal is on the left of equals, so a null tag compares as false instead of
-            // raising a NullPointerException. It then reaches the throw below, whose message ends
-            // in "Received: null". The match is exact, with the "layout/" prefix and the "_0"
-            // suffix both required. For example, "ac_hr_member_0" without the prefix, or
-            // "layout/ac_hr_member_1", is rejected for number 51.
-            if ("layout/ac_hr_member_0".equals(tag)) {
-              return new AcHrMemberBindingImpl(component, view);
-            }
-            // Throwing rather than returning null stops a mismatched tag from being mistaken for
-            // an unknown layout number. The message names the expected layout and echoes the tag
-            // it got, so the failing view can be found from the log alone.
-            throw new IllegalArgumentException("The tag for ac_hr_member is invalid. Received: " + tag);
-          }
-          case  52: {
-            if ("layout/ac_hr_vip_0".equals(tag)) {
-              return new AcHrVipBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
-          }
           case  61: {
             if ("layout/ac_issue_success_0".equals(tag)) {
               return new AcIssueSuccessBindingImpl(component, view);

@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
@@ -85,12 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMineIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
-      }
-      case  126: {
-        if ("layout/ac_my_forum_0".equals(tag)) {
-          return new AcMyForumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_forum is invalid. Received: " + tag);
       }
       case  127: {
         if ("layout/ac_my_outsourcing_0".equals(tag)) {

@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
-import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
@@ -75,12 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // another layout. The message names the expected layout and appends the received tag,
         // which reads "null" when the view had none.
         throw new IllegalArgumentException("The tag for item_my_education is invalid. Received: " + tag);
-      }
-      case 352: {
-        if ("layout/item_my_forum_0".equals(tag)) {
-          return new ItemMyForumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tag);
       }
       case 353: {
         if ("layout/item_my_hope_resume_0".equals(tag)) {

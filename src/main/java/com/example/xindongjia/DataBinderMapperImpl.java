@@ -20,6 +20,8 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
+import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
+import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
@@ -61,6 +63,7 @@ import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
@@ -111,6 +114,7 @@ import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
@@ -150,6 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, 52);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
@@ -191,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, 124);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
@@ -243,6 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
@@ -525,6 +533,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
+          // Number 51 is the lowest handled here. Any id below it is not matched by a case and
+          // returns null at the end.
+          case  51: {
+            // The literal is on the left of equals, so a null tag compares as false instead of
+            // raising a NullPointerException. It then reaches the throw below, whose message ends
+            // in "Received: null". The match is exact, with the "layout/" prefix and the "_0"
+            // suffix both required. For example, "ac_hr_member_0" without the prefix, or
+            // "layout/ac_hr_member_1", is rejected for number 51.
+            if ("layout/ac_hr_member_0".equals(tag)) {
+              return new AcHrMemberBindingImpl(component, view);
+            }
+            // Throwing rather than returning null stops a mismatched tag from being mistaken for
+            // an unknown layout number. The message names the expected layout and echoes the tag
+            // it got, so the failing view can be found from the log alone.
+            throw new IllegalArgumentException("The tag for ac_hr_member is invalid. Received: " + tag);
+          }
+          case  52: {
+            if ("layout/ac_hr_vip_0".equals(tag)) {
+              return new AcHrVipBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -692,6 +722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSupermarketPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/ac_my_forum_0".equals(tag)) {
+          return new AcMyForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_forum is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -1149,6 +1185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
       }
+      case 352: {
+        if ("layout/item_my_forum_0".equals(tag)) {
+          return new ItemMyForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -1320,6 +1362,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The two strings differ, so neither put overwrites the other. Across the whole table there
       // are 480 keys but 479 distinct ids, because this id appears twice.
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
+      sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
+      sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
       sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
@@ -1361,6 +1405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
       sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
+      sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
@@ -1413,6 +1458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);

@@ -8,6 +8,8 @@ import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
+import com.example.xindongjia.activity.mine.forum.MyForumActivity;
+import com.example.xindongjia.activity.mine.hr.HRMemberActivity;
 import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
@@ -89,5 +91,13 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void attestation(View view) {
         AttestationActivity.startActivity(activity);
+    }
+
+    public void forum(View view) {
+        MyForumActivity.startActivity(activity);
+    }
+
+    public void hrMember(View view) {
+        HRMemberActivity.startActivity(activity);
     }
 }

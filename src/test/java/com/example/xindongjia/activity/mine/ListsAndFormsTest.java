@@ -102,4 +102,46 @@ public class ListsAndFormsTest {
         list.getChildAt(0).performClick();
         assertEquals("tel:13911112222", opened().getDataString());
     }
+
+    @Test
+    public void myForumPostsListOnlyMineOpenOneAndDeleteOne() throws Exception {
+        MineRule.call("forumPosts/add?content=第一帖&openId=" + openId);
+        MineRule.call("forumPosts/add?content=别人的帖&openId=someone");
+        com.example.xindongjia.activity.mine.forum.MyForumActivity screen = launch(com.example.xindongjia.activity.mine.forum.MyForumActivity.class);
+        RecyclerView list = ((com.example.xindongjia.databinding.AcMyForumBinding) screen.mBinding).recycler;
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(rowText(list, 0).startsWith("第一帖  "));
+        rowTextView(list, 0).performClick();
+        assertEquals(com.example.xindongjia.activity.forum.ForumCommentDetailActivity.class.getName(), opened().getComponent().getClassName());
+        clickText(screen, "删除");
+        MineRule.confirm();
+        waitFor(() -> list.getChildCount() == 0);
+        assertEquals(0, MineRule.call("forumPosts/list?page=1&limit=10&openId=" + openId).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void theHrMemberApplicationIsCheckedSentAndThenShown() throws Exception {
+        com.example.xindongjia.activity.mine.hr.HRMemberActivity hr = launch(com.example.xindongjia.activity.mine.hr.HRMemberActivity.class);
+        waitFor(() -> MineRule.findText(hr, "未申请HR会员") != null);
+        clickText(hr, "申请HR会员");
+        com.example.xindongjia.activity.mine.attestation.HRVipActivity apply = launch(com.example.xindongjia.activity.mine.attestation.HRVipActivity.class, opened());
+        com.example.xindongjia.databinding.AcHrVipBinding b = (com.example.xindongjia.databinding.AcHrVipBinding) apply.mBinding;
+        b.comName.setText("星光鞋业");
+        clickText(apply, "提交");
+        assertEquals("请输入职务", lastToast());
+        b.duty.setText("人事");
+        b.userName.setText("王五");
+        b.phone.setText("13700000007");
+        clickText(apply, "提交");
+        waitFor(apply::isFinishing);
+        com.example.xindongjia.activity.mine.hr.HRMemberActivity again = launch(com.example.xindongjia.activity.mine.hr.HRMemberActivity.class);
+        waitFor(() -> MineRule.findText(again, "HR会员：星光鞋业") != null);
+        assertTrue(MineRule.findText(again, "HR会员：星光鞋业") != null);
+    }
+
+    static TextView rowTextView(RecyclerView list, int i) {
+        android.view.View row = list.getChildAt(i);
+        return row instanceof TextView ? (TextView) row : (TextView) ((android.view.ViewGroup) row).getChildAt(0);
+    }
 }

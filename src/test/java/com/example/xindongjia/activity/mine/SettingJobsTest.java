@@ -62,6 +62,20 @@ public class SettingJobsTest {
     }
 
     @Test
+    public void everyRowOfTheMineTabOpensItsScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5");
+        MainActivity main = launch(MainActivity.class, intent);
+        String[][] rows = {{"我的简历", "resume.MyResumeActivity"}, {"会员中心", "vip.MemberActivity"}, {"商务合作", "feedback.CooperationActivity"},
+                {"我的收藏", "collect.MyCollectActivity"}, {"我的沟通", "communicate.MyCommunicateActivity"}, {"我的认证", "attestation.AttestationActivity"},
+                {"我的帖子", "forum.MyForumActivity"}, {"HR会员", "hr.HRMemberActivity"}, {"设置", "setting.MySettingTwoActivity"}};
+        for (String[] row : rows) {
+            clickText(main, row[0]);
+            String screen = opened().getComponent().getClassName();
+            assertTrue(row[0] + " opened " + screen, screen.endsWith(row[1]));
+        }
+    }
+
+    @Test
     public void theNameIsCheckedThenChanged() throws Exception {
         SettingNameActivity screen = launch(SettingNameActivity.class);
         AcSettingNameBinding binding = (AcSettingNameBinding) screen.mBinding;
