@@ -108,7 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
-      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
@@ -182,7 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
-      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
       sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
       sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
@@ -201,12 +199,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
       sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_message_0", R.layout.frag_message);
-      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
-      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
@@ -229,7 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
-      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
@@ -268,15 +262,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      // Names that already end in a digit still get the full suffix. item_message_1 becomes
-      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
-      // not in place of it.
-      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
-      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
-      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
       // on the line above, even though the two names differ only by the digit.
@@ -290,8 +278,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
-      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
-      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
@@ -333,7 +319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
-      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
@@ -348,9 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
       sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
-      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_issue_0", R.layout.pws_my_issue);
-      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
       sKeys.put("layout/pws_new_shop_list_0", R.layout.pws_new_shop_list);
       sKeys.put("layout/pws_notice_0", R.layout.pws_notice);

@@ -32,13 +32,10 @@ import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
-import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
@@ -234,18 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
-      case 339: {
-        if ("layout/item_message_1_0".equals(tag)) {
-          return new ItemMessage1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
-      }
-      case 340: {
-        if ("layout/item_message_2_0".equals(tag)) {
-          return new ItemMessage2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
-      }
       case 341: {
         if ("layout/item_message_bottom_0".equals(tag)) {
           return new ItemMessageBottomBindingImpl(component, view);
@@ -263,12 +248,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottom2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
-      }
-      case 344: {
-        if ("layout/item_message_list_0".equals(tag)) {
-          return new ItemMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

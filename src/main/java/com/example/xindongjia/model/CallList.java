@@ -1,12 +1,13 @@
 package com.example.xindongjia.model;
 
 /**
- * Data of the telephoneCommunication/list answer.
+ * Data of the telephoneCommunication/list answer: a call made from a job's page (telephoneCommunication/add).
  */
 public class CallList {
     private int jobId;
     private String jobName;
     private String promulgator;
+    private String nickName;
     private String phone;
     private String createTime;
 
@@ -20,6 +21,10 @@ public class CallList {
 
     public String getPromulgator() {
         return promulgator;
+    }
+
+    public String getNickName() {
+        return nickName;
     }
 
     public String getPhone() {

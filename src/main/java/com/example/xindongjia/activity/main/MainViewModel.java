@@ -8,10 +8,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.example.xindongjia.api.message.NewMessageAllApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.mine.MineFrag;
 import com.example.xindongjia.fragment.forum.ForumFrag;
+import com.example.xindongjia.fragment.message.MessageFrag;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +33,11 @@ public class MainViewModel extends BaseViewModel {
     private final List<Fragment> fragments = new ArrayList<>();
 
     {
-        // home, groups and messages: a blank page until their pages are in the app
+        // home and groups: a blank page until their pages are in the app
         fragments.add(new Fragment());
         fragments.add(new ForumFrag());
         fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(new MessageFrag());
         fragments.add(new MineFrag());
     }
 
@@ -67,6 +71,20 @@ public class MainViewModel extends BaseViewModel {
             // no tab named: the first
         }
         select(index);
+        newMessageAll();
+    }
+
+    /**
+     * Shows the mark on the messages tab while the user has unread messages.
+     */
+    public void newMessageAll() {
+        NewMessageAllApi api = new NewMessageAllApi(new HttpOnNextListener<Integer>() {
+            @Override
+            public void onNext(Integer count) {
+                mBinding.newMessage.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+            }
+        }, activity).setOpenId(openId);
+        HttpManager.getInstance().doHttpDeal(api);
     }
 
     private void select(int index) {
