@@ -164,4 +164,34 @@ public class AttestationJobsTest {
         assertEquals(0, company().size());
         assertEquals("未认证", state(launch(AttestationActivity.class)));
     }
+
+    @Test
+    public void aRefusedCompanyShowsTheReasonAndIsChangedAndSentForReviewAgain() throws Exception {
+        submitCompany();
+        int id = company().get("id").getAsInt();
+        MineRule.call("companyInfo/update?audit=2&auditorReason=%E6%89%A7%E7%85%A7%E4%B8%8D%E6%B8%85%E6%99%B0&id=" + id);
+        AttestationActivity entry = launch(AttestationActivity.class);
+        assertEquals("星光鞋业  未通过", state(entry));
+        clickText(entry, "企业认证");
+        MyCompanyExamineActivity review = launch(MyCompanyExamineActivity.class, opened());
+        assertEquals("审核未通过：执照不清晰", ((AcMyCompanyExamineBinding) review.mBinding).state.getText().toString());
+        clickText(review, "修改并重新提交");
+        Intent edit = opened();
+        assertEquals(1, edit.getIntExtra("count", 0));
+        CompanyAttestationAddActivity form = launch(CompanyAttestationAddActivity.class, edit);
+        AcMyAttestationCompanyAddBinding b = (AcMyAttestationCompanyAddBinding) form.mBinding;
+        waitFor(() -> "星光鞋业".equals(b.comName.getText().toString()));
+        assertEquals("下一步", b.save.getText().toString());
+        b.comYyzz.performClick();
+        pickPicture(form);
+        b.comName.setText("星光鞋业有限公司");
+        Thread.sleep(1100);
+        b.save.performClick();
+        confirm();
+        waitFor(form::isFinishing);
+        assertEquals("已修改", lastToast());
+        JsonObject sent = company();
+        assertEquals("星光鞋业有限公司", sent.get("comName").getAsString());
+        assertEquals("0", sent.get("audit").getAsString());
+    }
 }

@@ -137,4 +137,21 @@ public class SettingJobsTest {
         AboutActivity about = launch(AboutActivity.class);
         assertTrue(findText(about, "心动加 1.7.2") != null);
     }
+
+    @Test
+    public void deletingTheAccountAsksFirstThenClearsTheLogin() throws Exception {
+        MySettingActivity screen = launch(MySettingActivity.class);
+        clickText(screen, "注销账号");
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(openId, PreferenceUtil.readStringValue(screen, "openId"));
+
+        clickText(screen, "注销账号");
+        ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> PreferenceUtil.readStringValue(screen, "openId").isEmpty());
+        assertEquals("1", MineRule.user(openId).get("isDel").getAsString());
+        assertEquals(MainActivity.class.getName(), opened().getComponent().getClassName());
+    }
 }

@@ -89,4 +89,22 @@ public class MemberJobsTest {
         clickText(chat, "拨打电话");
         assertEquals("tel:4001234567", opened().getDataString());
     }
+
+    @Test
+    public void thePurchaseHistoryPagesByTenAndRefreshesFromTheFirstPage() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            MineRule.call("xdjTransactionInfo/add?paymentType=alipay&setMealId=1&paymentAmount=" + i + "&nameOfPackage=plan" + i + "&openId=" + openId);
+        }
+        BuyHistoryActivity history = launch(BuyHistoryActivity.class);
+        AcBuyHistoryBinding b = (AcBuyHistoryBinding) history.mBinding;
+        RecyclerView rows = b.recycler;
+        waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        b.getViewModel().onLoadMore(b.refresh); // as the refresh layout calls it at the list's end
+        waitFor(() -> rows.getAdapter().getItemCount() == 12);
+        assertEquals(12, rows.getAdapter().getItemCount());
+        b.getViewModel().onRefresh(b.refresh); // as a pull calls it
+        waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        assertEquals(10, rows.getAdapter().getItemCount());
+    }
 }
