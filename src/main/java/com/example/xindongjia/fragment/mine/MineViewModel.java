@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.integral.IntegralActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
@@ -99,5 +100,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void hrMember(View view) {
         HRMemberActivity.startActivity(activity);
+    }
+
+    public void points(View view) {
+        IntegralActivity.startActivity(activity);
     }
 }
