@@ -76,7 +76,12 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void theNameIsCheckedThenChanged() throws Exception {
+    public void theNameIsCheckedThenChangedAndTheMineTabReloadsIt() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
+        waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFrag));
+        FragMineBinding tab = (FragMineBinding) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFrag).map(f -> ((MineFrag) f).mBinding).findFirst().get();
+        waitFor(() -> tab.phone.getText().length() > 0);
         SettingNameActivity screen = launch(SettingNameActivity.class);
         AcSettingNameBinding binding = (AcSettingNameBinding) screen.mBinding;
         binding.name.setText(" ");
@@ -87,6 +92,8 @@ public class SettingJobsTest {
         clickText(screen, "保存");
         waitFor(screen::isFinishing);
         assertEquals("小明", MineRule.user(openId).get("nickName").getAsString());
+        waitFor(() -> "小明".equals(tab.name.getText().toString()));
+        assertEquals("小明", tab.name.getText().toString());
     }
 
     @Test
