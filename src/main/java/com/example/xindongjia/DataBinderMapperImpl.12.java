@@ -44,12 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
-      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
-      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
-      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
-      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
-      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
@@ -69,7 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
-      sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
@@ -181,10 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
-      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
-      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
-      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
-      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_group_0", R.layout.frag_group);
       sKeys.put("layout/frag_group_friend_list_0", R.layout.frag_group_friend_list);
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
@@ -230,12 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
-      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
-      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
-      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
-      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
       sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
@@ -309,7 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
-      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
