@@ -24,11 +24,12 @@ import okhttp3.Request;
 public final class MineRule {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
-    private static int users;
-
-    /** Signs in a new user, with a phone number no other test uses; returns the openId. */
+    /** Signs in a new user, with a phone number no other test of this run uses; returns the openId. */
     public static String signIn() throws Exception {
-        return signIn(String.format("1390000%04d", ++users));
+        // counted in a system property: each test class may load this class anew, the server lives on
+        int user = Integer.getInteger("mine.users", 0) + 1;
+        System.setProperty("mine.users", String.valueOf(user));
+        return signIn(String.format("198%08d", user));
     }
 
     /** Signs in the phone's user and stores the login as the login screen does; returns the openId. */
