@@ -20,13 +20,11 @@ import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
-import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
@@ -144,12 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
       }
-      case  141: {
-        if ("layout/ac_other_certification_0".equals(tag)) {
-          return new AcOtherCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
-      }
       case  142: {
         if ("layout/ac_other_find_people_0".equals(tag)) {
           return new AcOtherFindPeopleBindingImpl(component, view);
@@ -179,12 +171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
-      }
-      case  147: {
-        if ("layout/ac_other_more_certification_0".equals(tag)) {
-          return new AcOtherMoreCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
       }
       case  148: {
         if ("layout/ac_other_new_issue_0".equals(tag)) {
