@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
@@ -118,12 +117,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcDataReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 20: {
-        if ("layout/ac_feedback_0".equals(tag)) {
-          return new AcFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/ac_find_people_0".equals(tag)) {

@@ -16,6 +16,7 @@ import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
+import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
@@ -198,6 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
@@ -525,6 +527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHopePositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/ac_feedback_0".equals(tag)) {
+          return new AcFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1752,6 +1760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
+      sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // The two strings differ, so neither put overwrites the other. Across the whole table there

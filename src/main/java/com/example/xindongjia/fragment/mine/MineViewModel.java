@@ -10,6 +10,7 @@ import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
+import com.example.xindongjia.activity.mine.feedback.FeedbackActivity;
 import com.example.xindongjia.activity.mine.forum.MyForumActivity;
 import com.example.xindongjia.activity.mine.hr.HRMemberActivity;
 import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
@@ -113,5 +114,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void points(View view) {
         IntegralActivity.startActivity(activity);
+    }
+
+    public void feedback(View view) {
+        FeedbackActivity.startActivity(activity);
     }
 }

@@ -163,7 +163,7 @@ public class FeedbackViewModel extends BaseViewModel {
                 .setOpenId(openId)
                 .setNickName(mBinding.name.getText().toString())
                 .setPhone(mBinding.phone.getText().toString())
-                .setAvatarUrl(stringBuilder.toString());
+                .setPictures(stringBuilder.toString());
         HttpManager.getInstance().doHttpDeal(api);
     }
 }
