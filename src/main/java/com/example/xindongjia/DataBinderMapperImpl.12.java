@@ -89,7 +89,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
-      sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
@@ -177,7 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
-      sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
@@ -253,7 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
       sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
-      sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
       sKeys.put("layout/item_position_0", R.layout.item_position);

@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
@@ -81,12 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMineIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
-      }
-      case  127: {
-        if ("layout/ac_my_outsourcing_0".equals(tag)) {
-          return new AcMyOutsourcingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_outsourcing is invalid. Received: " + tag);
       }
       case  128: {
         if ("layout/ac_my_position_0".equals(tag)) {

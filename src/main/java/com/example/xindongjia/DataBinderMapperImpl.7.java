@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
@@ -57,12 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyOtherPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
-      }
-      case  259: {
-        if ("layout/frag_my_outsourcing_list_0".equals(tag)) {
-          return new FragMyOutsourcingListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
       }
       case  260: {
         if ("layout/frag_my_position_0".equals(tag)) {

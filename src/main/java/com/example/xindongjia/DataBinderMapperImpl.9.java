@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPositionBindingImpl;
@@ -141,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOtherSearchPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
-      }
-      case 366: {
-        if ("layout/item_outsourcing_0".equals(tag)) {
-          return new ItemOutsourcingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tag);
       }
       case 367: {
         if ("layout/item_people_info_0".equals(tag)) {

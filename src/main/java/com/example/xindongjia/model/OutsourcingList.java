@@ -11,6 +11,7 @@ import com.example.xindongjia.utils.ResUtils;
  * One outsourcing or processing record. visible 1 means published.
  */
 public class OutsourcingList extends BaseObservable {
+    private int id;
     private int visible;
     private String name;
     private String processName;
@@ -102,5 +103,9 @@ public class OutsourcingList extends BaseObservable {
             return ResUtils.getColor(R.color.red_F53);
         }
         return ResUtils.getColor(R.color.black_99);
+    }
+
+    public int getId() {
+        return id;
     }
 }

@@ -13,6 +13,7 @@ import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
 import com.example.xindongjia.activity.mine.feedback.FeedbackActivity;
 import com.example.xindongjia.activity.mine.forum.MyForumActivity;
 import com.example.xindongjia.activity.mine.hr.HRMemberActivity;
+import com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity;
 import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
@@ -118,5 +119,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void feedback(View view) {
         FeedbackActivity.startActivity(activity);
+    }
+
+    public void myOutsourcing(View view) {
+        MyOutsourcingActivity.startActivity(activity);
     }
 }

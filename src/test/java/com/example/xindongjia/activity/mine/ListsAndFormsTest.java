@@ -140,6 +140,26 @@ public class ListsAndFormsTest {
         assertTrue(MineRule.findText(again, "HR会员：星光鞋业") != null);
     }
 
+    @Test
+    public void myOutsourcingListsEachKindOfMyPostsAndARowOpensItsForm() throws Exception {
+        MineRule.call("outsourceAndProcess/add?opType=o&name=外发帮面&processName=鞋帮加工&phone=13811112222&openId=" + openId);
+        MineRule.call("outsourceAndProcess/add?opType=p&name=承接成型&processName=成型加工&phone=13811113333&openId=" + openId);
+        MineRule.call("outsourceAndProcess/add?opType=o&name=别人的&processName=全套加工&phone=13811114444&openId=someone");
+        com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity screen = launch(com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity.class);
+        waitFor(() -> MineRule.findText(screen, "外发帮面") != null);
+        assertTrue(MineRule.findText(screen, "别人的") == null && MineRule.findText(screen, "承接成型") == null);
+        ((android.view.View) MineRule.findText(screen, "外发帮面").getParent()).performClick();
+        android.content.Intent form = opened();
+        assertEquals(com.example.xindongjia.activity.main.outsourcing.OutsourcingActivity.class.getName(), form.getComponent().getClassName());
+        assertTrue(form.getIntExtra("id", 0) > 0);
+
+        clickText(screen, "加工");
+        waitFor(() -> MineRule.findText(screen, "承接成型") != null);
+        assertTrue(MineRule.findText(screen, "外发帮面") == null);
+        ((android.view.View) MineRule.findText(screen, "承接成型").getParent()).performClick();
+        assertEquals(com.example.xindongjia.activity.main.outsourcing.ProcessingActivity.class.getName(), opened().getComponent().getClassName());
+    }
+
     static TextView rowTextView(RecyclerView list, int i) {
         android.view.View row = list.getChildAt(i);
         return row instanceof TextView ? (TextView) row : (TextView) ((android.view.ViewGroup) row).getChildAt(0);

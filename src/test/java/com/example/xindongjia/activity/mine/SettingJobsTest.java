@@ -67,7 +67,7 @@ public class SettingJobsTest {
         MainActivity main = launch(MainActivity.class, intent);
         String[][] rows = {{"我的简历", "resume.MyResumeActivity"}, {"会员中心", "vip.MemberActivity"}, {"商务合作", "feedback.CooperationActivity"},
                 {"我的收藏", "collect.MyCollectActivity"}, {"我的沟通", "communicate.MyCommunicateActivity"}, {"我的认证", "attestation.AttestationActivity"},
-                {"我的帖子", "forum.MyForumActivity"}, {"HR会员", "hr.HRMemberActivity"}, {"我的积分", "integral.IntegralActivity"}, {"意见反馈", "feedback.FeedbackActivity"}, {"设置", "setting.MySettingTwoActivity"}};
+                {"我的帖子", "forum.MyForumActivity"}, {"HR会员", "hr.HRMemberActivity"}, {"我的积分", "integral.IntegralActivity"}, {"意见反馈", "feedback.FeedbackActivity"}, {"我的外协", "outsourcing.MyOutsourcingActivity"}, {"设置", "setting.MySettingTwoActivity"}};
         for (String[] row : rows) {
             clickText(main, row[0]);
             String screen = opened().getComponent().getClassName();
