@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
-import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
@@ -17,7 +16,6 @@ import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPositionBindingImpl;
@@ -73,12 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // another layout. The message names the expected layout and appends the received tag,
         // which reads "null" when the view had none.
         throw new IllegalArgumentException("The tag for item_my_education is invalid. Received: " + tag);
-      }
-      case 352: {
-        if ("layout/item_my_forum_0".equals(tag)) {
-          return new ItemMyForumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tag);
       }
       case 353: {
         if ("layout/item_my_hope_resume_0".equals(tag)) {
@@ -148,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOtherSearchPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
-      }
-      case 366: {
-        if ("layout/item_outsourcing_0".equals(tag)) {
-          return new ItemOutsourcingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tag);
       }
       case 367: {
         if ("layout/item_people_info_0".equals(tag)) {

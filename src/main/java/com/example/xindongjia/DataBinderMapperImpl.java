@@ -16,6 +16,7 @@ import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
+import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
@@ -28,6 +29,8 @@ import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
+import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
@@ -60,8 +63,19 @@ import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMyForumBindingImpl;
+import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
@@ -109,10 +123,13 @@ import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
@@ -137,8 +154,10 @@ import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
@@ -183,6 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
@@ -194,6 +214,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, 52);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
@@ -226,8 +248,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add_two, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_logout, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_add, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_out, 122);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, 123);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
@@ -277,10 +310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
@@ -309,8 +345,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
@@ -496,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
+      case 20: {
+        if ("layout/ac_feedback_0".equals(tag)) {
+          return new AcFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
+      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.
@@ -649,6 +693,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
+          // Number 51 is the lowest handled here. Any id below it is not matched by a case and
+          // returns null at the end.
+          case  51: {
+            // The literal is on the left of equals, so a null tag compares as false instead of
+            // raising a NullPointerException. It then reaches the throw below, whose message ends
+            // in "Received: null". The match is exact, with the "layout/" prefix and the "_0"
+            // suffix both required. For example, "ac_hr_member_0" without the prefix, or
+            // "layout/ac_hr_member_1", is rejected for number 51.
+            if ("layout/ac_hr_member_0".equals(tag)) {
+              return new AcHrMemberBindingImpl(component, view);
+            }
+            // Throwing rather than returning null stops a mismatched tag from being mistaken for
+            // an unknown layout number. The message names the expected layout and echoes the tag
+            // it got, so the failing view can be found from the log alone.
+            throw new IllegalArgumentException("The tag for ac_hr_member is invalid. Received: " + tag);
+          }
+          case  52: {
+            if ("layout/ac_hr_vip_0".equals(tag)) {
+              return new AcHrVipBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_hr_vip is invalid. Received: " + tag);
+          }
           case  63: {
             if ("layout/ac_local_set_0".equals(tag)) {
               return new AcLocalSetBindingImpl(component, view);
@@ -722,6 +788,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
       }
+      // Within this range the ids follow the alphabetical order of the layout names. That is why
+      // ac_my_attestation (115) comes before ac_my_attestation_company (116), which is followed by
+      // its add, add_two and logout layouts (117 to 119) and then the manager layouts (120 to
+      // 122).
+      case  115: {
+        if ("layout/ac_my_attestation_0".equals(tag)) {
+          return new AcMyAttestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/ac_my_attestation_company_0".equals(tag)) {
+          return new AcMyAttestationCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/ac_my_attestation_company_add_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/ac_my_attestation_company_add_two_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add_two is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/ac_my_attestation_company_logout_0".equals(tag)) {
+          return new AcMyAttestationCompanyLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_logout is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/ac_my_attestation_manager_0".equals(tag)) {
+          return new AcMyAttestationManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/ac_my_attestation_manager_add_0".equals(tag)) {
+          return new AcMyAttestationManagerAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_add is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/ac_my_attestation_manager_out_0".equals(tag)) {
+          return new AcMyAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/ac_my_company_examine_0".equals(tag)) {
+          return new AcMyCompanyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_company_examine is invalid. Received: " + tag);
+      }
       // Every case follows one pattern: compare the tag against the one exact string for that
       // layout, build the binding on a match, and throw otherwise. The string literal is the
       // receiver of equals, so a null tag does not raise a NullPointerException. It simply fails
@@ -771,6 +895,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
       }
+      case  126: {
+        if ("layout/ac_my_forum_0".equals(tag)) {
+          return new AcMyForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_forum is invalid. Received: " + tag);
+      }
       case  138: {
         if ("layout/ac_notice_info_0".equals(tag)) {
           return new AcNoticeInfoBindingImpl(component, view);
@@ -788,6 +918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherMoreCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/ac_my_outsourcing_0".equals(tag)) {
+          return new AcMyOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_outsourcing is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -836,12 +972,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
       }
-      case 193: {
-        if ("layout/ac_tru_list_0".equals(tag)) {
-          return new AcTruListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
-      }
       case 164: {
         if ("layout/ac_roll_detail_0".equals(tag)) {
           return new AcRollDetailBindingImpl(component, view);
@@ -853,6 +983,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcRollMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
       }
       // The id and the layout name must stay paired one to one. Case 151 expects the tag for
       // ac_other_sort and builds AcOtherSortBindingImpl from it. Changing an id, a tag string or a
@@ -870,12 +1006,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // mismatched view (exception) from an id this method does not cover (null). String
         // concatenation prints a null tag as "null" in the message.
         throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
-      }
-      case 191: {
-        if ("layout/ac_sort_all_0".equals(tag)) {
-          return new AcSortAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
       case 152: {
         if ("layout/ac_outsourcing_0".equals(tag)) {
@@ -900,6 +1030,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcProcessingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/ac_sort_all_0".equals(tag)) {
+          return new AcSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1088,17 +1224,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
       }
-      case  297: {
-        if ("layout/item_forum_comment_0".equals(tag)) {
-          return new ItemForumCommentBindingImpl(component, view);
+      case  289: {
+        if ("layout/item_company_manager_0".equals(tag)) {
+          return new ItemCompanyManagerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
       }
-      case  299: {
-        if ("layout/item_forum_complaint_0".equals(tag)) {
-          return new ItemForumComplaintBindingImpl(component, view);
+      case  290: {
+        if ("layout/item_company_manager_out_0".equals(tag)) {
+          return new ItemCompanyManagerOutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
       }
       // Every case follows the same rule. The ID picks one layout, the tag must equal that
       // layout's exact string, and the binding class built must be the one for that same layout.
@@ -1132,6 +1268,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
       case  291: {
         if ("layout/item_evaluation_0".equals(tag)) {
@@ -1176,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemForumIssueTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/frag_my_outsourcing_list_0".equals(tag)) {
+          return new FragMyOutsourcingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -1352,6 +1506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
       }
+      case 373: {
+        if ("layout/item_roll_list_0".equals(tag)) {
+          return new ItemRollListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+      }
       case 395: {
         if ("layout/item_turntable_award_list_0".equals(tag)) {
           return new ItemTurntableAwardListBindingImpl(component, view);
@@ -1384,11 +1544,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
       }
-      case 373: {
-        if ("layout/item_roll_list_0".equals(tag)) {
-          return new ItemRollListBindingImpl(component, view);
+      case 352: {
+        if ("layout/item_my_forum_0".equals(tag)) {
+          return new ItemMyForumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tag);
       }
       case 360: {
         if ("layout/item_new_friend_0".equals(tag)) {
@@ -1401,6 +1561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemNoticeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/item_outsourcing_0".equals(tag)) {
+          return new ItemOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -1458,6 +1624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
       }
+      case  445: {
+        if ("layout/pws_outsouring_0".equals(tag)) {
+          return new PwsOutsouringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
+      }
       // This is the last id handled here. Id 451 or any higher id falls out of the switch and gets
       // null rather than an exception.
       case  450: {
@@ -1465,12 +1637,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
-      }
-      case  445: {
-        if ("layout/pws_outsouring_0".equals(tag)) {
-          return new PwsOutsouringBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1618,6 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
+      sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // The two strings differ, so neither put overwrites the other. Across the whole table there
@@ -1631,6 +1798,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
+      sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
       sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
@@ -1663,8 +1832,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
+      sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
+      sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
+      sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
+      sKeys.put("layout/ac_my_attestation_company_add_two_0", R.layout.ac_my_attestation_company_add_two);
+      sKeys.put("layout/ac_my_attestation_company_logout_0", R.layout.ac_my_attestation_company_logout);
+      sKeys.put("layout/ac_my_attestation_manager_0", R.layout.ac_my_attestation_manager);
+      sKeys.put("layout/ac_my_attestation_manager_add_0", R.layout.ac_my_attestation_manager_add);
+      sKeys.put("layout/ac_my_attestation_manager_out_0", R.layout.ac_my_attestation_manager_out);
       sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
       sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
+      sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
+      sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
+      sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
@@ -1714,10 +1894,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
+      sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
+      sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
@@ -1745,8 +1928,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
+      sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);

@@ -6,9 +6,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.integral.IntegralActivity;
 import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
+import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
 import com.example.xindongjia.activity.mine.feedback.CooperationActivity;
+import com.example.xindongjia.activity.mine.feedback.FeedbackActivity;
+import com.example.xindongjia.activity.mine.forum.MyForumActivity;
+import com.example.xindongjia.activity.mine.hr.HRMemberActivity;
+import com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity;
 import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingActivity;
 import com.example.xindongjia.activity.mine.setting.MySettingTwoActivity;
@@ -94,5 +99,29 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void communicate(View view) {
         MyCommunicateActivity.startActivity(activity);
+    }
+
+    public void attestation(View view) {
+        AttestationActivity.startActivity(activity);
+    }
+
+    public void forum(View view) {
+        MyForumActivity.startActivity(activity);
+    }
+
+    public void hrMember(View view) {
+        HRMemberActivity.startActivity(activity);
+    }
+
+    public void points(View view) {
+        IntegralActivity.startActivity(activity);
+    }
+
+    public void feedback(View view) {
+        FeedbackActivity.startActivity(activity);
+    }
+
+    public void myOutsourcing(View view) {
+        MyOutsourcingActivity.startActivity(activity);
     }
 }

@@ -62,7 +62,26 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void theNameIsCheckedThenChanged() throws Exception {
+    public void everyRowOfTheMineTabOpensItsScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5");
+        MainActivity main = launch(MainActivity.class, intent);
+        String[][] rows = {{"我的简历", "resume.MyResumeActivity"}, {"会员中心", "vip.MemberActivity"}, {"商务合作", "feedback.CooperationActivity"},
+                {"我的收藏", "collect.MyCollectActivity"}, {"我的沟通", "communicate.MyCommunicateActivity"}, {"我的认证", "attestation.AttestationActivity"},
+                {"我的帖子", "forum.MyForumActivity"}, {"HR会员", "hr.HRMemberActivity"}, {"我的积分", "integral.IntegralActivity"}, {"意见反馈", "feedback.FeedbackActivity"}, {"我的外协", "outsourcing.MyOutsourcingActivity"}, {"设置", "setting.MySettingTwoActivity"}};
+        for (String[] row : rows) {
+            clickText(main, row[0]);
+            String screen = opened().getComponent().getClassName();
+            assertTrue(row[0] + " opened " + screen, screen.endsWith(row[1]));
+        }
+    }
+
+    @Test
+    public void theNameIsCheckedThenChangedAndTheMineTabReloadsIt() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
+        waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFrag));
+        FragMineBinding tab = (FragMineBinding) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFrag).map(f -> ((MineFrag) f).mBinding).findFirst().get();
+        waitFor(() -> tab.phone.getText().length() > 0);
         SettingNameActivity screen = launch(SettingNameActivity.class);
         AcSettingNameBinding binding = (AcSettingNameBinding) screen.mBinding;
         binding.name.setText(" ");
@@ -73,6 +92,8 @@ public class SettingJobsTest {
         clickText(screen, "保存");
         waitFor(screen::isFinishing);
         assertEquals("小明", MineRule.user(openId).get("nickName").getAsString());
+        waitFor(() -> "小明".equals(tab.name.getText().toString()));
+        assertEquals("小明", tab.name.getText().toString());
     }
 
     @Test
@@ -122,5 +143,22 @@ public class SettingJobsTest {
         assertEquals(AboutActivity.class.getName(), opened().getComponent().getClassName());
         AboutActivity about = launch(AboutActivity.class);
         assertTrue(findText(about, "心动加 1.7.2") != null);
+    }
+
+    @Test
+    public void deletingTheAccountAsksFirstThenClearsTheLogin() throws Exception {
+        MySettingActivity screen = launch(MySettingActivity.class);
+        clickText(screen, "注销账号");
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(openId, PreferenceUtil.readStringValue(screen, "openId"));
+
+        clickText(screen, "注销账号");
+        ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> PreferenceUtil.readStringValue(screen, "openId").isEmpty());
+        assertEquals("1", MineRule.user(openId).get("isDel").getAsString());
+        assertEquals(MainActivity.class.getName(), opened().getComponent().getClassName());
     }
 }
