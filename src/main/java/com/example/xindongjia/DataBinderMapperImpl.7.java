@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
@@ -32,8 +31,6 @@ import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
-import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
-import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
@@ -59,12 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyOtherPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
-      }
-      case  259: {
-        if ("layout/frag_my_outsourcing_list_0".equals(tag)) {
-          return new FragMyOutsourcingListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
       }
       case  260: {
         if ("layout/frag_my_position_0".equals(tag)) {
@@ -218,18 +209,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCollectStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
-      }
-      case  289: {
-        if ("layout/item_company_manager_0".equals(tag)) {
-          return new ItemCompanyManagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
-      }
-      case  290: {
-        if ("layout/item_company_manager_out_0".equals(tag)) {
-          return new ItemCompanyManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {

@@ -5,8 +5,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import java.util.List;
 
 /**
- * The picture cells of the newer forms (shops, shoe listings, news, goods, company papers): the same cells as
- * {@link SelectImageAdapter}, with its callback under this adapter's name.
+ * The picture grid of the newer forms; it works as SelectImageAdapter.
  */
 public class SelectNewImageAdapter extends SelectImageAdapter {
 

@@ -24,11 +24,12 @@ import okhttp3.Request;
 public final class MineRule {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
-    private static int users;
-
-    /** Signs in a new user, with a phone number no other test uses; returns the openId. */
+    /** Signs in a new user, with a phone number no other test of this run uses; returns the openId. */
     public static String signIn() throws Exception {
-        return signIn(String.format("1390000%04d", ++users));
+        // counted in a system property: each test class may load this class anew, the server lives on
+        int user = Integer.getInteger("mine.users", 0) + 1;
+        System.setProperty("mine.users", String.valueOf(user));
+        return signIn(String.format("198%08d", user));
     }
 
     /** Signs in the phone's user and stores the login as the login screen does; returns the openId. */
@@ -80,5 +81,26 @@ public final class MineRule {
             }
         }
         return null;
+    }
+
+    /** Picks a picture file in the album of the picture window the app shows last, as the picture selector hands it on. */
+    public static void pickPicture(android.app.Activity screen) throws Exception {
+        java.io.File file = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        java.lang.reflect.Field callBack = window.getClass().getDeclaredField("mCallBack");
+        callBack.setAccessible(true);
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getPath());
+        media.setMimeType("image/png");
+        media.setFileName(file.getName());
+        ((com.example.xindongjia.windows.PicturePW.CallBack) callBack.get(window)).album(java.util.Collections.singletonList(media));
+        window.dismiss();
+    }
+
+    /** Clicks the confirm button of the confirm window the app shows last. */
+    public static void confirm() {
+        android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        window.getContentView().findViewById(com.example.xindongjia.R.id.sure).performClick();
     }
 }
