@@ -126,11 +126,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
       sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
       sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
-      sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
       sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
       sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
-      sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);

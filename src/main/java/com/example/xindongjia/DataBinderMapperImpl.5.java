@@ -24,12 +24,10 @@ import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
 import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
 import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
-import com.example.xindongjia.databinding.AcShopAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopBindingImpl;
 import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
@@ -176,12 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop is invalid. Received: " + tag);
       }
-      case 184: {
-        if ("layout/ac_shop_add_0".equals(tag)) {
-          return new AcShopAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_add is invalid. Received: " + tag);
-      }
       case 185: {
         if ("layout/ac_shop_collect_0".equals(tag)) {
           return new AcShopCollectBindingImpl(component, view);
@@ -199,12 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
-      }
-      case 189: {
-        if ("layout/ac_shop_success_0".equals(tag)) {
-          return new AcShopSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/ac_sort_0".equals(tag)) {

@@ -95,7 +95,9 @@ import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
@@ -286,7 +288,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "ac_shoe_good", '_' (0x5F) sorts below 's' (0x73). ac_shop_good_add and ac_shop_goods at
         // 186 and 188 follow the same rule.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, 184);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
@@ -1057,6 +1061,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopGoodAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/ac_shop_add_0".equals(tag)) {
+          return new AcShopAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_add is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/ac_shop_success_0".equals(tag)) {
+          return new AcShopSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1891,7 +1907,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
+      sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
       sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
+      sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
