@@ -119,7 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
-      sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);

@@ -17,7 +17,6 @@ import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
-import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
@@ -131,12 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShoeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
-      }
-      case 176: {
-        if ("layout/ac_shoe_add_0".equals(tag)) {
-          return new AcShoeAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/ac_shoe_goods_0".equals(tag)) {

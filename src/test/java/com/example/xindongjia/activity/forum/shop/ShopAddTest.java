@@ -17,10 +17,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.example.xindongjia.AppRule;
+import com.example.xindongjia.R;
 import com.example.xindongjia.Steps;
+import com.example.xindongjia.activity.forum.shoe.ShoeAddActivity;
+import com.example.xindongjia.activity.forum.shoe.ShoeGoodAddActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.databinding.AcShoeAddBinding;
 import com.example.xindongjia.databinding.AcShopAddBinding;
 import com.example.xindongjia.model.MapMessBean;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -37,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Opening a forum shop: the form's checks, the class and kind from the admin's dictionaries, then its goods. */
+/** Opening a forum shop or a shoe stall: the form's checks, classes from the admin's dictionaries, then its goods. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopAddTest {
 
@@ -52,39 +57,35 @@ public class ShopAddTest {
         rows.get(0).performClick();
     }
 
-    @Test
-    public void aShopIsOpenedAfterItsChecksAndItsGoodsComeNext() throws Exception {
+    private String openId;
+
+    /** Opens a store form as a new one (id 0), logged in, with the admin's classes and the city's district. */
+    private <T extends Activity> T open(Class<T> screen) throws Exception {
         AppRule.server().put("xdjDictionaries", fields("typeCode", "ll_store_classify", "typeKey", "ll_clothes", "value", "服装"));
         AppRule.server().put("xdjDictionaries", fields("typeCode", "ll_clothes", "typeKey", "men", "value", "男装"));
+        AppRule.server().put("xdjDictionaries", fields("typeCode", "ls_store_classify", "typeKey", "ls_sport", "value", "运动鞋"));
         AppRule.server().put("china", fields("cId", "330300", "cName", "温州", "type", "C"));
         Context app = RuntimeEnvironment.getApplication();
-        String openId = "shop" + System.nanoTime();
+        openId = "shop" + System.nanoTime();
         PreferenceUtil.saveStringValue(app, "openId", openId);
         PreferenceUtil.saveStringValue(app, "loginPhone", "13900000021");
         PreferenceUtil.saveStringValue(app, "cityCode", "330300");
-        Intent intent = new Intent(app, ShopAddActivity.class);
+        Intent intent = new Intent(app, screen);
         intent.putExtra("id", 0);
-        ShopAddActivity form = launch(ShopAddActivity.class, intent);
-        AcShopAddBinding b = (AcShopAddBinding) form.mBinding;
+        return launch(screen, intent);
+    }
 
-        tap(form, "提交");
-        assertEquals("请选择店铺图片", lastToast());
-        pickPicture(b.recycler);
-        b.name.setText("鞋服小店");
-        pause();
-        tap(form, "提交");
-        assertEquals("请选择省市区", lastToast());
-
-        b.area.performClick();
+    /** Fills what the first check asks for after the pictures and name: district, map address, class, description. */
+    private static void fillTheRest(Activity form, String... classes) throws Exception {
+        form.findViewById(R.id.area).performClick();
         pickInPopup("温州");
-        assertEquals("温州", b.area.getText().toString());
         while (nextStarted() != null) {
             // the picture picker's permission screen
         }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE);
-        b.address.performClick();
+        form.findViewById(R.id.address).performClick();
         Intent[] map = new Intent[1];
         waitFor(() -> (map[0] = nextStarted()) != null);
         assertEquals(MapAddressViewActivity.class.getName(), map[0].getComponent().getClassName());
@@ -94,20 +95,46 @@ public class ShopAddTest {
         place.setSlat(28.0);
         place.setSlon(120.6);
         EventBus.getDefault().post(place);
-        waitFor(() -> b.address.getText().length() > 0);
-        b.title.performClick();
-        pickInPopup("服装");
-        pickInPopup("男装");
-        b.jobDescription.setText("男装零售");
+        TextView address = form.findViewById(R.id.address);
+        waitFor(() -> address.getText().length() > 0);
+        form.findViewById(R.id.title).performClick();
+        for (String c : classes) pickInPopup(c);
+        ((TextView) form.findViewById(R.id.job_description)).setText("零售");
         pause();
         tap(form, "提交");
         waitFor(form::isFinishing);
         assertEquals("已提交", lastToast());
+    }
 
+    private Map<String, Object> stored() throws Exception {
         List<Map<String, Object>> shops = AppRule.server().records("llStore").stream()
                 .filter(r -> openId.equals(r.get("openId"))).collect(Collectors.toList());
         assertEquals(1, shops.size());
-        Map<String, Object> shop = shops.get(0);
+        return shops.get(0);
+    }
+
+    /** The success page's button opens the goods form of the new store. */
+    private static Intent goodsAfterSuccess() throws Exception {
+        Activity success = Steps.follow();
+        assertTrue(success instanceof ShopSuccessActivity);
+        tap(success, "添加商品");
+        return nextStarted();
+    }
+
+    @Test
+    public void aShopIsOpenedAfterItsChecksAndItsGoodsComeNext() throws Exception {
+        ShopAddActivity form = open(ShopAddActivity.class);
+        AcShopAddBinding b = (AcShopAddBinding) form.mBinding;
+        tap(form, "提交");
+        assertEquals("请选择店铺图片", lastToast());
+        pickPicture(b.recycler);
+        b.name.setText("鞋服小店");
+        pause();
+        tap(form, "提交");
+        assertEquals("请选择省市区", lastToast());
+        fillTheRest(form, "服装", "男装");
+
+        Map<String, Object> shop = stored();
         assertEquals("鞋服小店", shop.get("storeName"));
         assertEquals("服装", shop.get("storeClassify"));
         assertEquals("男装", shop.get("storeTitle"));
@@ -117,11 +144,24 @@ public class ShopAddTest {
         assertEquals("13900000021", shop.get("phone"));
         assertTrue(String.valueOf(shop.get("storePicture")).startsWith(AppRule.server().url() + "files/"));
 
-        Activity success = Steps.follow();
-        assertTrue(success instanceof ShopSuccessActivity);
-        tap(success, "添加商品");
-        Intent goods = nextStarted();
+        Intent goods = goodsAfterSuccess();
         assertEquals(ShopGoodAddActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(String.valueOf(shop.get("id")), String.valueOf(goods.getIntExtra("storeId", 0)));
+    }
+
+    @Test
+    public void aShoeStallTakesOneClassAndItsGoodsAreShoeGoods() throws Exception {
+        ShoeAddActivity form = open(ShoeAddActivity.class);
+        AcShoeAddBinding b = (AcShoeAddBinding) form.mBinding;
+        pickPicture(b.recycler);
+        b.name.setText("运动鞋档口");
+        fillTheRest(form, "运动鞋");
+
+        Map<String, Object> stall = stored();
+        assertEquals("运动鞋", stall.get("storeClassify"));
+        assertEquals("2", stall.get("storeType"));
+        Intent goods = goodsAfterSuccess();
+        assertEquals(ShoeGoodAddActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(String.valueOf(stall.get("id")), String.valueOf(goods.getIntExtra("storeId", 0)));
     }
 }
