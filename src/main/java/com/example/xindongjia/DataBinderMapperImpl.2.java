@@ -36,7 +36,6 @@ import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
-import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
@@ -272,12 +271,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumUserMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
-      }
-      case 33: {
-        if ("layout/ac_friend_0".equals(tag)) {
-          return new AcFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_friend is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/ac_group_0".equals(tag)) {

@@ -43,7 +43,6 @@ import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -317,12 +316,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottom1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_1 is invalid. Received: " + tag);
-      }
-      case 343: {
-        if ("layout/item_message_bottom_2_0".equals(tag)) {
-          return new ItemMessageBottom2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -24,6 +25,7 @@ import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
@@ -49,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -69,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and 343.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
@@ -114,6 +118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForbiddenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forbidden is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/ac_friend_0".equals(tag)) {
+          return new AcFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_friend is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -306,6 +316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessage2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_message_bottom_2_0".equals(tag)) {
+          return new ItemMessageBottom2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -501,6 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -520,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not in place of it.
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.FrameLayout;
 
 /**
  * The soft keyboard: hiding it, and keeping a screen's content above it.
@@ -31,12 +31,12 @@ public class SoftKeyboardUtil {
             Rect visible = new Rect();
             decorView.getWindowVisibleDisplayFrame(visible);
             int height = visible.bottom - visible.top;
-            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) contentView.getLayoutParams();
+            ViewGroup.LayoutParams params = contentView.getLayoutParams();
             if (height > 0 && params.height != height && height < decorView.getHeight()) {
                 params.height = height;
                 contentView.requestLayout();
-            } else if (height >= decorView.getHeight() && params.height != FrameLayout.LayoutParams.MATCH_PARENT) {
-                params.height = FrameLayout.LayoutParams.MATCH_PARENT;
+            } else if (height >= decorView.getHeight() && params.height != ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 contentView.requestLayout();
             }
         };
