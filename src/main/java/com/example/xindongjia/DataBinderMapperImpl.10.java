@@ -10,9 +10,7 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
-import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
@@ -106,23 +104,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
       }
-      case  407: {
-        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
-          return new PwsAttestationManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
-      }
       case  408: {
         if ("layout/pws_call_0".equals(tag)) {
           return new PwsCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
-      }
-      case  409: {
-        if ("layout/pws_call_phone_0".equals(tag)) {
-          return new PwsCallPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
       }
       case  410: {
         if ("layout/pws_edit_name_0".equals(tag)) {

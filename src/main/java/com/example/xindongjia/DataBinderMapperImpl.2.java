@@ -6,11 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
-import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
-import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
@@ -86,12 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every case below follows the same rule.
         throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
       }
-      case 2: {
-        if ("layout/ac_add_friend_0".equals(tag)) {
-          return new AcAddFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
-      }
       case 3: {
         if ("layout/ac_add_resume_0".equals(tag)) {
           return new AcAddResumeBindingImpl(component, view);
@@ -109,12 +101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcApplyExamineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
-      }
-      case 6: {
-        if ("layout/ac_apply_friend_0".equals(tag)) {
-          return new AcApplyFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_friend is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/ac_apply_group_0".equals(tag)) {

@@ -23,7 +23,6 @@ import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
-import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
@@ -189,12 +188,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSetGroupRemarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
-      }
-      case 170: {
-        if ("layout/ac_set_remark_0".equals(tag)) {
-          return new AcSetRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/ac_set_report_0".equals(tag)) {
