@@ -35,7 +35,6 @@ import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
-import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
@@ -263,12 +262,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
-      }
-      case 35: {
-        if ("layout/ac_group_black_0".equals(tag)) {
-          return new AcGroupBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/ac_group_detail_0".equals(tag)) {

@@ -39,7 +39,6 @@ import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
@@ -299,12 +298,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
-      }
-      case  136: {
-        if ("layout/ac_new_friend_0".equals(tag)) {
-          return new AcNewFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/ac_new_issue_0".equals(tag)) {

@@ -33,7 +33,6 @@ import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
@@ -248,12 +247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
-      }
-      case  282: {
-        if ("layout/item_black_friend_list_0".equals(tag)) {
-          return new ItemBlackFriendListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
       }
       case  283: {
         if ("layout/item_business_mall_order_list_0".equals(tag)) {

@@ -13,9 +13,11 @@ import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcFriendBindingImpl;
+import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
+import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
@@ -25,6 +27,7 @@ import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
@@ -59,9 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
@@ -73,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
@@ -147,6 +153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
       }
+      case 35: {
+        if ("layout/ac_group_black_0".equals(tag)) {
+          return new AcGroupBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
+      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.
@@ -202,6 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcNoticeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/ac_new_friend_0".equals(tag)) {
+          return new AcNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -312,6 +330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCallListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/item_black_friend_list_0".equals(tag)) {
+          return new ItemBlackFriendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -563,9 +587,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
+      sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
@@ -577,6 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
+      sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,

@@ -7,6 +7,17 @@ import androidx.databinding.BaseObservable;
  */
 public class MyBlackList extends BaseObservable {
     private String blackOpenId;
+    private String nickName;
+    private String avatarUrl;
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
 
     public String getBlackOpenId() {
         return blackOpenId;

@@ -129,4 +129,49 @@ public class FriendJobsTest {
         waitFor(() -> server.records("imFriends").stream().anyMatch(r -> a.equals(r.get("openId")) && b.equals(r.get("blackOpenId"))));
         assertTrue(server.records("imFriends").stream().anyMatch(r -> a.equals(r.get("openId")) && b.equals(r.get("blackOpenId"))));
     }
+
+    private void request(String from, String to) {
+        Map<String, String> r = new HashMap<>();
+        r.put("openId", to);
+        r.put("requestOpenId", from);
+        r.put("remark", "你好");
+        r.put("requestState", "0");
+        server.add("imFriends", r);
+    }
+
+    @Test
+    public void aNewFriendRequestIsAcceptedFromTheList() throws Exception {
+        request(a, b);
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", b);
+        NewFriendActivity screen = launch(NewFriendActivity.class);
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("阿甲"));
+        assertTrue(texts(root).contains("添加好友"));
+
+        Screen.click(withText(root, "添加好友"));
+        PopupWindow confirm = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screen.click(withText(confirm.getContentView(), "确定"));
+        waitFor(() -> texts(root).contains("发消息"));
+        assertEquals("1", relation().get("requestState"));
+    }
+
+    @Test
+    public void aBlockedPersonIsListedAndUnblockedFromTheirPage() throws Exception {
+        Map<String, String> block = new HashMap<>();
+        block.put("openId", a);
+        block.put("blackOpenId", b);
+        server.add("imFriends", block);
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", a);
+        GroupBlackActivity list = launch(GroupBlackActivity.class);
+        View root = list.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("阿乙"));
+        assertTrue(texts(root).contains("黑名单"));
+
+        Screen.click(withText(root, "阿乙"));
+        View page = page(a, b, "阿乙");
+        waitFor(() -> withText(page, "解除黑名单") != null);
+        Screen.click(withText(page, "解除黑名单"));
+        waitFor(() -> server.records("imFriends").stream().noneMatch(r -> b.equals(r.get("blackOpenId")) && a.equals(r.get("openId"))));
+        assertTrue(server.records("imFriends").stream().noneMatch(r -> b.equals(r.get("blackOpenId")) && a.equals(r.get("openId"))));
+    }
 }
