@@ -27,7 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // build the 480 entries.
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
-      sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
       sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
@@ -64,7 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
       sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
       sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
-      sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
@@ -188,7 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
-      sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
@@ -325,7 +322,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
-      sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);

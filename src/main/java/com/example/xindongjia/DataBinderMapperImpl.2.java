@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
-import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
@@ -38,7 +37,6 @@ import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
-import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
@@ -88,12 +86,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcAddResumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
-      }
-      case 4: {
-        if ("layout/ac_appeal_group_0".equals(tag)) {
-          return new AcAppealGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_appeal_group is invalid. Received: " + tag);
       }
       case 5: {
         if ("layout/ac_apply_examine_0".equals(tag)) {
@@ -280,12 +272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
-      }
-      case 39: {
-        if ("layout/ac_group_peo_list_0".equals(tag)) {
-          return new AcGroupPeoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/ac_group_search_0".equals(tag)) {

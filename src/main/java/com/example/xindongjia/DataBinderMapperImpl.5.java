@@ -22,7 +22,6 @@ import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
@@ -182,12 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 169: {
-        if ("layout/ac_set_group_remark_0".equals(tag)) {
-          return new AcSetGroupRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/ac_set_report_0".equals(tag)) {

@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
-import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
@@ -136,15 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGroupPeoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_peo is invalid. Received: " + tag);
-      }
-      case 312: {
-        // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
-        // though one name begins with the other. The id, not the tag text, decides which single
-        // tag is tried.
-        if ("layout/item_group_peo_all_0".equals(tag)) {
-          return new ItemGroupPeoAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
       }
       case 313: {
         if ("layout/item_hope_position_0".equals(tag)) {

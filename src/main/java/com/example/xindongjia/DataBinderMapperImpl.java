@@ -9,17 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
+import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
+import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
@@ -29,6 +32,7 @@ import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
@@ -58,17 +62,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
@@ -80,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
         // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
@@ -158,6 +166,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/ac_appeal_group_0".equals(tag)) {
+          return new AcAppealGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_appeal_group is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/ac_group_peo_list_0".equals(tag)) {
+          return new AcGroupPeoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -249,6 +269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSetRemarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/ac_set_group_remark_0".equals(tag)) {
+          return new AcSetGroupRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -374,6 +400,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottom2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
+      }
+      case 312: {
+        // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
+        // though one name begins with the other. The id, not the tag text, decides which single
+        // tag is tried.
+        if ("layout/item_group_peo_all_0".equals(tag)) {
+          return new ItemGroupPeoAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -583,17 +618,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // For example, R.layout.ac_about_us is looked up as "layout/ac_about_us_0". Keys must stay
       // unique, because a second put with an existing string silently replaces the earlier id.
       sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
+      sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
+      sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
@@ -608,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
       // not in place of it.
+      sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
