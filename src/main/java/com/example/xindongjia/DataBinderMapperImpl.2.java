@@ -5,28 +5,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
-import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
-import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
-import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
 import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
@@ -65,28 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      // Numbering starts at 1, not 0, so an id of 0 matches no case and returns null.
-      case 1: {
-        // The tag must equal the full string, including the "layout/" folder prefix and the "_0"
-        // suffix, so a tag without them or a tag from another layout does not match. Because
-        // equals is called on the literal, a null tag fails the match instead of raising
-        // NullPointerException.
-        if ("layout/ac_about_us_0".equals(tag)) {
-          // A new binding is built on every call. Nothing here caches or reuses a binding for the
-          // same view.
-          return new AcAboutUsBindingImpl(component, view);
-        }
-        // A known id with a wrong or null tag is an error, unlike an unknown id, which yields
-        // null. The message includes the received tag, so a null tag shows as "Received: null".
-        // Every case below follows the same rule.
-        throw new IllegalArgumentException("The tag for ac_about_us is invalid. Received: " + tag);
-      }
-      case 3: {
-        if ("layout/ac_add_resume_0".equals(tag)) {
-          return new AcAddResumeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_add_resume is invalid. Received: " + tag);
-      }
       case 5: {
         if ("layout/ac_apply_examine_0".equals(tag)) {
           return new AcApplyExamineBindingImpl(component, view);
@@ -117,23 +85,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
-      case 11: {
-        if ("layout/ac_buy_history_0".equals(tag)) {
-          return new AcBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
-      }
       case 12: {
         if ("layout/ac_certification_0".equals(tag)) {
           return new AcCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case 13: {
-        if ("layout/ac_chat_0".equals(tag)) {
-          return new AcChatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/ac_close_0".equals(tag)) {
@@ -141,29 +97,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
       }
-      case 15: {
-        if ("layout/ac_cooperation_0".equals(tag)) {
-          return new AcCooperationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
-      }
       case 16: {
         if ("layout/ac_data_report_0".equals(tag)) {
           return new AcDataReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 17: {
-        if ("layout/ac_education_experience_0".equals(tag)) {
-          return new AcEducationExperienceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_education_experience is invalid. Received: " + tag);
-      }
-      case 19: {
-        if ("layout/ac_evaluation_0".equals(tag)) {
-          return new AcEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/ac_feedback_0".equals(tag)) {
@@ -188,30 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 25: {
-        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
-          return new AcForumCommentComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
-      }
-      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
-      // its case accepts two tags and picks a binding class for each.
-      case 26: {
-        // A view inflated from the landscape folder carries the layout-land tag and gets
-        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
-        // strings, so their order does not change the result.
-        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
-          return new AcForumCommentDetailBindingLandImpl(component, view);
-        }
-        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
-        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
-        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
-          return new AcForumCommentDetailBindingImpl(component, view);
-        }
-        // Reached when the tag names neither variant. Any further resource variant of this layout
-        // needs its own branch above, or its views end here with an exception.
-        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/ac_forum_issue_0".equals(tag)) {

@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
-import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
 import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
@@ -18,14 +17,9 @@ import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
-import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
-import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
-import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
-import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
-import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
@@ -44,7 +38,6 @@ import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
@@ -110,12 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
       }
-      case 156: {
-        if ("layout/ac_personal_advantage_0".equals(tag)) {
-          return new AcPersonalAdvantageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
-      }
       case 157: {
         if ("layout/ac_personal_data_0".equals(tag)) {
           return new AcPersonalDataBindingImpl(component, view);
@@ -158,18 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
       }
-      case 164: {
-        if ("layout/ac_roll_detail_0".equals(tag)) {
-          return new AcRollDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_roll_detail is invalid. Received: " + tag);
-      }
-      case 165: {
-        if ("layout/ac_roll_message_list_0".equals(tag)) {
-          return new AcRollMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
-      }
       case 166: {
         if ("layout/ac_search_list_0".equals(tag)) {
           return new AcSearchListBindingImpl(component, view);
@@ -187,24 +162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSetReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
-      }
-      case 172: {
-        if ("layout/ac_setting_name_0".equals(tag)) {
-          return new AcSettingNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_setting_name is invalid. Received: " + tag);
-      }
-      case 173: {
-        if ("layout/ac_setting_phone_0".equals(tag)) {
-          return new AcSettingPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_setting_phone is invalid. Received: " + tag);
-      }
-      case 174: {
-        if ("layout/ac_setting_wx_0".equals(tag)) {
-          return new AcSettingWxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/ac_shoe_0".equals(tag)) {
@@ -313,12 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
-      }
-      case 193: {
-        if ("layout/ac_tru_list_0".equals(tag)) {
-          return new AcTruListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/ac_trust_job_0".equals(tag)) {

@@ -5,15 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
-import com.example.xindongjia.databinding.FragMemberBindingImpl;
-import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
-import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -35,20 +29,16 @@ import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 
 /**
@@ -65,48 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      // Every case follows the same rule. The ID picks one layout, the tag must equal that
-      // layout's exact string, and the binding class built must be the one for that same layout.
-      // Changing any one of the three without the other two breaks that layout's binding.
-      case  251: {
-        // The literal is the receiver of equals, so a null tag compares false instead of throwing
-        // NullPointerException. A null tag therefore falls through to the IllegalArgumentException
-        // below, like any other non-matching tag.
-        if ("layout/frag_mall_store_good_0".equals(tag)) {
-          return new FragMallStoreGoodBindingImpl(component, view);
-        }
-        // An ID that matches but has the wrong tag fails loudly rather than returning null.
-        // Returning null here would be indistinguishable from an ID outside this range. The
-        // concatenation prints a null tag as the text "null".
-        throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
-      }
-      case  252: {
-        if ("layout/frag_mall_store_info_0".equals(tag)) {
-          return new FragMallStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
-      }
-      case  253: {
-        if ("layout/frag_mall_store_search_0".equals(tag)) {
-          return new FragMallStoreSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
-      }
-      case  254: {
-        if ("layout/frag_member_0".equals(tag)) {
-          return new FragMemberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
-      }
-      // Worked example: ID 257 with tag "layout/frag_mine_0" returns a new FragMineBindingImpl. ID
-      // 257 with tag "layout/frag_shop_0" throws, even though that tag is valid for ID 275. Tags
-      // are never looked up across cases.
-      case  257: {
-        if ("layout/frag_mine_0".equals(tag)) {
-          return new FragMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
-      }
       case  258: {
         if ("layout/frag_my_other_position_0".equals(tag)) {
           return new FragMyOtherPositionBindingImpl(component, view);
@@ -124,12 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
-      }
-      case  262: {
-        if ("layout/frag_order_list_0".equals(tag)) {
-          return new FragOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {
@@ -260,12 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
       }
-      case  285: {
-        if ("layout/item_buy_history_0".equals(tag)) {
-          return new ItemBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
-      }
       case  287: {
         if ("layout/item_collect_goods_0".equals(tag)) {
           return new ItemCollectGoodsBindingImpl(component, view);
@@ -289,12 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCompanyManagerOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
-      }
-      case  291: {
-        if ("layout/item_evaluation_0".equals(tag)) {
-          return new ItemEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {
@@ -326,23 +256,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
       }
-      case  297: {
-        if ("layout/item_forum_comment_0".equals(tag)) {
-          return new ItemForumCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
-      }
       case  298: {
         if ("layout/item_forum_comment_detail_0".equals(tag)) {
           return new ItemForumCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      case  299: {
-        if ("layout/item_forum_complaint_0".equals(tag)) {
-          return new ItemForumComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
       // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
       // reaches the null return, as does one of 250 or below.

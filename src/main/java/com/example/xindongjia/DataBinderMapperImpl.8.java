@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
@@ -18,9 +17,6 @@ import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
@@ -33,22 +29,14 @@ import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMallListBindingImpl;
-import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
-import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
-import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
-import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -59,21 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 301: {
-        // The literal sits on the left of equals, so a view with a null tag makes the check false
-        // and reaches the throw instead of raising a NullPointerException. The match is exact and
-        // case sensitive, so a tag that only starts with the expected text is rejected.
-        if ("layout/item_forum_post_0".equals(tag)) {
-          // A new binding object is built on every call with the component and view passed in.
-          // Nothing is cached in this method, so two calls for the same view give two distinct
-          // bindings.
-          return new ItemForumPostBindingImpl(component, view);
-        }
-        // An id inside the range with a tag that does not match is an error here, while an id
-        // outside the range is not (see the null return below). String concatenation turns a null
-        // tag into "null", so the message then reads "Received: null".
-        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
-      }
       case 302: {
         if ("layout/item_forum_user_0".equals(tag)) {
           return new ItemForumUserBindingImpl(component, view);
@@ -154,24 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
       }
-      case 316: {
-        if ("layout/item_integral_mall_0".equals(tag)) {
-          return new ItemIntegralMallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
-      }
-      case 317: {
-        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
-          return new ItemIntegralMineExchangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
-      }
-      case 318: {
-        if ("layout/item_integral_record_0".equals(tag)) {
-          return new ItemIntegralRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
-      }
       case 319: {
         if ("layout/item_issue_success_0".equals(tag)) {
           return new ItemIssueSuccessBindingImpl(component, view);
@@ -244,30 +199,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
       }
-      case 331: {
-        if ("layout/item_mall_list_0".equals(tag)) {
-          return new ItemMallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tag);
-      }
-      case 332: {
-        if ("layout/item_mall_main_0".equals(tag)) {
-          return new ItemMallMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tag);
-      }
-      case 333: {
-        if ("layout/item_mall_order_info_list_0".equals(tag)) {
-          return new ItemMallOrderInfoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tag);
-      }
-      case 334: {
-        if ("layout/item_mall_order_list_0".equals(tag)) {
-          return new ItemMallOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tag);
-      }
       case 335: {
         if ("layout/item_mall_second_hand_0".equals(tag)) {
           return new ItemMallSecondHandBindingImpl(component, view);
@@ -279,12 +210,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallSeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
-      }
-      case 337: {
-        if ("layout/item_meal_detail_0".equals(tag)) {
-          return new ItemMealDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
@@ -327,24 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMine2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tag);
-      }
-      case 348: {
-        if ("layout/item_mine_address_0".equals(tag)) {
-          return new ItemMineAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
-      }
-      case 349: {
-        if ("layout/item_my_collect_0".equals(tag)) {
-          return new ItemMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tag);
-      }
-      case 350: {
-        if ("layout/item_my_communicate_0".equals(tag)) {
-          return new ItemMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,

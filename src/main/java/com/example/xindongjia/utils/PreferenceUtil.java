@@ -30,6 +30,13 @@ public class PreferenceUtil {
         preferences(context).edit().putInt(key, value).apply();
     }
 
+    /**
+     * Forgets every stored setting and the login.
+     */
+    public static void clear(Context context) {
+        preferences(context).edit().clear().apply();
+    }
+
     /** Keeps bean under key, as JSON. */
     public static void saveBeanByFastJson(Context context, String key, Object bean) {
         saveStringValue(context, key, new Gson().toJson(bean));

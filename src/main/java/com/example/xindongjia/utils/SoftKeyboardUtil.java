@@ -3,52 +3,41 @@ package com.example.xindongjia.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * The soft keyboard: hiding it, and keeping a screen's content above it.
+ * The soft keyboard: hide it, hide it on a touch, and keep the content above it.
  */
 public class SoftKeyboardUtil {
 
     public static void hideSoftKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 
-    /**
-     * A listener for the decor view's layout changes: it makes contentView as tall as the part of the window the
-     * keyboard leaves visible, so the screen's input row stays above the keyboard.
-     */
+    /** A touch on the view hides the keyboard and goes on to the view. */
+    public static View.OnTouchListener getOnTouchListener(Activity activity) {
+        return (v, event) -> {
+            hideSoftKeyboard(activity);
+            return false;
+        };
+    }
+
+    /** Pads the content's bottom by the height the keyboard covers of the window, so the input stays in sight. */
     public static ViewTreeObserver.OnGlobalLayoutListener getGlobalLayoutListener(View decorView, View contentView, Activity activity) {
         return () -> {
             Rect visible = new Rect();
             decorView.getWindowVisibleDisplayFrame(visible);
-            int height = visible.bottom - visible.top;
-            ViewGroup.LayoutParams params = contentView.getLayoutParams();
-            if (height > 0 && params.height != height && height < decorView.getHeight()) {
-                params.height = height;
-                contentView.requestLayout();
-            } else if (height >= decorView.getHeight() && params.height != ViewGroup.LayoutParams.MATCH_PARENT) {
-                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-                contentView.requestLayout();
+            int covered = decorView.getRootView().getHeight() - visible.bottom;
+            int padding = covered > 0 ? covered : 0;
+            if (contentView.getPaddingBottom() != padding) {
+                contentView.setPadding(contentView.getPaddingLeft(), contentView.getPaddingTop(), contentView.getPaddingRight(), padding);
             }
-        };
-    }
-
-    /** A touch listener that hides the keyboard when the view is touched (a message list, say). */
-    public static View.OnTouchListener getOnTouchListener(Activity activity) {
-        return (v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                hideSoftKeyboard(activity);
-            }
-            return false;
         };
     }
 }

@@ -11,6 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.xindongjia.api.message.NewMessageAllApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
+import com.example.xindongjia.fragment.mine.MineFrag;
+import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.fragment.message.MessageFrag;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
@@ -30,16 +32,19 @@ public class MainViewModel extends BaseViewModel {
     public String which;
     private final List<Fragment> fragments = new ArrayList<>();
 
+    {
+        // home and groups: a blank page until their pages are in the app
+        fragments.add(new Fragment());
+        fragments.add(new ForumFrag());
+        fragments.add(new Fragment());
+        fragments.add(new MessageFrag());
+        fragments.add(new MineFrag());
+    }
+
     @Override
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcMainBinding) binding;
-        // The pages in the tabs' order; a tab whose area is not in the build yet holds an empty page.
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
-        fragments.add(new MessageFrag());
-        fragments.add(new Fragment());
         mBinding.viewPage.setUserInputEnabled(false);
         mBinding.viewPage.setAdapter(new FragmentStateAdapter(activity) {
             @NonNull

@@ -9,7 +9,7 @@ import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
- * The picture selector draws its pictures with Glide.
+ * The picture picker's image loading, done by Glide.
  */
 public class GlideEngine implements ImageEngine {
     private static final GlideEngine INSTANCE = new GlideEngine();

@@ -3,7 +3,7 @@ package com.example.xindongjia.utils.uploadpic;
 import java.util.List;
 
 /**
- * Told the server URLs of the pictures or video the user chose, once all are uploaded.
+ * Receives the server URLs of the pictures or video the user picked, once all are uploaded.
  */
 public interface UploadImgCallback {
     void result(List<String> list);

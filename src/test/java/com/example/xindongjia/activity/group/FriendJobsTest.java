@@ -42,8 +42,8 @@ public class FriendJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRule.server();
-        server.add("appHdjUser", user(a, "阿甲"));
-        server.add("appHdjUser", user(b, "阿乙"));
+        server.put("appHdjUser", user(a, "阿甲"));
+        server.put("appHdjUser", user(b, "阿乙"));
     }
 
     private static Map<String, String> user(String openId, String name) {
@@ -136,7 +136,7 @@ public class FriendJobsTest {
         r.put("requestOpenId", from);
         r.put("remark", "你好");
         r.put("requestState", "0");
-        server.add("imFriends", r);
+        server.put("imFriends", r);
     }
 
     @Test
@@ -160,7 +160,7 @@ public class FriendJobsTest {
         Map<String, String> block = new HashMap<>();
         block.put("openId", a);
         block.put("blackOpenId", b);
-        server.add("imFriends", block);
+        server.put("imFriends", block);
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", a);
         GroupBlackActivity list = launch(GroupBlackActivity.class);
         View root = list.getWindow().getDecorView();

@@ -85,7 +85,7 @@ public class GroupScreensTest {
         m.put("groupId", group);
         m.put("openId", member);
         m.put("groupNickName", "群友小刘");
-        server.add("imGroup", m);
+        server.put("imGroup", m);
         View list = open(GroupPeoListActivity.class, "id", group);
         waitFor(() -> texts(list).contains("群友小刘"));
         assertTrue(texts(list).contains("群成员"));

@@ -67,8 +67,8 @@ public class MessageTabTest {
     @Test
     public void aConversationShowsWithItsUnreadCountAndTheTabMarkAndCanBeDeleted() throws Exception {
         String other = UUID.randomUUID().toString();
-        server.add("appHdjUser", fields("openId", other, "nickName", "小王"));
-        server.add("messageNew", fields("openId", other, "talker", me, "content", "明天面试", "resourceType", "t"));
+        server.put("appHdjUser", fields("openId", other, "nickName", "小王"));
+        server.put("messageNew", fields("openId", other, "talker", me, "content", "明天面试", "resourceType", "t"));
         MainActivity[] main = new MainActivity[1];
         View root = openTab(main, 0);
         assertEquals(View.VISIBLE, ((AcMainBinding) main[0].mBinding).newMessage.getVisibility());
@@ -82,7 +82,7 @@ public class MessageTabTest {
 
     @Test
     public void theCallsTabListsTheUsersCallsAndARowDialsTheNumber() throws Exception {
-        server.add("telephoneCommunication", fields("openId", me, "jobName", "普工", "nickName", "李经理", "phone", "13900000000"));
+        server.put("telephoneCommunication", fields("openId", me, "jobName", "普工", "nickName", "李经理", "phone", "13900000000"));
         MainActivity[] main = new MainActivity[1];
         View root = openTab(main, 1);
         assertTrue(texts(root).toString(), texts(root).contains("李经理 13900000000"));
@@ -95,8 +95,8 @@ public class MessageTabTest {
 
     @Test
     public void aNoticeOpensInFullAndAllAreMarkedRead() throws Exception {
-        Map<String, Object> notice = server.add("notification", fields("openId", me, "title", "系统维护", "content", "今晚十点维护一小时", "read", "0"));
-        server.add("notification", fields("openId", UUID.randomUUID().toString(), "title", "别人的通知"));
+        Map<String, Object> notice = server.put("notification", fields("openId", me, "title", "系统维护", "content", "今晚十点维护一小时", "read", "0"));
+        server.put("notification", fields("openId", UUID.randomUUID().toString(), "title", "别人的通知"));
         MainActivity[] main = new MainActivity[1];
         View root = openTab(main, 2);
         assertTrue(texts(root).contains("系统维护"));
