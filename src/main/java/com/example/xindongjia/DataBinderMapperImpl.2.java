@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
-import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
@@ -60,12 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcApplyExamineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
-      }
-      case 7: {
-        if ("layout/ac_apply_group_0".equals(tag)) {
-          return new AcApplyGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_group is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/ac_batch_position_0".equals(tag)) {

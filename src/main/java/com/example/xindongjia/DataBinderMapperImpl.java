@@ -13,6 +13,7 @@ import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
+import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
@@ -161,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
@@ -445,6 +447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupPeoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/ac_apply_group_0".equals(tag)) {
+          return new AcApplyGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_group is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1454,6 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
       sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
+      sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);

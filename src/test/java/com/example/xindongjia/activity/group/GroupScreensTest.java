@@ -66,6 +66,16 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void aJoinRequestSendsTheReasonTyped() throws Exception {
+        View form = open(ApplyGroupActivity.class, "id", group);
+        waitFor(() -> withText(form, "发送") != null);
+        Screen.first(form, EditText.class).setText("想进群找工作");
+        Screen.click(withText(form, "发送"));
+        waitFor(() -> stored("requestReason", "想进群找工作"));
+        assertTrue(stored("requestReason", "想进群找工作"));
+    }
+
+    @Test
     public void myNameInTheGroupNeedsTextAndIsSaved() throws Exception {
         View form = open(SetGroupRemarkActivity.class, "friendOpenId", group);
         Screen.click(withText(form, "完成"));
