@@ -19,7 +19,6 @@ import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
@@ -156,12 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 171: {
-        if ("layout/ac_set_report_0".equals(tag)) {
-          return new AcSetReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/ac_shoe_0".equals(tag)) {

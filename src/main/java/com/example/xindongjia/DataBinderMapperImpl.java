@@ -70,6 +70,7 @@ import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
@@ -218,6 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_report, 171);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
@@ -805,6 +807,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSetRemarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/ac_set_report_0".equals(tag)) {
+          return new AcSetReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1520,6 +1528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
+      sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);

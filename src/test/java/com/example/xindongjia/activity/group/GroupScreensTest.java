@@ -76,6 +76,37 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void aJobApplicationFromAChatChecksPhoneNameAndAgeThenSends() throws Exception {
+        String job = "{\"jobId\":42,\"jobName\":\"裁断工\",\"jobDescription\":\"计件\",\"updateTime\":\"2026-12-01 08:00:00\"}";
+        View form = open(SetReportActivity.class, "friendOpenId", job);
+        assertTrue(texts(form).containsAll(java.util.Arrays.asList("裁断工", "12-01", "计件")));
+        java.util.List<EditText> fields = Screen.all(form, EditText.class);
+        EditText name = fields.get(0), age = fields.get(1), phone = fields.get(2);
+
+        phone.setText("1380000");
+        Screen.click(withText(form, "提交"));
+        assertEquals("请输入正确手机号", lastToast());
+        phone.setText("13800000000");
+        Thread.sleep(1100); // a button takes one tap a second
+        Screen.click(withText(form, "提交"));
+        assertEquals("请输入姓名", lastToast());
+        name.setText("王五");
+        Thread.sleep(1100);
+        Screen.click(withText(form, "提交"));
+        assertEquals("请输入年龄", lastToast());
+
+        age.setText("35");
+        Screen.click(withText(form, "女"));
+        Thread.sleep(1100);
+        Screen.click(withText(form, "提交"));
+        waitFor(() -> "提交成功".equals(lastToast()));
+        Map<String, Object> sent = server.records("imGroup").stream().filter(r -> me.equals(r.get("openId")) && "42".equals(r.get("jobId"))).findFirst().get();
+        assertEquals("女", sent.get("gender"));
+        assertEquals("35", sent.get("age"));
+        assertEquals("13800000000", sent.get("phone"));
+    }
+
+    @Test
     public void myNameInTheGroupNeedsTextAndIsSaved() throws Exception {
         View form = open(SetGroupRemarkActivity.class, "friendOpenId", group);
         Screen.click(withText(form, "完成"));
