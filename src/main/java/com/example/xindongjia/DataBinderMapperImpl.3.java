@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
@@ -76,12 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcIssueSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
-          }
-          case  63: {
-            if ("layout/ac_local_set_0".equals(tag)) {
-              return new AcLocalSetBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
           case  67: {
             if ("layout/ac_mall_business_deliver_0".equals(tag)) {

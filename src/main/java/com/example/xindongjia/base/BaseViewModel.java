@@ -47,6 +47,12 @@ public class BaseViewModel {
     }
 
     /**
+     * The button on the right of a screen's title bar (a form's publish, for example).
+     */
+    public void right(View view) {
+    }
+
+    /**
      * Joins the tab bar to the pager, one tab per title: the selected tab's title in selectedColor, the others
      * in normalColor, textSize in sp. indicator is a drawable for the selected tab's mark (0 keeps the bar's
      * own) and mode the bar's TabLayout.MODE_* (0 scrolls, 1 shares the width).

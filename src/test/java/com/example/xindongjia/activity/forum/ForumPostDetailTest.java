@@ -25,6 +25,7 @@ import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Before;
@@ -124,13 +125,16 @@ public class ForumPostDetailTest {
     }
 
     @Test
-    public void aReportOfThePostReachesTheServer() throws Exception {
+    public void aReportOfThePostReachesTheServerWithTheFirstKindChosen() throws Exception {
+        String kind = "广告" + System.nanoTime();
+        AppRule.server().put("forumViolations", Collections.singletonMap("violationsName", kind));
         ForumCommentDetailActivity detail = openPost();
         ((AcForumCommentDetailBinding) detail.mBinding).ivReport.performClick();
         Intent intent = nextStarted();
         ForumCommentComplaintActivity complaint = launch(ForumCommentComplaintActivity.class, intent);
         AcForumCommentComplaintBinding c = (AcForumCommentComplaintBinding) complaint.mBinding;
         assertEquals("举报投诉@139****0001", c.nikename.getText().toString());
+        waitFor(() -> c.getViewModel().mAdapter.getItemCount() > 0);
         c.content.setText("广告内容");
         View save = ((ViewGroup) c.getRoot()).getChildAt(((ViewGroup) c.getRoot()).getChildCount() - 1);
         save.performClick();
@@ -139,6 +143,7 @@ public class ForumPostDetailTest {
         Map<String, Object> sent = AppRule.server().records("forumReportViolations").stream()
                 .filter(r -> String.valueOf(postId).equals(r.get("forumPostsId"))).findFirst().get();
         assertEquals("广告内容", sent.get("content"));
+        assertEquals(kind, sent.get("violationsName"));
         assertEquals(viewer, sent.get("openId"));
     }
 }
