@@ -11,7 +11,6 @@ import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
-import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
@@ -87,12 +86,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGroupPeoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_peo is invalid. Received: " + tag);
-      }
-      case 313: {
-        if ("layout/item_hope_position_0".equals(tag)) {
-          return new ItemHopePositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {

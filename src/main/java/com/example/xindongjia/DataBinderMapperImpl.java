@@ -33,6 +33,8 @@ import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
+import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
@@ -46,6 +48,7 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
@@ -71,6 +74,9 @@ import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
@@ -81,6 +87,7 @@ import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
@@ -124,6 +131,7 @@ import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
@@ -158,6 +166,8 @@ import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -199,6 +209,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
@@ -212,6 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
@@ -237,6 +250,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
@@ -247,6 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
@@ -292,6 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
@@ -330,6 +348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -483,6 +503,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcForumUserMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/ac_hope_detail_0".equals(tag)) {
+          return new AcHopeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/ac_hope_position_0".equals(tag)) {
+          return new AcHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
       case 2: {
         if ("layout/ac_add_friend_0".equals(tag)) {
@@ -685,6 +717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
+          case  78: {
+            if ("layout/ac_mall_certification_0".equals(tag)) {
+              return new AcMallCertificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -801,6 +839,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
       }
+      case  141: {
+        if ("layout/ac_other_certification_0".equals(tag)) {
+          return new AcOtherCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      }
       case  136: {
         if ("layout/ac_new_friend_0".equals(tag)) {
           return new AcNewFriendBindingImpl(component, view);
@@ -871,6 +921,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcRollMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
+      // The id and the layout name must stay paired one to one. Case 151 expects the tag for
+      // ac_other_sort and builds AcOtherSortBindingImpl from it. Changing an id, a tag string or a
+      // class in one case without the others makes valid views throw, or binds them to the wrong
+      // class.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag gives false and falls through to
+        // the throw below instead of raising a NullPointerException. The match is exact and
+        // case-sensitive: for id 151, only "layout/ac_other_sort_0" passes, and
+        // "layout/ac_other_sort_1" or "Layout/ac_other_sort_0" is rejected.
+        if ("layout/ac_other_sort_0".equals(tag)) {
+          return new AcOtherSortBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null, so a caller can tell a
+        // mismatched view (exception) from an id this method does not cover (null). String
+        // concatenation prints a null tag as "null" in the message.
+        throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/ac_sort_all_0".equals(tag)) {
+          return new AcSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/ac_set_group_remark_0".equals(tag)) {
@@ -1303,6 +1376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
       }
+      case 313: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
       case 312: {
         // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
         // though one name begins with the other. The id, not the tag text, decides which single
@@ -1455,6 +1534,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAttestationManagerOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/pws_other_sala_0".equals(tag)) {
+          return new PwsOtherSalaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
+      }
+      // This is the last id handled here. Id 451 or any higher id falls out of the switch and gets
+      // null rather than an exception.
+      case  450: {
+        if ("layout/pws_pay_0".equals(tag)) {
+          return new PwsPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
       case  409: {
         if ("layout/pws_call_phone_0".equals(tag)) {
@@ -1629,6 +1722,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
+      sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
       sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
@@ -1642,6 +1737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
@@ -1667,6 +1763,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
+      sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
@@ -1677,6 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
@@ -1722,6 +1822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
+      sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
@@ -1762,6 +1863,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);

@@ -7,13 +7,17 @@ import com.example.xindongjia.databinding.PwsAttestationManagerOutBinding;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 /**
- * A question to confirm: call1 is the question, call2 the confirm button's word. Confirming closes the window
- * and calls the callback; cancelling only closes it.
+ * A confirm dialog: a question (call1) and the confirm button's word (call2). Confirming closes it and calls
+ * the callback; cancelling only closes it.
  */
 public class AttestationManagerOutPW extends BasePopupWindow {
     private CallBack mCallBack;
     private String call1 = "";
     private String call2 = "";
+
+    public interface CallBack {
+        void select();
+    }
 
     public AttestationManagerOutPW(RxAppCompatActivity activity, View showAtViewGroup) {
         super(activity, showAtViewGroup, true);
@@ -43,8 +47,8 @@ public class AttestationManagerOutPW extends BasePopupWindow {
     public void initUI() {
         PwsAttestationManagerOutBinding mBinding = (PwsAttestationManagerOutBinding) binding;
         mBinding.setPw(this);
-        mBinding.content.setText(call1);
-        mBinding.sure.setText(call2);
+        mBinding.call1.setText(call1);
+        mBinding.call2.setText(call2);
     }
 
     @Override
@@ -60,9 +64,5 @@ public class AttestationManagerOutPW extends BasePopupWindow {
         if (mCallBack != null) {
             mCallBack.select();
         }
-    }
-
-    public interface CallBack {
-        void select();
     }
 }

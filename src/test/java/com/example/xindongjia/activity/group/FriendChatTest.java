@@ -50,10 +50,12 @@ public class FriendChatTest {
 
     /** Closes the chats' sockets, as leaving the screens does, so none answers after its test. */
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         for (FriendActivity chat : opened) {
             chat.viewModel.mWebSocket.close(1000, null);
         }
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the chat with friend as user me, once its socket is open. */
