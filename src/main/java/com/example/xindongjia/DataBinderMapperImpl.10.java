@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
-import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
@@ -100,12 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
-      }
-      case  409: {
-        if ("layout/pws_call_phone_0".equals(tag)) {
-          return new PwsCallPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
       }
       case  410: {
         if ("layout/pws_edit_name_0".equals(tag)) {

@@ -5,11 +5,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
-import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
-import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
-import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
@@ -19,13 +15,10 @@ import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
-import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
-import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
@@ -52,35 +45,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 2: {
-        if ("layout/ac_add_friend_0".equals(tag)) {
-          return new AcAddFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
-      }
-      case 4: {
-        if ("layout/ac_appeal_group_0".equals(tag)) {
-          return new AcAppealGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_appeal_group is invalid. Received: " + tag);
-      }
       case 5: {
         if ("layout/ac_apply_examine_0".equals(tag)) {
           return new AcApplyExamineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
-      }
-      case 6: {
-        if ("layout/ac_apply_friend_0".equals(tag)) {
-          return new AcApplyFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_friend is invalid. Received: " + tag);
-      }
-      case 7: {
-        if ("layout/ac_apply_group_0".equals(tag)) {
-          return new AcApplyGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_group is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/ac_batch_position_0".equals(tag)) {
@@ -136,23 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
       }
-      case 33: {
-        if ("layout/ac_friend_0".equals(tag)) {
-          return new AcFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_friend is invalid. Received: " + tag);
-      }
       case 34: {
         if ("layout/ac_group_0".equals(tag)) {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
-      }
-      case 35: {
-        if ("layout/ac_group_black_0".equals(tag)) {
-          return new AcGroupBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/ac_group_detail_0".equals(tag)) {
@@ -171,12 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
-      }
-      case 39: {
-        if ("layout/ac_group_peo_list_0".equals(tag)) {
-          return new AcGroupPeoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/ac_group_search_0".equals(tag)) {

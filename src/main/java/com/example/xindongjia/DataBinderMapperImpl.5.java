@@ -14,9 +14,6 @@ import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
-import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
-import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
@@ -111,24 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 169: {
-        if ("layout/ac_set_group_remark_0".equals(tag)) {
-          return new AcSetGroupRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
-      }
-      case 170: {
-        if ("layout/ac_set_remark_0".equals(tag)) {
-          return new AcSetRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
-      }
-      case 171: {
-        if ("layout/ac_set_report_0".equals(tag)) {
-          return new AcSetReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/ac_shoe_0".equals(tag)) {

@@ -9,7 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
+import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
+import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
+import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
@@ -27,6 +31,9 @@ import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.AcFriendBindingImpl;
+import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
+import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
@@ -79,6 +86,7 @@ import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
@@ -91,6 +99,9 @@ import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
@@ -126,6 +137,7 @@ import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
@@ -139,6 +151,7 @@ import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
@@ -150,6 +163,7 @@ import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
@@ -171,6 +185,7 @@ import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
@@ -195,7 +210,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
@@ -212,6 +231,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
@@ -264,6 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
@@ -276,6 +299,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_report, 171);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
@@ -313,6 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
@@ -326,6 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
@@ -341,6 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and 343.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
@@ -362,6 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
@@ -539,6 +569,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/ac_add_friend_0".equals(tag)) {
+          return new AcAddFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/ac_appeal_group_0".equals(tag)) {
+          return new AcAppealGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_appeal_group is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/ac_apply_friend_0".equals(tag)) {
+          return new AcApplyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_friend is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/ac_apply_group_0".equals(tag)) {
+          return new AcApplyGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_group is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/ac_friend_0".equals(tag)) {
+          return new AcFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_friend is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/ac_group_black_0".equals(tag)) {
+          return new AcGroupBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/ac_group_peo_list_0".equals(tag)) {
+          return new AcGroupPeoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -925,6 +997,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_outsourcing is invalid. Received: " + tag);
       }
+      case  136: {
+        if ("layout/ac_new_friend_0".equals(tag)) {
+          return new AcNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -1036,6 +1114,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSortAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/ac_set_group_remark_0".equals(tag)) {
+          return new AcSetGroupRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/ac_set_remark_0".equals(tag)) {
+          return new AcSetRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/ac_set_report_0".equals(tag)) {
+          return new AcSetReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1331,6 +1427,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
       }
+      case  282: {
+        if ("layout/item_black_friend_list_0".equals(tag)) {
+          return new ItemBlackFriendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -1467,6 +1569,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHopePositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
+      case 312: {
+        // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
+        // though one name begins with the other. The id, not the tag text, decides which single
+        // tag is tried.
+        if ("layout/item_group_peo_all_0".equals(tag)) {
+          return new ItemGroupPeoAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_message_bottom_2_0".equals(tag)) {
+          return new ItemMessageBottom2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -1638,6 +1755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
+      case  409: {
+        if ("layout/pws_call_phone_0".equals(tag)) {
+          return new PwsCallPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -1777,7 +1900,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Because the table is held in a nested class, loading the outer mapper does not by itself
       // build the 480 entries.
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
+      // Each key is built from the resource folder, a slash, the layout name and the suffix "_0".
+      // For example, R.layout.ac_about_us is looked up as "layout/ac_about_us_0". Keys must stay
+      // unique, because a second put with an existing string silently replaces the earlier id.
+      sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
+      sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
+      sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
@@ -1796,6 +1926,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
+      sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
+      sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
+      sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
@@ -1848,6 +1981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
@@ -1860,6 +1994,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
+      sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
+      sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
@@ -1897,6 +2034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
@@ -1910,6 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
@@ -1924,6 +2063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not in place of it.
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
@@ -1948,6 +2088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
