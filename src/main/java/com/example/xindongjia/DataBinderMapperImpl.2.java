@@ -12,7 +12,6 @@ import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
-import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
@@ -106,12 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
-      }
-      case 10: {
-        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
-          return new AcBusinessMineOrderInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/ac_certification_0".equals(tag)) {

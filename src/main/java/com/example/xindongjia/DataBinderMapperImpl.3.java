@@ -25,8 +25,6 @@ import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
@@ -34,12 +32,6 @@ import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 
 /**
  * Maps one block of layout numbers to binding classes for the androidx data binding library. Each
@@ -198,18 +190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
           }
-          case  76: {
-            if ("layout/ac_mall_business_order_0".equals(tag)) {
-              return new AcMallBusinessOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
-          }
-          case  77: {
-            if ("layout/ac_mall_business_setting_0".equals(tag)) {
-              return new AcMallBusinessSettingBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
-          }
           case  78: {
             if ("layout/ac_mall_certification_0".equals(tag)) {
               return new AcMallCertificationBindingImpl(component, view);
@@ -251,42 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMainStoreInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
-          }
-          case  88: {
-            if ("layout/ac_mall_mine_0".equals(tag)) {
-              return new AcMallMineBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
-          }
-          case  91: {
-            if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
-              return new AcMallMineBusinessExamineBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_business_examine is invalid. Received: " + tag);
-          }
-          case  92: {
-            if ("layout/ac_mall_mine_business_save_attestation_0".equals(tag)) {
-              return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
-          }
-          case  93: {
-            if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
-              return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
-          }
-          case  94: {
-            if ("layout/ac_mall_mine_collect_0".equals(tag)) {
-              return new AcMallMineCollectBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
-          }
-          case  95: {
-            if ("layout/ac_mall_mine_issue_0".equals(tag)) {
-              return new AcMallMineIssueBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.

@@ -24,7 +24,6 @@ import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
@@ -40,14 +39,8 @@ import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
-import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
-import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -210,12 +203,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
             }
-            case  224: {
-                if ("layout/frag_business_order_list_0".equals(tag)) {
-                    return new FragBusinessOrderListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-            }
             case  225: {
                 if ("layout/frag_call_list_0".equals(tag)) {
                     return new FragCallListBindingImpl(component, view);
@@ -309,24 +296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
             }
-            case  240: {
-                if ("layout/frag_issue_house_hire_0".equals(tag)) {
-                    return new FragIssueHouseHireBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
-            }
-            case  241: {
-                if ("layout/frag_issue_house_seek_0".equals(tag)) {
-                    return new FragIssueHouseSeekBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
-            }
-            case  242: {
-                if ("layout/frag_issue_second_hand_0".equals(tag)) {
-                    return new FragIssueSecondHandBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
-            }
             case  243: {
                 if ("layout/frag_locality_list_0".equals(tag)) {
                     return new FragLocalityListBindingImpl(component, view);
@@ -338,24 +307,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
-            }
-            case  246: {
-                if ("layout/frag_mall_business_0".equals(tag)) {
-                    return new FragMallBusinessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
-            }
-            case  247: {
-                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
-                    return new FragMallCollectGoodsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
-            }
-            case  248: {
-                if ("layout/frag_mall_collect_store_0".equals(tag)) {
-                    return new FragMallCollectStoreBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

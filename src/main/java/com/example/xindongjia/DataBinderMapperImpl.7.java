@@ -31,11 +31,7 @@ import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
-import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
-import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
-import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
@@ -222,35 +218,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
       }
-      case  283: {
-        if ("layout/item_business_mall_order_list_0".equals(tag)) {
-          return new ItemBusinessMallOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
-      }
-      case  284: {
-        if ("layout/item_business_order_goods_0".equals(tag)) {
-          return new ItemBusinessOrderGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
-      }
       case  286: {
         if ("layout/item_call_list_0".equals(tag)) {
           return new ItemCallListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
-      }
-      case  287: {
-        if ("layout/item_collect_goods_0".equals(tag)) {
-          return new ItemCollectGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
-      }
-      case  288: {
-        if ("layout/item_collect_store_0".equals(tag)) {
-          return new ItemCollectStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
       }
       case  289: {
         if ("layout/item_company_manager_0".equals(tag)) {

@@ -32,9 +32,6 @@ import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
@@ -237,24 +234,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallHouseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tag);
-      }
-      case 329: {
-        if ("layout/item_mall_house_hire_0".equals(tag)) {
-          return new ItemMallHouseHireBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tag);
-      }
-      case 330: {
-        if ("layout/item_mall_house_seek_0".equals(tag)) {
-          return new ItemMallHouseSeekBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
-      }
-      case 335: {
-        if ("layout/item_mall_second_hand_0".equals(tag)) {
-          return new ItemMallSecondHandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
       }
       case 336: {
         if ("layout/item_mall_seek_0".equals(tag)) {

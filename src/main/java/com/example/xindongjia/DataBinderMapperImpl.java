@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
@@ -20,11 +21,19 @@ import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
@@ -51,7 +60,14 @@ import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallListBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
@@ -59,11 +75,18 @@ import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
@@ -91,6 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
@@ -101,11 +125,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, 88);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, 95);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
@@ -134,7 +166,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, 248);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
@@ -142,11 +181,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
@@ -240,6 +286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcCooperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
+          return new AcBusinessMineOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -340,6 +392,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineOrderLogisticsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+          }
+          case  76: {
+            if ("layout/ac_mall_business_order_0".equals(tag)) {
+              return new AcMallBusinessOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
+          }
+          case  77: {
+            if ("layout/ac_mall_business_setting_0".equals(tag)) {
+              return new AcMallBusinessSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
+          }
+          case  88: {
+            if ("layout/ac_mall_mine_0".equals(tag)) {
+              return new AcMallMineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
+          }
+          case  91: {
+            if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
+              return new AcMallMineBusinessExamineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_examine is invalid. Received: " + tag);
+          }
+          case  92: {
+            if ("layout/ac_mall_mine_business_save_attestation_0".equals(tag)) {
+              return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+          }
+          case  93: {
+            if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+              return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
+          }
+          case  94: {
+            if ("layout/ac_mall_mine_collect_0".equals(tag)) {
+              return new AcMallMineCollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
+          }
+          case  95: {
+            if ("layout/ac_mall_mine_issue_0".equals(tag)) {
+              return new AcMallMineIssueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -551,6 +651,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
             }
+            case  224: {
+                if ("layout/frag_business_order_list_0".equals(tag)) {
+                    return new FragBusinessOrderListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
+            }
+            case  246: {
+                if ("layout/frag_mall_business_0".equals(tag)) {
+                    return new FragMallBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
+            }
+            case  240: {
+                if ("layout/frag_issue_house_hire_0".equals(tag)) {
+                    return new FragIssueHouseHireBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
+            }
+            case  241: {
+                if ("layout/frag_issue_house_seek_0".equals(tag)) {
+                    return new FragIssueHouseSeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
+            }
+            case  242: {
+                if ("layout/frag_issue_second_hand_0".equals(tag)) {
+                    return new FragIssueSecondHandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
+            }
+            case  247: {
+                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
+                    return new FragMallCollectGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
+            }
+            case  248: {
+                if ("layout/frag_mall_collect_store_0".equals(tag)) {
+                    return new FragMallCollectStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -621,6 +763,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
       }
+      case  283: {
+        if ("layout/item_business_mall_order_list_0".equals(tag)) {
+          return new ItemBusinessMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_business_order_goods_0".equals(tag)) {
+          return new ItemBusinessOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_collect_goods_0".equals(tag)) {
+          return new ItemCollectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_collect_store_0".equals(tag)) {
+          return new ItemCollectStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -682,6 +848,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMineAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_mall_house_hire_0".equals(tag)) {
+          return new ItemMallHouseHireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_mall_house_seek_0".equals(tag)) {
+          return new ItemMallHouseSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_mall_second_hand_0".equals(tag)) {
+          return new ItemMallSecondHandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -875,6 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // build the 480 entries.
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
@@ -885,11 +1070,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
+      sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
       sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
+      sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
+      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
+      sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
+      sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
       sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
       sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
       sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
@@ -918,7 +1111,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
+      sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
+      sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
+      sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
+      sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
+      sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
       sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
@@ -926,11 +1126,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
+      sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
+      sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
+      sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
+      sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
       sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
       sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
       sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
+      sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);

@@ -15,6 +15,7 @@ import java.util.List;
 public class BusinessShopCommodityInfo extends BaseObservable implements Serializable {
     private int id;
     private String openId;
+    private boolean collect;
     private int categoryId;
     private String categoryName;
     private String shopCommodityVis;
@@ -32,6 +33,11 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
 
     public int getId() {
         return id;
+    }
+
+    /** Whether the viewer collected the goods. */
+    public boolean isCollect() {
+        return collect;
     }
 
     /** The openId of the store that sells it. */

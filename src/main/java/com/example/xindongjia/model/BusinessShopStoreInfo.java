@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public class BusinessShopStoreInfo implements Serializable {
     private int id;
+    private String storeState;
+    private String auditorReason;
     private String headUrl;
     private String description;
     private String address;
@@ -149,5 +151,14 @@ public class BusinessShopStoreInfo implements Serializable {
 
     public void setAlipayNum(String alipayNum) {
         this.alipayNum = alipayNum;
+    }
+
+    /** The review state: 0 in review, 1 open, 2 refused. */
+    public String getStoreState() {
+        return storeState;
+    }
+
+    public String getAuditorReason() {
+        return auditorReason;
     }
 }

@@ -29,5 +29,25 @@ public class FirstPageStoreInfo {
      * One collected commodity.
      */
     public static class ShopCommodityListBean {
+        private int id;
+        private String name;
+        private String picture;
+        private double unitPrice;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPicture() {
+            return picture;
+        }
+
+        public String getUnitPriceTxt() {
+            return "¥" + unitPrice;
+        }
     }
 }

@@ -7,6 +7,32 @@ import java.io.Serializable;
  * MessageNewInfoType.ObjBean, so they are Serializable too.
  */
 public class ShopOrderFormCommodityBean {
+    private String orderFormId;
+    private String orderFormStates;
+    private String totalAmount;
+    private String commodityNum;
+    private String contacts;
+
+    public String getOrderFormId() {
+        return orderFormId;
+    }
+
+    public String getStateTxt() {
+        return ShopOrderFormBean.stateTxt(orderFormStates);
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public String getCommodityNum() {
+        return commodityNum;
+    }
+
+    public String getContacts() {
+        return contacts;
+    }
+
     /**
      * The store of an order.
      */

@@ -5,6 +5,7 @@ package com.example.xindongjia.model;
  */
 public class ShopStoreInfoForUserBean {
     private String storeName;
+    private boolean collect;
     private String picture;
     private String phone;
     private String address;
@@ -15,6 +16,11 @@ public class ShopStoreInfoForUserBean {
 
     public String getStoreName() {
         return storeName;
+    }
+
+    /** Whether the viewer collected the store. */
+    public boolean isCollect() {
+        return collect;
     }
 
     public String getPicture() {

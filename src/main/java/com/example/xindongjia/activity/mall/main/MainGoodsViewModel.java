@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.mall.supermarket.SupermarketOrderSureActivity;
+import com.example.xindongjia.api.mall.ShopCollectApi;
 import com.example.xindongjia.api.mall.ShopCommodityInfoApi;
 import com.example.xindongjia.api.mall.ShopShoppingListAddApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -18,7 +19,7 @@ import com.example.xindongjia.utils.SCToastUtil;
 
 /**
  * One goods item: loaded by its id and shown with its specs to choose from. Buying puts it, in the chosen
- * spec, in the cart of its store and opens the order to confirm.
+ * spec, in the cart of its store and opens the order to confirm. The goods can be collected.
  */
 public class MainGoodsViewModel extends BaseViewModel {
     AcMallMainGoodsBinding mBinding;
@@ -41,8 +42,12 @@ public class MainGoodsViewModel extends BaseViewModel {
         ShopCommodityInfoApi api = new ShopCommodityInfoApi(new HttpOnNextListener<BusinessShopCommodityInfo>() {
             @Override
             public void onNext(BusinessShopCommodityInfo o) {
-                info = o;
                 mBinding.setItem(o);
+                if (info != null) {
+                    info = o;
+                    return;
+                }
+                info = o;
                 if (o.getSpecification() == 1 && o.getShopCommodityAuxiliaryList() != null) {
                     for (int i = 0; i < o.getShopCommodityAuxiliaryList().size(); i++) {
                         RadioButton button = new RadioButton(activity);
@@ -53,6 +58,18 @@ public class MainGoodsViewModel extends BaseViewModel {
                 }
             }
         }, activity).setId(id).setOpenId(openId);
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    /** Collects the goods, or drops them from the collections when they are there. */
+    public void collect(View view) {
+        if (info == null) return;
+        ShopCollectApi api = new ShopCollectApi(new HttpOnNextListener<Object>() {
+            @Override
+            public void onNext(Object o) {
+                getInfo();
+            }
+        }, activity).setAdd(!info.isCollect()).setOpenId(openId).setCollectType("2").setCollectId(String.valueOf(id));
         HttpManager.getInstance().doHttpDeal(api);
     }
 

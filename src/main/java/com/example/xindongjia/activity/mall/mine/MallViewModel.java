@@ -10,7 +10,7 @@ import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.fragment.mall.MallFragment;
 
 /**
- * The mall: its first page.
+ * The mall: its first page, and the way to the user's own mall page.
  */
 public class MallViewModel extends BaseViewModel {
     public FragmentManager fm;
@@ -19,6 +19,10 @@ public class MallViewModel extends BaseViewModel {
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         fm.beginTransaction().replace(R.id.frame, new MallFragment()).commit();
+    }
+
+    public void mine(View view) {
+        MallMineActivity.startActivity(activity);
     }
 
     @Override

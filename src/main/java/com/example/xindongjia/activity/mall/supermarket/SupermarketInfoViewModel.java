@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.mall.main.MainSearchActivity;
+import com.example.xindongjia.api.mall.ShopCollectApi;
 import com.example.xindongjia.api.mall.ShopStoreInfoForUserApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBinding;
@@ -18,7 +19,8 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.ShopStoreInfoForUserBean;
 
 /**
- * One store: its name, and the pages of its goods and its info; the search looks in this store only.
+ * One store: its name, and the pages of its goods and its info; the search looks in this store only, and
+ * the store can be collected.
  */
 public class SupermarketInfoViewModel extends BaseViewModel {
     AcMallSupermarketInfoBinding mBinding;
@@ -54,6 +56,19 @@ public class SupermarketInfoViewModel extends BaseViewModel {
 
     public void info(View view) {
         show(1, new SuperStoreInfoFragment());
+    }
+
+    /** Collects the store, or drops it from the collections when it is there. */
+    public void collect(View view) {
+        ShopStoreInfoForUserBean item = mBinding.getItem();
+        if (item == null) return;
+        ShopCollectApi api = new ShopCollectApi(new HttpOnNextListener<Object>() {
+            @Override
+            public void onNext(Object o) {
+                getInfo();
+            }
+        }, activity).setAdd(!item.isCollect()).setOpenId(openId).setCollectType("1").setCollectId(storeOpenId);
+        HttpManager.getInstance().doHttpDeal(api);
     }
 
     public void search(View view) {

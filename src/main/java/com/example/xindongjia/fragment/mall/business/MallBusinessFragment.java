@@ -1,6 +1,7 @@
 package com.example.xindongjia.fragment.mall.business;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.mall.business.MallBusinessViewModel;
 import com.example.xindongjia.fragment.BaseFragment;
 
 /**
