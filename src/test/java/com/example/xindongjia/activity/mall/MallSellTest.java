@@ -1,0 +1,189 @@
+package com.example.xindongjia.activity.mall;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.activity.mall.MallBrowseTest.rows;
+import static com.example.xindongjia.activity.mall.MallBrowseTest.seed;
+import static com.example.xindongjia.activity.mall.MallBuyTest.tapAgain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.mall.business.BusinessMineOrderInfoActivity;
+import com.example.xindongjia.activity.mall.business.MallBusinessActivity;
+import com.example.xindongjia.activity.mall.business.MallBusinessOrderActivity;
+import com.example.xindongjia.activity.mall.business.MallBusinessSettingActivity;
+import com.example.xindongjia.activity.mall.mine.MallActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
+import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBinding;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBinding;
+import com.example.xindongjia.databinding.AcMallBusinessSettingBinding;
+import com.example.xindongjia.databinding.AcMallMineBusinessExamineBinding;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBinding;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBinding;
+import com.example.xindongjia.databinding.FragMallBusinessBinding;
+import com.example.xindongjia.utils.PreferenceUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@RunWith(RobolectricTestRunner.class)
+public class MallSellTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppRule.server();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "seller3");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginPhone", "13700000003");
+    }
+
+    private static Intent next(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> (found[0] = nextStarted()) != null);
+        assertEquals(screen.getName(), found[0].getComponent().getClassName());
+        return found[0];
+    }
+
+    /** Answers the picture picker the screen opened with one picture of the device. */
+    private static void pickPicture(Activity screen, String name) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(screen.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    /** Lets the answers in flight arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The "my store" row of the user's mall page. */
+    private static android.view.View storeRow(MallMineActivity mine) {
+        return ((android.view.ViewGroup) mine.mBinding.getRoot()).getChildAt(7);
+    }
+
+    @Test
+    public void aStoreIsAppliedForReviewedOpenedSetAndShipsItsOrders() throws Exception {
+        // the user's mall page leads to the application: there is no store yet
+        MallActivity mall = launch(MallActivity.class);
+        mall.findViewById(R.id.mine).performClick();
+        ActivityController<MallMineActivity> mine = Robolectric.buildActivity(MallMineActivity.class, next(MallMineActivity.class)).setup();
+        settle();
+        storeRow(mine.get()).performClick();
+        Intent apply = next(MallMineBusinessSaveBaseActivity.class);
+        MallMineBusinessSaveBaseActivity baseScreen = launch(MallMineBusinessSaveBaseActivity.class, apply);
+        AcMallMineBusinessSaveBaseBinding base = (AcMallMineBusinessSaveBaseBinding) baseScreen.mBinding;
+        base.save.performClick();
+        assertEquals("请选择店铺头像", lastToast());
+        base.headUrl.performClick();
+        pickPicture(baseScreen, "head.png");
+        base.storeName.setText("三号小店");
+        base.storeType.setText("超市");
+        base.jobDescription.setText("日用百货");
+        tapAgain(base.save);
+        assertEquals("请选择公司图片", lastToast());
+        RecyclerView pictures = base.recycler;
+        pictures.measure(0, 0);
+        pictures.layout(0, 0, 1080, 400);
+        pictures.getChildAt(0).findViewById(R.id.image).performClick();
+        pickPicture(baseScreen, "shop.png");
+        waitFor(() -> pictures.getAdapter().getItemCount() == 2);
+        tapAgain(base.save);
+
+        // the verification: its checks, then the confirmation sends the application
+        Intent attestation = next(MallMineBusinessSaveAttestationActivity.class);
+        assertEquals("三号小店", attestation.getStringExtra("storeName"));
+        MallMineBusinessSaveAttestationActivity attestScreen = launch(MallMineBusinessSaveAttestationActivity.class, attestation);
+        AcMallMineBusinessSaveAttestationBinding attest = (AcMallMineBusinessSaveAttestationBinding) attestScreen.mBinding;
+        assertEquals("13700000003", attest.phone.getText().toString());
+        attest.save.performClick();
+        assertEquals("请填写真实姓名", lastToast());
+        attest.realName.setText("赵六");
+        attest.wechatNumber.setText("zl666");
+        for (int id : new int[] {R.id.id_front, R.id.id_back, R.id.com_yyzz}) {
+            attestScreen.findViewById(id).performClick();
+            pickPicture(attestScreen, id + ".png");
+        }
+        settle();
+        tapAgain(attest.save);
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        confirm.getContentView().findViewById(R.id.sure).performClick();
+        waitFor(attestScreen::isFinishing);
+        assertEquals("已提交", lastToast());
+        String stored = seed("shopStore/list", "openId", "seller3");
+        assertTrue(stored, stored.contains("\"storeName\":\"三号小店\"") && stored.contains("\"storeState\":\"0\"")
+                && stored.contains("\"realName\":\"赵六\"") && stored.contains("/files/"));
+
+        // in review the store button shows the review; once the server opens it, the store page
+        mine.pause().resume();
+        settle();
+        storeRow(mine.get()).performClick();
+        Intent review = next(MallMineBusinessExamineActivity.class);
+        AcMallMineBusinessExamineBinding examine = (AcMallMineBusinessExamineBinding) launch(MallMineBusinessExamineActivity.class, review).mBinding;
+        assertEquals("正在审核中...", examine.txMore3.getText().toString());
+        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(stored);
+        id.find();
+        seed("shopStore/update", "id", id.group(1), "storeState", "1");
+        mine.pause().resume();
+        settle();
+        tapAgain(storeRow(mine.get()));
+        MallBusinessActivity storeScreen = launch(MallBusinessActivity.class, next(MallBusinessActivity.class));
+        FragMallBusinessBinding store = (FragMallBusinessBinding) storeScreen.mBinding;
+        waitFor(() -> "三号小店".equals(store.storeName.getText().toString()));
+
+        // delivery settings
+        store.setting.performClick();
+        MallBusinessSettingActivity settingScreen = launch(MallBusinessSettingActivity.class, next(MallBusinessSettingActivity.class));
+        AcMallBusinessSettingBinding setting = (AcMallBusinessSettingBinding) settingScreen.mBinding;
+        setting.save.performClick();
+        assertEquals("请输入配送费", lastToast());
+        setting.distributionPrice.setText("5");
+        setting.minimumAmount.setText("20");
+        tapAgain(setting.save);
+        waitFor(settingScreen::isFinishing);
+        assertTrue(seed("shopDistribution/info", "openId", "seller3").contains("\"distributionPrice\":\"5\""));
+
+        // an order a buyer paid is listed to ship and is shipped
+        seed("shopOrderForm/add", "openId", "buyer9", "storeOpenId", "seller3", "orderFormStates", "2", "totalAmount", "9.00", "contacts", "钱七");
+        store.order.performClick();
+        MallBusinessOrderActivity ordersScreen = launch(MallBusinessOrderActivity.class, next(MallBusinessOrderActivity.class));
+        AcMallBusinessOrderBinding orders = (AcMallBusinessOrderBinding) ordersScreen.mBinding;
+        orders.tabs.getChildAt(2).performClick();
+        waitFor(() -> ordersScreen.findViewById(R.id.list) != null && rows(ordersScreen.findViewById(R.id.list)).contains("钱七"));
+        RecyclerView list = ordersScreen.findViewById(R.id.list);
+        list.getChildAt(0).performClick();
+        BusinessMineOrderInfoActivity infoScreen = launch(BusinessMineOrderInfoActivity.class, next(BusinessMineOrderInfoActivity.class));
+        AcBusinessMineOrderInfoBinding info = (AcBusinessMineOrderInfoBinding) infoScreen.mBinding;
+        waitFor(() -> "待发货".equals(info.state.getText().toString()));
+        info.deliver.performClick();
+        waitFor(() -> "待收货".equals(info.state.getText().toString()));
+        assertEquals("待收货", info.state.getText().toString());
+    }
+}
