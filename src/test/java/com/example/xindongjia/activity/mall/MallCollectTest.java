@@ -66,6 +66,7 @@ public class MallCollectTest {
         RecyclerView again = collectScreen.findViewById(R.id.list);
         waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 0);
         assertEquals(0, again.getAdapter().getItemCount());
+        assertFalse(seed("shopCollect/list", "openId", "buyer4", "collectType", "1").contains("四号书店"));
     }
 
     @Test
