@@ -10,11 +10,6 @@ import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
@@ -25,8 +20,6 @@ import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
-import com.example.xindongjia.databinding.FragForumBindingImpl;
-import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
@@ -36,10 +29,7 @@ import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
@@ -112,40 +102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
             }
-            case  207: {
-                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
-                // comes before ac_turntable_award (208). Changing an id means changing both the
-                // case label and the tag string it guards. The pair must still name the same
-                // layout as the class built under it.
-                if ("layout/ac_turntable_0".equals(tag)) {
-                    return new AcTurntableBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
-            }
-            case  208: {
-                if ("layout/ac_turntable_award_0".equals(tag)) {
-                    return new AcTurntableAwardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
-            }
-            case  209: {
-                if ("layout/ac_turntable_invitation_0".equals(tag)) {
-                    return new AcTurntableInvitationBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
-            }
-            case  210: {
-                if ("layout/ac_turntable_rule_0".equals(tag)) {
-                    return new AcTurntableRuleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
-            }
-            case  211: {
-                if ("layout/ac_turntable_winning_0".equals(tag)) {
-                    return new AcTurntableWinningBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
-            }
             case  212: {
                 if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
                     return new AcUrgentRecruitAddBindingImpl(component, view);
@@ -209,21 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
             }
-            case  226: {
-                if ("layout/frag_forum_0".equals(tag)) {
-                    return new FragForumBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
-            }
-            case  227: {
-                if ("layout/frag_forum_post_list_0".equals(tag)) {
-                    // The single and double goods layouts at 222 and 223 are separate ids with
-                    // separate classes. A view inflated from one cannot be bound as the other,
-                    // because the tag check rejects it.
-                    return new FragForumPostListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
-            }
             case  228: {
                 if ("layout/frag_forum_user_black_0".equals(tag)) {
                     return new FragForumUserBlackBindingImpl(component, view);
@@ -278,29 +219,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
-            case  237: {
-                if ("layout/frag_integral_mall_0".equals(tag)) {
-                    return new FragIntegralMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
-            }
-            case  238: {
-                if ("layout/frag_integral_record_0".equals(tag)) {
-                    return new FragIntegralRecordBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
-            }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {
                     return new FragIssueBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
-            }
-            case  243: {
-                if ("layout/frag_locality_list_0".equals(tag)) {
-                    return new FragLocalityListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
             }
             case  244: {
                 if ("layout/frag_main_0".equals(tag)) {

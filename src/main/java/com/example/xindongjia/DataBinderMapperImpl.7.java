@@ -34,15 +34,12 @@ import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 
 /**
@@ -236,12 +233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
       }
-      case  291: {
-        if ("layout/item_evaluation_0".equals(tag)) {
-          return new ItemEvaluationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
-      }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {
           return new ItemEvaluationReplyBindingImpl(component, view);
@@ -272,23 +263,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
       }
-      case  297: {
-        if ("layout/item_forum_comment_0".equals(tag)) {
-          return new ItemForumCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
-      }
       case  298: {
         if ("layout/item_forum_comment_detail_0".equals(tag)) {
           return new ItemForumCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      case  299: {
-        if ("layout/item_forum_complaint_0".equals(tag)) {
-          return new ItemForumComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
       }
       // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
       // reaches the null return, as does one of 250 or below.

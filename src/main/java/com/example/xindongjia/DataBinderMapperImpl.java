@@ -16,7 +16,19 @@ import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
+import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
+import com.example.xindongjia.databinding.AcIntegralBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
@@ -53,17 +65,30 @@ import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
+import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
+import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
@@ -80,6 +105,13 @@ import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMallListBindingImpl;
@@ -91,11 +123,18 @@ import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -120,7 +159,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
@@ -157,19 +207,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
@@ -186,6 +249,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, 287);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
@@ -197,11 +267,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -215,6 +292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSPICTURE = 453;
+
   private static final int LAYOUT_PWSSTRING = 474;
 
   private static final int LAYOUT_TOASTVIEW = 479;
@@ -286,6 +365,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcCooperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/ac_forum_comment_complaint_0".equals(tag)) {
+          return new AcForumCommentComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
+      }
+      // ac_forum_comment_detail is the only layout in this range with two resource variants, so
+      // its case accepts two tags and picks a binding class for each.
+      case 26: {
+        // A view inflated from the landscape folder carries the layout-land tag and gets
+        // AcForumCommentDetailBindingLandImpl. Both checks use exact equality on different
+        // strings, so their order does not change the result.
+        if ("layout-land/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingLandImpl(component, view);
+        }
+        // The default-folder variant gets AcForumCommentDetailBindingImpl. Both classes are
+        // returned as ViewDataBinding, so callers see one type whichever variant was inflated.
+        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
+          return new AcForumCommentDetailBindingImpl(component, view);
+        }
+        // Reached when the tag names neither variant. Any further resource variant of this layout
+        // needs its own branch above, or its views end here with an exception.
+        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/ac_evaluation_0".equals(tag)) {
+          return new AcEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/ac_business_mine_order_info_0".equals(tag)) {
@@ -392,6 +501,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineOrderLogisticsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+          }
+          case  53: {
+            if ("layout/ac_integral_0".equals(tag)) {
+              return new AcIntegralBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral is invalid. Received: " + tag);
+          }
+          case  54: {
+            if ("layout/ac_integral_goods_0".equals(tag)) {
+              return new AcIntegralGoodsBindingImpl(component, view);
+            }
+            // The tag "layout/ac_mall_mine_0" is a prefix of the tags in cases 89 to 99. Only
+            // equals is used, never startsWith, so "layout/ac_mall_mine_address_0" sent to number
+            // 88 still throws. It is not accepted as ac_mall_mine.
+            throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
+          }
+          case  55: {
+            if ("layout/ac_integral_goods_submit_0".equals(tag)) {
+              // Cases 92 and 93 differ only in the last word of the tag ("attestation" against
+              // "base"). Each one accepts only its own tag.
+              return new AcIntegralGoodsSubmitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
+          }
+          case  56: {
+            if ("layout/ac_integral_mall_0".equals(tag)) {
+              return new AcIntegralMallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
+          }
+          case  57: {
+            if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
+              return new AcIntegralMineExchangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
+          }
+          case  58: {
+            if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
+              return new AcIntegralMineExchangeInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
+          }
+          case  59: {
+            if ("layout/ac_integral_record_0".equals(tag)) {
+              return new AcIntegralRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_record is invalid. Received: " + tag);
+          }
+          case  60: {
+            if ("layout/ac_integral_rule_0".equals(tag)) {
+              return new AcIntegralRuleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
           case  76: {
             if ("layout/ac_mall_business_order_0".equals(tag)) {
@@ -598,6 +760,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
       }
+      case 193: {
+        if ("layout/ac_tru_list_0".equals(tag)) {
+          return new AcTruListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/ac_roll_detail_0".equals(tag)) {
+          return new AcRollDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_detail is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/ac_roll_message_list_0".equals(tag)) {
+          return new AcRollMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -639,6 +819,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
             }
+            case  226: {
+                if ("layout/frag_forum_0".equals(tag)) {
+                    return new FragForumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+            }
+            case  227: {
+                if ("layout/frag_forum_post_list_0".equals(tag)) {
+                    // The single and double goods layouts at 222 and 223 are separate ids with
+                    // separate classes. A view inflated from one cannot be bound as the other,
+                    // because the tag check rejects it.
+                    return new FragForumPostListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+            }
+            case  243: {
+                if ("layout/frag_locality_list_0".equals(tag)) {
+                    return new FragLocalityListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_locality_list is invalid. Received: " + tag);
+            }
             case  245: {
                 if ("layout/frag_mall_0".equals(tag)) {
                     return new FragMallBindingImpl(component, view);
@@ -651,17 +852,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
             }
+            case  207: {
+                // Ids run in alphabetical order of layout name with no gaps, so ac_turntable (207)
+                // comes before ac_turntable_award (208). Changing an id means changing both the
+                // case label and the tag string it guards. The pair must still name the same
+                // layout as the class built under it.
+                if ("layout/ac_turntable_0".equals(tag)) {
+                    return new AcTurntableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+            }
+            case  208: {
+                if ("layout/ac_turntable_award_0".equals(tag)) {
+                    return new AcTurntableAwardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+            }
+            case  209: {
+                if ("layout/ac_turntable_invitation_0".equals(tag)) {
+                    return new AcTurntableInvitationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+            }
+            case  210: {
+                if ("layout/ac_turntable_rule_0".equals(tag)) {
+                    return new AcTurntableRuleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
+            }
+            case  211: {
+                if ("layout/ac_turntable_winning_0".equals(tag)) {
+                    return new AcTurntableWinningBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
+            }
+            case  237: {
+                if ("layout/frag_integral_mall_0".equals(tag)) {
+                    return new FragIntegralMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
+            }
+            case  238: {
+                if ("layout/frag_integral_record_0".equals(tag)) {
+                    return new FragIntegralRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+            }
             case  224: {
                 if ("layout/frag_business_order_list_0".equals(tag)) {
                     return new FragBusinessOrderListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-            }
-            case  246: {
-                if ("layout/frag_mall_business_0".equals(tag)) {
-                    return new FragMallBusinessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
             }
             case  240: {
                 if ("layout/frag_issue_house_hire_0".equals(tag)) {
@@ -680,6 +921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragIssueSecondHandBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
+            }
+            case  246: {
+                if ("layout/frag_mall_business_0".equals(tag)) {
+                    return new FragMallBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
             }
             case  247: {
                 if ("layout/frag_mall_collect_goods_0".equals(tag)) {
@@ -730,6 +977,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
       }
+      case  297: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+      }
       // Every case follows the same rule. The ID picks one layout, the tag must equal that
       // layout's exact string, and the binding class built must be the one for that same layout.
       // Changing any one of the three without the other two breaks that layout's binding.
@@ -762,6 +1021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/item_evaluation_0".equals(tag)) {
+          return new ItemEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
       }
       case  283: {
         if ("layout/item_business_mall_order_list_0".equals(tag)) {
@@ -819,6 +1084,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tag);
       }
+      case 301: {
+        // The literal sits on the left of equals, so a view with a null tag makes the check false
+        // and reaches the throw instead of raising a NullPointerException. The match is exact and
+        // case sensitive, so a tag that only starts with the expected text is rejected.
+        if ("layout/item_forum_post_0".equals(tag)) {
+          // A new binding object is built on every call with the component and view passed in.
+          // Nothing is cached in this method, so two calls for the same view give two distinct
+          // bindings.
+          return new ItemForumPostBindingImpl(component, view);
+        }
+        // An id inside the range with a tag that does not match is an error here, while an id
+        // outside the range is not (see the null return below). String concatenation turns a null
+        // tag into "null", so the message then reads "Received: null".
+        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
+      }
       case 331: {
         if ("layout/item_mall_list_0".equals(tag)) {
           return new ItemMallListBindingImpl(component, view);
@@ -848,6 +1128,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMineAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_integral_mall_0".equals(tag)) {
+          return new ItemIntegralMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_integral_mine_exchange_0".equals(tag)) {
+          return new ItemIntegralMineExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_integral_record_0".equals(tag)) {
+          return new ItemIntegralRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
       }
       case 329: {
         if ("layout/item_mall_house_hire_0".equals(tag)) {
@@ -905,6 +1203,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
       }
+      case 395: {
+        if ("layout/item_turntable_award_list_0".equals(tag)) {
+          return new ItemTurntableAwardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
+          return new ItemTurntableInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_turntable_list_0".equals(tag)) {
+          return new ItemTurntableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
+          return new ItemTurntableMyWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_turntable_winning_list_0".equals(tag)) {
+          // Cases 355 and 356 share the item_my_per_ prefix but expect different tags and classes.
+          // A view tagged for one of them passed with the other id throws instead of being bound.
+          return new ItemTurntableWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/item_roll_list_0".equals(tag)) {
+          return new ItemRollListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -950,6 +1286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsStringBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPICTURE: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -1065,7 +1407,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
+      sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
+      // The two strings differ, so neither put overwrites the other. Across the whole table there
+      // are 480 keys but 479 distinct ids, because this id appears twice.
+      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
+      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
+      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
+      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
+      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
+      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
+      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
+      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
+      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
@@ -1102,19 +1457,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
+      sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
+      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
+      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
+      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
+      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
+      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
+      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
+      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
+      sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
       sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
@@ -1131,6 +1499,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
+      sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
+      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
+      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
+      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
+      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
       sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
@@ -1142,14 +1517,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
       sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
+      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
+      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
+      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
+      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
+      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }

@@ -1,6 +1,5 @@
 package com.example.xindongjia.adapter;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,19 +15,21 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import java.util.List;
 
 /**
- * The pictures of a form, as tiles: each picture (a URL) with a delete mark, and "" as the tile that adds
- * pictures. The screen keeps the list and is told of a tap on the add tile (fiv) or on a delete mark (del).
+ * The pictures of a form, one cell each: an empty entry ("") is the add cell, which calls fiv with its position;
+ * a picture cell shows the picture and its delete mark, which calls del. The list belongs to the caller, who
+ * changes it and calls notifyDataSetChanged.
  */
 public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.Holder> {
-    private final RxAppCompatActivity activity;
-    private final List<String> list;
-    private CallBack callBack;
 
     public interface CallBack {
         void fiv(int position);
 
         void del(int position);
     }
+
+    private final RxAppCompatActivity activity;
+    private final List<String> list;
+    private CallBack callBack;
 
     public SelectImageAdapter(RxAppCompatActivity activity, List<String> list) {
         this.activity = activity;
@@ -39,6 +40,17 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
         this.callBack = callBack;
     }
 
+    static class Holder extends RecyclerView.ViewHolder {
+        final ImageView fiv;
+        final ImageView del;
+
+        Holder(View itemView) {
+            super(itemView);
+            fiv = itemView.findViewById(R.id.fiv);
+            del = itemView.findViewById(R.id.iv_del);
+        }
+    }
+
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -47,35 +59,28 @@ public class SelectImageAdapter extends RecyclerView.Adapter<SelectImageAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        String url = list.get(position);
-        boolean add = TextUtils.isEmpty(url);
-        holder.del.setVisibility(add ? View.GONE : View.VISIBLE);
+        String path = list.get(position);
+        boolean add = path == null || path.isEmpty();
         if (add) {
-            holder.image.setImageResource(R.drawable.bg_button);
+            holder.fiv.setImageResource(R.drawable.icon_add_image);
         } else {
-            GlideUtils.getInstance().loadPictures(activity, holder.image, url, 5);
+            GlideUtils.getInstance().loadPictures(activity, holder.fiv, path);
         }
-        holder.image.setOnClickListener(v -> {
-            if (add && callBack != null) callBack.fiv(holder.getAdapterPosition());
+        holder.del.setVisibility(add ? View.GONE : View.VISIBLE);
+        holder.fiv.setOnClickListener(v -> {
+            if (add && callBack != null) {
+                callBack.fiv(holder.getAdapterPosition());
+            }
         });
         holder.del.setOnClickListener(v -> {
-            if (callBack != null) callBack.del(holder.getAdapterPosition());
+            if (callBack != null) {
+                callBack.del(holder.getAdapterPosition());
+            }
         });
     }
 
     @Override
     public int getItemCount() {
         return list.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final View del;
-
-        Holder(View itemView) {
-            super(itemView);
-            image = itemView.findViewById(R.id.image);
-            del = itemView.findViewById(R.id.del);
-        }
     }
 }

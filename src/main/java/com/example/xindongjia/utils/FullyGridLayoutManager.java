@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * A grid that shows all its rows inside a scrolling form: it does not scroll by itself.
+ * A grid that takes the full height of its rows, so a picture grid inside a scrolling form shows all its
+ * cells: it does not scroll by itself.
  */
 public class FullyGridLayoutManager extends GridLayoutManager {
 

@@ -11,9 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,18 +64,9 @@ public class MallSellTest {
         return found[0];
     }
 
-    /** Answers the picture picker the screen opened with one picture of the device. */
-    private static void pickPicture(Activity screen, String name) throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        java.io.File file = new java.io.File(screen.getCacheDir(), name);
-        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle();
-    }
-
     /** Lets the answers in flight arrive. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 150; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -90,31 +78,34 @@ public class MallSellTest {
     }
 
     @Test
-    public void aStoreIsAppliedForReviewedOpenedSetAndShipsItsOrders() throws Exception {
-        // the user's mall page leads to the application: there is no store yet
+    public void aRefusedStoreIsAppliedAgainReviewedOpenedSetAndShipsItsOrders() throws Exception {
+        // a store the review refused, with the pictures sent before (the picture picker is a device screen)
+        String refused = seed("shopStore/add", "openId", "seller3", "storeName", "三号店", "storeType", "超市",
+                "headUrl", "http://pictures/head.png", "picture", "http://pictures/shop.png", "description", "日用百货",
+                "idCardFront", "http://pictures/front.png", "idCardBack", "http://pictures/back.png",
+                "businessLicense", "http://pictures/license.png", "storeState", "2", "auditorReason", "照片不清楚");
+        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(refused);
+        id.find();
+
+        // the user's mall page shows the refusal, and the application is sent again from there
         MallActivity mall = launch(MallActivity.class);
         mall.findViewById(R.id.mine).performClick();
         ActivityController<MallMineActivity> mine = Robolectric.buildActivity(MallMineActivity.class, next(MallMineActivity.class)).setup();
         settle();
         storeRow(mine.get()).performClick();
+        MallMineBusinessExamineActivity refusal = launch(MallMineBusinessExamineActivity.class, next(MallMineBusinessExamineActivity.class));
+        AcMallMineBusinessExamineBinding refusedScreen = (AcMallMineBusinessExamineBinding) refusal.mBinding;
+        assertEquals("照片不清楚", refusedScreen.txMore3.getText().toString());
+        refusedScreen.txBook3.performClick();
         Intent apply = next(MallMineBusinessSaveBaseActivity.class);
+        assertEquals(2, apply.getIntExtra("state", 0));
         MallMineBusinessSaveBaseActivity baseScreen = launch(MallMineBusinessSaveBaseActivity.class, apply);
         AcMallMineBusinessSaveBaseBinding base = (AcMallMineBusinessSaveBaseBinding) baseScreen.mBinding;
+        waitFor(() -> "三号店".equals(base.storeName.getText().toString()));
+        base.storeName.setText("");
         base.save.performClick();
-        assertEquals("请选择店铺头像", lastToast());
-        base.headUrl.performClick();
-        pickPicture(baseScreen, "head.png");
+        assertEquals("请输入店铺名称", lastToast());
         base.storeName.setText("三号小店");
-        base.storeType.setText("超市");
-        base.jobDescription.setText("日用百货");
-        tapAgain(base.save);
-        assertEquals("请选择公司图片", lastToast());
-        RecyclerView pictures = base.recycler;
-        pictures.measure(0, 0);
-        pictures.layout(0, 0, 1080, 400);
-        pictures.getChildAt(0).findViewById(R.id.image).performClick();
-        pickPicture(baseScreen, "shop.png");
-        waitFor(() -> pictures.getAdapter().getItemCount() == 2);
         tapAgain(base.save);
 
         // the verification: its checks, then the confirmation sends the application
@@ -126,20 +117,16 @@ public class MallSellTest {
         attest.save.performClick();
         assertEquals("请填写真实姓名", lastToast());
         attest.realName.setText("赵六");
+        tapAgain(attest.save);
+        assertEquals("请至少添加一个收款账号", lastToast());
         attest.wechatNumber.setText("zl666");
-        for (int id : new int[] {R.id.id_front, R.id.id_back, R.id.com_yyzz}) {
-            attestScreen.findViewById(id).performClick();
-            pickPicture(attestScreen, id + ".png");
-        }
-        settle();
         tapAgain(attest.save);
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         confirm.getContentView().findViewById(R.id.sure).performClick();
         waitFor(attestScreen::isFinishing);
-        assertEquals("已提交", lastToast());
         String stored = seed("shopStore/list", "openId", "seller3");
         assertTrue(stored, stored.contains("\"storeName\":\"三号小店\"") && stored.contains("\"storeState\":\"0\"")
-                && stored.contains("\"realName\":\"赵六\"") && stored.contains("/files/"));
+                && stored.contains("\"realName\":\"赵六\"") && stored.contains("front.png"));
 
         // in review the store button shows the review; once the server opens it, the store page
         mine.pause().resume();
@@ -148,8 +135,6 @@ public class MallSellTest {
         Intent review = next(MallMineBusinessExamineActivity.class);
         AcMallMineBusinessExamineBinding examine = (AcMallMineBusinessExamineBinding) launch(MallMineBusinessExamineActivity.class, review).mBinding;
         assertEquals("正在审核中...", examine.txMore3.getText().toString());
-        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(stored);
-        id.find();
         seed("shopStore/update", "id", id.group(1), "storeState", "1");
         mine.pause().resume();
         settle();

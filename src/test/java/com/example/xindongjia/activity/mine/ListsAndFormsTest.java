@@ -77,7 +77,7 @@ public class ListsAndFormsTest {
         job.put("salaryPackage", "6000");
         job.put("visible", "1");
         job.put("promulgator", "星光鞋业");
-        AppRule.server().seed("job", job);
+        AppRule.server().put("job", job);
         int jobId = MineRule.call("job/myJobList?page=1&limit=10").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
         MineRule.call("collecting/add?industryType=&jobId=" + jobId + "&openId=" + openId);
 
