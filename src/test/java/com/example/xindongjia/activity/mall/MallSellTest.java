@@ -163,6 +163,7 @@ public class MallSellTest {
         orders.tabs.getChildAt(2).performClick();
         waitFor(() -> ordersScreen.findViewById(R.id.list) != null && rows(ordersScreen.findViewById(R.id.list)).contains("钱七"));
         RecyclerView list = ordersScreen.findViewById(R.id.list);
+        waitFor(() -> rows(list).contains("钱七") && list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         BusinessMineOrderInfoActivity infoScreen = launch(BusinessMineOrderInfoActivity.class, next(BusinessMineOrderInfoActivity.class));
         AcBusinessMineOrderInfoBinding info = (AcBusinessMineOrderInfoBinding) infoScreen.mBinding;
