@@ -140,9 +140,10 @@ public class MallBuyTest {
         MallMineOrderActivity ordersScreen = launch(MallMineOrderActivity.class);
         AcMallMineOrderBinding orders = (AcMallMineOrderBinding) ordersScreen.mBinding;
         orders.tabs.getChildAt(1).performClick();
-        waitFor(() -> ordersScreen.findViewById(R.id.list) != null && rows(ordersScreen.findViewById(R.id.list)).contains(orderFormId));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         RecyclerView orderList = ordersScreen.findViewById(R.id.list);
-        assertTrue(rows(orderList).contains("待付款"));
+        waitFor(() -> rows(orderList).contains(orderFormId + " 待付款"));
+        assertTrue(rows(orderList).contains(orderFormId + " 待付款"));
         orderList.getChildAt(0).performClick();
         ActivityController<MallMineOrderInfoActivity> infoController = Robolectric.buildActivity(MallMineOrderInfoActivity.class, next(MallMineOrderInfoActivity.class)).setup();
         MallMineOrderInfoActivity infoScreen = infoController.get();

@@ -62,7 +62,7 @@ public class MallCollectTest {
         waitFor(() -> "收藏".equals(store.collect.getText().toString()));
         collect.tabs.getChildAt(1).performClick();
         collect.tabs.getChildAt(0).performClick();
-        waitFor(() -> collectScreen.findViewById(R.id.list) != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         RecyclerView again = collectScreen.findViewById(R.id.list);
         waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 0);
         assertEquals(0, again.getAdapter().getItemCount());

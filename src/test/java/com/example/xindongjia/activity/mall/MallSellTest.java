@@ -161,7 +161,7 @@ public class MallSellTest {
         MallBusinessOrderActivity ordersScreen = launch(MallBusinessOrderActivity.class, next(MallBusinessOrderActivity.class));
         AcMallBusinessOrderBinding orders = (AcMallBusinessOrderBinding) ordersScreen.mBinding;
         orders.tabs.getChildAt(2).performClick();
-        waitFor(() -> ordersScreen.findViewById(R.id.list) != null && rows(ordersScreen.findViewById(R.id.list)).contains("钱七"));
+        settle();
         RecyclerView list = ordersScreen.findViewById(R.id.list);
         waitFor(() -> rows(list).contains("钱七") && list.getChildCount() > 0);
         list.getChildAt(0).performClick();

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user's delivery addresses, paged. Opened to pick one (which 1), a row hands the address back to the
- * order and closes; else (which 0) a row opens it to edit.
+ * The user's delivery addresses, paged. Opened to pick one (which not 0), a row hands the address back to the
+ * screen that asked and closes; from the user's mall page (which 0) a row opens it to edit.
  */
 public class MallMineAddressViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
     public AcMallMineAddressBinding mBinding;
@@ -73,7 +73,7 @@ public class MallMineAddressViewModel extends BaseViewModel implements OnRefresh
     }
 
     public void detail(int position) {
-        if (which == 1) {
+        if (which != 0) {
             EventBus.getDefault().post(addresses.get(position));
             activity.finish();
         } else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.alipay.sdk.app.PayTask;
 import com.example.xindongjia.api.mall.AliPayInfoApi;
 import com.example.xindongjia.api.mall.ShopOrderFormInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -13,9 +14,11 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.ShopOrderFormInfoBean;
 import com.example.xindongjia.utils.SCToastUtil;
 
+import java.util.Map;
+
 /**
- * Payment of one order: shows its amount and state. Paying asks the server for the payment order, then reads
- * the order again: only the server marks it paid, and until it has, the order stays to be paid.
+ * Payment of one order: shows its amount and state. Paying asks the server for the payment order, hands it to
+ * the payment service, says whether it was paid and reads the order again (the server marks it paid).
  */
 public class SupermarketPayViewModel extends BaseViewModel {
     AcMallSupermarketPayBinding mBinding;
@@ -25,17 +28,14 @@ public class SupermarketPayViewModel extends BaseViewModel {
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcMallSupermarketPayBinding) binding;
-        getInfo(false);
+        getInfo();
     }
 
-    private void getInfo(boolean afterPay) {
+    private void getInfo() {
         ShopOrderFormInfoApi api = new ShopOrderFormInfoApi(new HttpOnNextListener<ShopOrderFormInfoBean>() {
             @Override
             public void onNext(ShopOrderFormInfoBean o) {
                 mBinding.setItem(o);
-                if (afterPay && "1".equals(o.getOrderFormStates())) {
-                    SCToastUtil.showToast(activity, "支付未完成");
-                }
             }
         }, activity).setOrderFormId(orderFormId);
         HttpManager.getInstance().doHttpDeal(api);
@@ -45,7 +45,13 @@ public class SupermarketPayViewModel extends BaseViewModel {
         AliPayInfoApi api = new AliPayInfoApi(new HttpOnNextListener<String>() {
             @Override
             public void onNext(String payOrder) {
-                getInfo(true);
+                new Thread(() -> {
+                    Map<String, String> result = new PayTask(activity).payV2(payOrder, true);
+                    activity.runOnUiThread(() -> {
+                        SCToastUtil.showToast(activity, "9000".equals(result.get("resultStatus")) ? "支付成功" : "支付未完成");
+                        getInfo();
+                    });
+                }).start();
             }
         }, activity).setOrderFormId(orderFormId);
         HttpManager.getInstance().doHttpDeal(api);
