@@ -28,11 +28,6 @@ public class FirstPageStore01Api extends BaseEntity<List<FirstPageStoreInfo>> {
         return this;
     }
 
-    public FirstPageStore01Api setCommodityName(String commodityName) {
-        this.commodityName = commodityName;
-        return this;
-    }
-
     public FirstPageStore01Api setPage(int page) {
         this.page = page;
         return this;

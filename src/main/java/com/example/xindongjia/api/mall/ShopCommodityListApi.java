@@ -35,18 +35,8 @@ public class ShopCommodityListApi extends BaseEntity<List<BusinessShopCommodityI
         return this;
     }
 
-    public ShopCommodityListApi setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
-        return this;
-    }
-
     public ShopCommodityListApi setPage(int page) {
         this.page = page;
-        return this;
-    }
-
-    public ShopCommodityListApi setSuspendSales(int suspendSales) {
-        this.suspendSales = suspendSales;
         return this;
     }
 
