@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
-import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
@@ -59,18 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
-      case  104: {
-        if ("layout/ac_mall_secondhand_0".equals(tag)) {
-          return new AcMallSecondhandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_secondhand is invalid. Received: " + tag);
-      }
-      case  105: {
-        if ("layout/ac_mall_secondhand_info_0".equals(tag)) {
-          return new AcMallSecondhandInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
-      }
       case  106: {
         if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
           return new AcMallSecondhandReleaseBindingImpl(component, view);

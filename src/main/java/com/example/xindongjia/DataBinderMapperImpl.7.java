@@ -18,7 +18,6 @@ import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
-import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
@@ -133,12 +132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragSearchPositionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
-      }
-      case  270: {
-        if ("layout/frag_secondhand_list_0".equals(tag)) {
-          return new FragSecondhandListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
       }
       case  271: {
         if ("layout/frag_seel_list_0".equals(tag)) {

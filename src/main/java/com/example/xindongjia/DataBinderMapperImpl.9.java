@@ -28,7 +28,6 @@ import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
-import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
@@ -216,12 +215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSecondBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_second is invalid. Received: " + tag);
-      }
-      case 376: {
-        if ("layout/item_secondhand_list_0".equals(tag)) {
-          return new ItemSecondhandListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
       }
       case 377: {
         if ("layout/item_secondhand_url_0".equals(tag)) {

@@ -5,6 +5,7 @@ package com.example.xindongjia.model;
  * option.
  */
 public class ShopSecondHandInfo {
+    private int id;
     private String productName;
     private String saleReason;
     private String productPrice;
@@ -94,5 +95,9 @@ public class ShopSecondHandInfo {
 
     public void setModeOfDistribution(String modeOfDistribution) {
         this.modeOfDistribution = modeOfDistribution;
+    }
+
+    public int getId() {
+        return id;
     }
 }

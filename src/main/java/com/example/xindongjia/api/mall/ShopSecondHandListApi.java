@@ -10,11 +10,11 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Second-hand goods: of one user (openId) or all, by name, city and delivery, paged ten at a time.
+ * Second-hand goods: of one user (openId) or all, by words of their name, paged ten at a time.
  */
 public class ShopSecondHandListApi extends BaseEntity<List<ShopSecondHandInfo>> {
     private String openId;
-    private String productName = null;
+    private String productName;
     private int page;
     private int limit = 10;
     private String cityCode = null;
@@ -27,6 +27,11 @@ public class ShopSecondHandListApi extends BaseEntity<List<ShopSecondHandInfo>> 
 
     public ShopSecondHandListApi setOpenId(String openId) {
         this.openId = openId;
+        return this;
+    }
+
+    public ShopSecondHandListApi setProductName(String productName) {
+        this.productName = productName;
         return this;
     }
 

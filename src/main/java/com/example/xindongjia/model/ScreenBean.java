@@ -1,0 +1,48 @@
+package com.example.xindongjia.model;
+
+/**
+ * A search or filter posted to the lists on screen: the words (workName) and, for the people list, which
+ * filter (which) and its choices.
+ */
+public class ScreenBean {
+    private int which;
+    private String workName;
+    private String workType;
+    private String gender;
+    private String salaryPackageHig;
+    private String yearsOfWorkingLow;
+    private String arrivalTime;
+
+    public int getWhich() {
+        return which;
+    }
+
+    public String getWorkName() {
+        return workName;
+    }
+
+    public ScreenBean setWorkName(String workName) {
+        this.workName = workName;
+        return this;
+    }
+
+    public String getWorkType() {
+        return workType;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getSalaryPackageHig() {
+        return salaryPackageHig;
+    }
+
+    public String getYearsOfWorkingLow() {
+        return yearsOfWorkingLow;
+    }
+
+    public String getArrivalTime() {
+        return arrivalTime;
+    }
+}
