@@ -7,17 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.PwCheckYsBindingImpl;
 import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
-import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
-import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
@@ -32,9 +29,7 @@ import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
-import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
-import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsNoticeBindingImpl;
@@ -47,13 +42,11 @@ import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
-import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
-import com.example.xindongjia.databinding.PwsPayBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout ids 401 to 450 to their binding implementations after checking the layout tag;
@@ -91,12 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
       }
-      case  403: {
-        if ("layout/pws_add_special_0".equals(tag)) {
-          return new PwsAddSpecialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
-      }
       case  404: {
         if ("layout/pws_area_position_0".equals(tag)) {
           return new PwsAreaPositionBindingImpl(component, view);
@@ -108,12 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAreaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
-      }
-      case  407: {
-        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
-          return new PwsAttestationManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
       }
       case  408: {
         if ("layout/pws_call_0".equals(tag)) {
@@ -150,12 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsGoodProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_good_product is invalid. Received: " + tag);
-      }
-      case  414: {
-        if ("layout/pws_group_type_0".equals(tag)) {
-          return new PwsGroupTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_group_type is invalid. Received: " + tag);
       }
       case  415: {
         if ("layout/pws_hide_0".equals(tag)) {
@@ -241,23 +216,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_message_delete is invalid. Received: " + tag);
       }
-      case  429: {
-        if ("layout/pws_my_friend_0".equals(tag)) {
-          return new PwsMyFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_friend is invalid. Received: " + tag);
-      }
       case  430: {
         if ("layout/pws_my_issue_0".equals(tag)) {
           return new PwsMyIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_my_issue is invalid. Received: " + tag);
-      }
-      case  431: {
-        if ("layout/pws_my_mess_0".equals(tag)) {
-          return new PwsMyMessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
       }
       case  432: {
         if ("layout/pws_my_special_0".equals(tag)) {
@@ -331,12 +294,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
       }
-      case  444: {
-        if ("layout/pws_other_sala_0".equals(tag)) {
-          return new PwsOtherSalaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
-      }
       case  445: {
         if ("layout/pws_outsouring_0".equals(tag)) {
           return new PwsOutsouringBindingImpl(component, view);
@@ -369,14 +326,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsOutsouring4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_outsouring4 is invalid. Received: " + tag);
-      }
-      // This is the last id handled here. Id 451 or any higher id falls out of the switch and gets
-      // null rather than an exception.
-      case  450: {
-        if ("layout/pws_pay_0".equals(tag)) {
-          return new PwsPayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag

@@ -43,12 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
-      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
-      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
-      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
-      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
-      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
@@ -61,16 +55,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
-      sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
-      sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
       sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
       sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
-      sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
@@ -80,7 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
       sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
       sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
-      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
       sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
       sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
@@ -109,20 +99,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
-      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
-      sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
-      sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
-      sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
       sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
@@ -155,7 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
-      sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
       sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
@@ -182,11 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the build until its key and id are changed together.
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
-      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
-      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
-      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
-      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
-      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_group_0", R.layout.frag_group);
       sKeys.put("layout/frag_group_friend_list_0", R.layout.frag_group_friend_list);
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
@@ -195,12 +175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_message_0", R.layout.frag_message);
-      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
-      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
@@ -220,19 +197,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ben_list_0", R.layout.item_ben_list);
       sKeys.put("layout/item_black_0", R.layout.item_black);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
-      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
-      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
-      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
-      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
-      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
       sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
@@ -241,7 +212,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
-      sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
@@ -256,15 +226,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      // Names that already end in a digit still get the full suffix. item_message_1 becomes
-      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
-      // not in place of it.
-      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
-      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
-      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
       // on the line above, even though the two names differ only by the digit.
@@ -279,8 +243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
-      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
-      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
@@ -311,17 +273,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
-      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
-      sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
-      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
@@ -336,9 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
       sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
-      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_issue_0", R.layout.pws_my_issue);
-      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
       sKeys.put("layout/pws_new_shop_list_0", R.layout.pws_new_shop_list);
       sKeys.put("layout/pws_notice_0", R.layout.pws_notice);
@@ -351,13 +308,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
       sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
       sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
-      sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
       sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);
       sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);
-      sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_pe_0", R.layout.pws_pe);
       sKeys.put("layout/pws_perform_0", R.layout.pws_perform);
       sKeys.put("layout/pws_process1_0", R.layout.pws_process1);

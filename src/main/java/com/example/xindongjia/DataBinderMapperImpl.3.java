@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
@@ -17,7 +16,6 @@ import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
-import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
@@ -68,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcIssueSuccessBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
-          }
-          case  63: {
-            if ("layout/ac_local_set_0".equals(tag)) {
-              return new AcLocalSetBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
           }
           case  67: {
             if ("layout/ac_mall_business_deliver_0".equals(tag)) {
@@ -128,12 +120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallBusinessGoodsTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
-          }
-          case  78: {
-            if ("layout/ac_mall_certification_0".equals(tag)) {
-              return new AcMallCertificationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
           }
           case  79: {
             if ("layout/ac_mall_house_0".equals(tag)) {

@@ -5,12 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragMessageBindingImpl;
-import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
-import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -30,16 +27,13 @@ import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
-import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
-import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 
 /**
  * Data binder mapper that resolves layout IDs to their generated binding classes.
@@ -55,18 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  255: {
-        if ("layout/frag_message_0".equals(tag)) {
-          return new FragMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
-      }
-      case  256: {
-        if ("layout/frag_message_list_0".equals(tag)) {
-          return new FragMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
-      }
       case  258: {
         if ("layout/frag_my_other_position_0".equals(tag)) {
           return new FragMyOtherPositionBindingImpl(component, view);
@@ -84,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
-      }
-      case  261: {
-        if ("layout/frag_notice_list_0".equals(tag)) {
-          return new FragNoticeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {
@@ -208,12 +184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
       }
-      case  286: {
-        if ("layout/item_call_list_0".equals(tag)) {
-          return new ItemCallListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
-      }
       case  289: {
         if ("layout/item_company_manager_0".equals(tag)) {
           return new ItemCompanyManagerBindingImpl(component, view);
@@ -250,25 +220,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_find_people_two is invalid. Received: " + tag);
       }
-      case  296: {
-        if ("layout/item_forum_black_0".equals(tag)) {
-          return new ItemForumBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
-      }
       case  298: {
         if ("layout/item_forum_comment_detail_0".equals(tag)) {
           return new ItemForumCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
-      // reaches the null return, as does one of 250 or below.
-      case  300: {
-        if ("layout/item_forum_issue_topic_0".equals(tag)) {
-          return new ItemForumIssueTopicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or

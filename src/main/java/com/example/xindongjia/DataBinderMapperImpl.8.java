@@ -4,9 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
@@ -15,7 +12,6 @@ import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
-import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
@@ -29,13 +25,10 @@ import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
-import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
@@ -49,24 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 302: {
-        if ("layout/item_forum_user_0".equals(tag)) {
-          return new ItemForumUserBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
-      }
-      case 303: {
-        if ("layout/item_forum_user_detail_0".equals(tag)) {
-          return new ItemForumUserDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
-      }
-      case 304: {
-        if ("layout/item_forum_user_mine_0".equals(tag)) {
-          return new ItemForumUserMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
-      }
       case 305: {
         if ("layout/item_friend_list_0".equals(tag)) {
           return new ItemFriendListBindingImpl(component, view);
@@ -119,12 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGroupPeoAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
-      }
-      case 313: {
-        if ("layout/item_hope_position_0".equals(tag)) {
-          return new ItemHopePositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {
@@ -213,18 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
-      case 339: {
-        if ("layout/item_message_1_0".equals(tag)) {
-          return new ItemMessage1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
-      }
-      case 340: {
-        if ("layout/item_message_2_0".equals(tag)) {
-          return new ItemMessage2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
-      }
       case 341: {
         if ("layout/item_message_bottom_0".equals(tag)) {
           return new ItemMessageBottomBindingImpl(component, view);
@@ -242,12 +199,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottom2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
-      }
-      case 344: {
-        if ("layout/item_message_list_0".equals(tag)) {
-          return new ItemMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

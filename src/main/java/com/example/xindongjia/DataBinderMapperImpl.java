@@ -21,6 +21,14 @@ import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
+import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
+import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
+import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
@@ -30,11 +38,13 @@ import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
+import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
+import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
@@ -66,6 +76,10 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
@@ -73,6 +87,7 @@ import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
@@ -83,8 +98,13 @@ import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
@@ -100,18 +120,28 @@ import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
+import com.example.xindongjia.databinding.FragMessageBindingImpl;
+import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCallListBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
@@ -123,9 +153,14 @@ import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
+import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
@@ -137,7 +172,14 @@ import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
+import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -167,6 +209,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, 54);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, 55);
@@ -176,11 +226,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
@@ -212,6 +264,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
@@ -219,6 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
@@ -231,8 +288,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
@@ -248,18 +310,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, 287);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, 288);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, 300);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
@@ -271,9 +343,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
+        // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
+        // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
+        // and 343.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
@@ -285,7 +366,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -403,6 +491,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_evaluation is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/ac_forum_issue_0".equals(tag)) {
+          return new AcForumIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
+          return new AcForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/ac_forum_search_0".equals(tag)) {
+          return new AcForumSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/ac_forum_user_detail_0".equals(tag)) {
+          return new AcForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/ac_forum_user_focus_0".equals(tag)) {
+          return new AcForumUserFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/ac_forum_user_mine_0".equals(tag)) {
+          return new AcForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/ac_hope_detail_0".equals(tag)) {
+          return new AcHopeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_detail is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/ac_hope_position_0".equals(tag)) {
+          return new AcHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_position is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/ac_business_mine_order_info_0".equals(tag)) {
@@ -563,6 +699,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_integral_rule is invalid. Received: " + tag);
           }
+          case  63: {
+            if ("layout/ac_local_set_0".equals(tag)) {
+              return new AcLocalSetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_local_set is invalid. Received: " + tag);
+          }
+          case  78: {
+            if ("layout/ac_mall_certification_0".equals(tag)) {
+              return new AcMallCertificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+          }
           case  76: {
             if ("layout/ac_mall_business_order_0".equals(tag)) {
               return new AcMallBusinessOrderBindingImpl(component, view);
@@ -721,6 +869,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
       }
+      case  138: {
+        if ("layout/ac_notice_info_0".equals(tag)) {
+          return new AcNoticeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_notice_info is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/ac_other_certification_0".equals(tag)) {
+          return new AcOtherCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      }
       case  104: {
         if ("layout/ac_mall_secondhand_0".equals(tag)) {
           return new AcMallSecondhandBindingImpl(component, view);
@@ -797,6 +963,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcRollMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
+      // The id and the layout name must stay paired one to one. Case 151 expects the tag for
+      // ac_other_sort and builds AcOtherSortBindingImpl from it. Changing an id, a tag string or a
+      // class in one case without the others makes valid views throw, or binds them to the wrong
+      // class.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag gives false and falls through to
+        // the throw below instead of raising a NullPointerException. The match is exact and
+        // case-sensitive: for id 151, only "layout/ac_other_sort_0" passes, and
+        // "layout/ac_other_sort_1" or "Layout/ac_other_sort_0" is rejected.
+        if ("layout/ac_other_sort_0".equals(tag)) {
+          return new AcOtherSortBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null, so a caller can tell a
+        // mismatched view (exception) from an id this method does not cover (null). String
+        // concatenation prints a null tag as "null" in the message.
+        throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/ac_sort_all_0".equals(tag)) {
+          return new AcSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -917,6 +1106,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragIntegralRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+            }
+            case  225: {
+                if ("layout/frag_call_list_0".equals(tag)) {
+                    return new FragCallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+            }
+            case  228: {
+                if ("layout/frag_forum_user_black_0".equals(tag)) {
+                    return new FragForumUserBlackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
+            }
+            case  229: {
+                if ("layout/frag_forum_user_detail_0".equals(tag)) {
+                    return new FragForumUserDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
+            }
+            case  230: {
+                if ("layout/frag_forum_user_list_0".equals(tag)) {
+                    return new FragForumUserListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
+            }
+            case  231: {
+                if ("layout/frag_forum_user_mine_0".equals(tag)) {
+                    return new FragForumUserMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
             }
             case  224: {
                 if ("layout/frag_business_order_list_0".equals(tag)) {
@@ -1048,6 +1267,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
       }
+      case  255: {
+        if ("layout/frag_message_0".equals(tag)) {
+          return new FragMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/frag_message_list_0".equals(tag)) {
+          return new FragMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/frag_notice_list_0".equals(tag)) {
+          return new FragNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_call_list_0".equals(tag)) {
+          return new ItemCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_forum_black_0".equals(tag)) {
+          return new ItemForumBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
+      }
+      // Case 300 is the upper end of this range and case 251 the lower end. An ID of 301 or above
+      // reaches the null return, as does one of 250 or below.
+      case  300: {
+        if ("layout/item_forum_issue_topic_0".equals(tag)) {
+          return new ItemForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/frag_secondhand_list_0".equals(tag)) {
+          return new FragSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
+      }
       case  283: {
         if ("layout/item_business_mall_order_list_0".equals(tag)) {
           return new ItemBusinessMallOrderListBindingImpl(component, view);
@@ -1071,12 +1334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCollectStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
-      }
-      case  270: {
-        if ("layout/frag_secondhand_list_0".equals(tag)) {
-          return new FragSecondhandListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -1173,6 +1430,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
       }
+      case 339: {
+        if ("layout/item_message_1_0".equals(tag)) {
+          return new ItemMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_1 is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_message_2_0".equals(tag)) {
+          return new ItemMessage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_2 is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_message_list_0".equals(tag)) {
+          return new ItemMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_forum_user_0".equals(tag)) {
+          return new ItemForumUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_forum_user_detail_0".equals(tag)) {
+          return new ItemForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_forum_user_mine_0".equals(tag)) {
+          return new ItemForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
       case 329: {
         if ("layout/item_mall_house_hire_0".equals(tag)) {
           return new ItemMallHouseHireBindingImpl(component, view);
@@ -1267,6 +1566,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
       }
+      case 360: {
+        if ("layout/item_new_friend_0".equals(tag)) {
+          return new ItemNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_friend is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_notice_list_0".equals(tag)) {
+          return new ItemNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
+      }
       case 376: {
         if ("layout/item_secondhand_list_0".equals(tag)) {
           return new ItemSecondhandListBindingImpl(component, view);
@@ -1292,6 +1603,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAttestationCompanyAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/pws_group_type_0".equals(tag)) {
+          return new PwsGroupTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_group_type is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/pws_my_friend_0".equals(tag)) {
+          return new PwsMyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_friend is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/pws_my_mess_0".equals(tag)) {
+          return new PwsMyMessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/pws_add_special_0".equals(tag)) {
+          return new PwsAddSpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
+          return new PwsAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/pws_other_sala_0".equals(tag)) {
+          return new PwsOtherSalaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
+      }
+      // This is the last id handled here. Id 451 or any higher id falls out of the switch and gets
+      // null rather than an exception.
+      case  450: {
+        if ("layout/pws_pay_0".equals(tag)) {
+          return new PwsPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1445,6 +1800,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The two strings differ, so neither put overwrites the other. Across the whole table there
       // are 480 keys but 479 distinct ids, because this id appears twice.
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
+      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
+      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
+      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
+      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
+      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
+      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
+      sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
       sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
@@ -1454,11 +1817,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
       sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
+      sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
       sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
       sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
+      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
@@ -1490,6 +1855,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
+      sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
@@ -1497,6 +1866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
@@ -1509,8 +1879,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
+      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
+      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
+      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
+      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
@@ -1526,18 +1901,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
       sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
+      sKeys.put("layout/frag_message_0", R.layout.frag_message);
+      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
       sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
       sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
+      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
+      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
+      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
@@ -1549,9 +1934,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      // Names that already end in a digit still get the full suffix. item_message_1 becomes
+      // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
+      // not in place of it.
+      sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
+      sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
+      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
@@ -1563,10 +1956,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
+      sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
+      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
