@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
@@ -54,12 +53,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
-      case  106: {
-        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
-          return new AcMallSecondhandReleaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
-      }
       case  107: {
         if ("layout/ac_mall_supermarket_0".equals(tag)) {
           return new AcMallSupermarketBindingImpl(component, view);

@@ -66,6 +66,7 @@ import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
@@ -254,6 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, 104);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, 106);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
@@ -898,6 +900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSecondhandInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
+          return new AcMallSecondhandReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -1845,6 +1853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
       sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
       sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
+      sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.mall;
 
+import static com.example.xindongjia.AppRule.lastToast;
 import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
@@ -14,8 +15,10 @@ import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandInfoActivity;
+import com.example.xindongjia.activity.mall.secondhand.SecondhandReleaseActivity;
 import com.example.xindongjia.databinding.AcMallSecondhandBinding;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBinding;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBinding;
 import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
@@ -42,6 +45,15 @@ public class MallSecondhandTest {
         waitFor(() -> !rows(list).contains("二手书桌"));
         assertFalse(rows(list).contains("二手书桌"));
         assertEquals(1, list.getAdapter().getItemCount());
+
+        // posting starts from the list; without a picture nothing is sent (the picker is a device screen)
+        binding.issue.performClick();
+        SecondhandReleaseActivity release = launch(SecondhandReleaseActivity.class, nextStarted());
+        AcMallSecondhandReleaseBinding form = (AcMallSecondhandReleaseBinding) release.mBinding;
+        form.name.setText("旧台灯");
+        form.publish.performClick();
+        assertEquals("请选择图片", lastToast());
+        assertFalse(seed("shopSecondHand/list", "productName", "旧台灯").contains("旧台灯"));
 
         list.getChildAt(0).performClick();
         AcMallSecondhandInfoBinding info = (AcMallSecondhandInfoBinding) launch(SecondhandInfoActivity.class, nextStarted()).mBinding;

@@ -14,7 +14,7 @@ import com.example.xindongjia.model.ScreenBean;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Second-hand goods: the list of all posts, searched by words of their name.
+ * Second-hand goods: the list of all posts, searched by words of their name, and the way to post.
  */
 public class SecondhandViewModel extends BaseViewModel {
     AcMallSecondhandBinding mBinding;
@@ -25,6 +25,10 @@ public class SecondhandViewModel extends BaseViewModel {
         super.setBinding(binding);
         mBinding = (AcMallSecondhandBinding) binding;
         fm.beginTransaction().replace(R.id.frame, new SecondhandListFragment().setPrefectureName("", true)).commit();
+    }
+
+    public void issue(View view) {
+        SecondhandReleaseActivity.startActivity(activity, 0);
     }
 
     public void search(View view) {
