@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
-import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
@@ -62,12 +61,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
-      }
-      case 10: {
-        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
-          return new AcBusinessMineOrderInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/ac_certification_0".equals(tag)) {

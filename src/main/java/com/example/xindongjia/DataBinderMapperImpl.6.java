@@ -19,20 +19,13 @@ import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupBindingImpl;
 import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
-import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
-import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -161,12 +154,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
             }
-            case  224: {
-                if ("layout/frag_business_order_list_0".equals(tag)) {
-                    return new FragBusinessOrderListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-            }
             case  232: {
                 if ("layout/frag_group_0".equals(tag)) {
                     return new FragGroupBindingImpl(component, view);
@@ -203,47 +190,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
             }
-            case  240: {
-                if ("layout/frag_issue_house_hire_0".equals(tag)) {
-                    return new FragIssueHouseHireBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
-            }
-            case  241: {
-                if ("layout/frag_issue_house_seek_0".equals(tag)) {
-                    return new FragIssueHouseSeekBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
-            }
-            case  242: {
-                if ("layout/frag_issue_second_hand_0".equals(tag)) {
-                    return new FragIssueSecondHandBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
-            }
             case  244: {
                 if ("layout/frag_main_0".equals(tag)) {
                     return new FragMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
-            }
-            case  246: {
-                if ("layout/frag_mall_business_0".equals(tag)) {
-                    return new FragMallBusinessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
-            }
-            case  247: {
-                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
-                    return new FragMallCollectGoodsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
-            }
-            case  248: {
-                if ("layout/frag_mall_collect_store_0".equals(tag)) {
-                    return new FragMallCollectStoreBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

@@ -14,6 +14,7 @@ import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
+import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
@@ -51,12 +52,20 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
@@ -65,6 +74,9 @@ import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
@@ -115,6 +127,7 @@ import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
@@ -124,8 +137,14 @@ import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallListBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
@@ -137,9 +156,14 @@ import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
@@ -156,10 +180,13 @@ import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
@@ -173,6 +200,7 @@ import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
@@ -215,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
@@ -251,12 +280,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, 88);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, 95);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
@@ -265,6 +302,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, 101);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, 102);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, 106);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
@@ -317,6 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
@@ -326,8 +367,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, 248);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
@@ -339,9 +386,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, 288);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
@@ -358,10 +410,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
@@ -379,6 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
@@ -612,6 +668,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
       }
+      case 10: {
+        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
+          return new AcBusinessMineOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
+      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.
@@ -798,6 +860,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallCertificationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+          }
+          case  76: {
+            if ("layout/ac_mall_business_order_0".equals(tag)) {
+              return new AcMallBusinessOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
+          }
+          case  77: {
+            if ("layout/ac_mall_business_setting_0".equals(tag)) {
+              return new AcMallBusinessSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
+          }
+          case  88: {
+            if ("layout/ac_mall_mine_0".equals(tag)) {
+              return new AcMallMineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
+          }
+          case  91: {
+            if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
+              return new AcMallMineBusinessExamineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_examine is invalid. Received: " + tag);
+          }
+          case  92: {
+            if ("layout/ac_mall_mine_business_save_attestation_0".equals(tag)) {
+              return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+          }
+          case  93: {
+            if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+              return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
+          }
+          case  94: {
+            if ("layout/ac_mall_mine_collect_0".equals(tag)) {
+              return new AcMallMineCollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
+          }
+          case  95: {
+            if ("layout/ac_mall_mine_issue_0".equals(tag)) {
+              return new AcMallMineIssueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -1002,6 +1112,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcNewFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/ac_mall_secondhand_0".equals(tag)) {
+          return new AcMallSecondhandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/ac_mall_secondhand_info_0".equals(tag)) {
+          return new AcMallSecondhandInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
+          return new AcMallSecondhandReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -1283,6 +1411,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
             }
+            case  224: {
+                if ("layout/frag_business_order_list_0".equals(tag)) {
+                    return new FragBusinessOrderListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
+            }
+            case  240: {
+                if ("layout/frag_issue_house_hire_0".equals(tag)) {
+                    return new FragIssueHouseHireBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
+            }
+            case  241: {
+                if ("layout/frag_issue_house_seek_0".equals(tag)) {
+                    return new FragIssueHouseSeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
+            }
+            case  242: {
+                if ("layout/frag_issue_second_hand_0".equals(tag)) {
+                    return new FragIssueSecondHandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
+            }
+            case  246: {
+                if ("layout/frag_mall_business_0".equals(tag)) {
+                    return new FragMallBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
+            }
+            case  247: {
+                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
+                    return new FragMallCollectGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
+            }
+            case  248: {
+                if ("layout/frag_mall_collect_store_0".equals(tag)) {
+                    return new FragMallCollectStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -1432,6 +1602,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBlackFriendListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/frag_secondhand_list_0".equals(tag)) {
+          return new FragSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_business_mall_order_list_0".equals(tag)) {
+          return new ItemBusinessMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_business_order_goods_0".equals(tag)) {
+          return new ItemBusinessOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_collect_goods_0".equals(tag)) {
+          return new ItemCollectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_collect_store_0".equals(tag)) {
+          return new ItemCollectStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -1585,6 +1785,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
       }
+      case 329: {
+        if ("layout/item_mall_house_hire_0".equals(tag)) {
+          return new ItemMallHouseHireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_mall_house_seek_0".equals(tag)) {
+          return new ItemMallHouseSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_mall_second_hand_0".equals(tag)) {
+          return new ItemMallSecondHandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -1684,6 +1902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOutsourcingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/item_secondhand_list_0".equals(tag)) {
+          return new ItemSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -1908,6 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
+      sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
@@ -1946,12 +2171,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
+      sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
       sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
+      sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
+      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
+      sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
+      sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
       sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
       sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
       sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
@@ -1960,6 +2193,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
       sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
       sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
+      sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
+      sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
+      sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
@@ -2012,6 +2248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
@@ -2021,8 +2258,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
+      sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
+      sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
+      sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
+      sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
       sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
@@ -2034,9 +2277,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
+      sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
+      sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
+      sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
+      sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
@@ -2053,10 +2301,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
+      sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
       sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
       sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
       sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
+      sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
@@ -2073,6 +2324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
+      sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
