@@ -23,7 +23,6 @@ import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
-import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
@@ -178,12 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMainSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
-      }
-      case  423: {
-        if ("layout/pws_main_trust_0".equals(tag)) {
-          return new PwsMainTrustBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
       }
       case  424: {
         if ("layout/pws_mall_select_list_0".equals(tag)) {

@@ -34,13 +34,8 @@ import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
 
 /**
  * The binding classes here are built straight from the component and view passed in. The tag check
@@ -232,49 +227,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
       }
-      case 194: {
-        if ("layout/ac_trust_job_0".equals(tag)) {
-          return new AcTrustJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
-      }
-      case 195: {
-        if ("layout/ac_trust_job_block_0".equals(tag)) {
-          return new AcTrustJobBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_block is invalid. Received: " + tag);
-      }
-      case 196: {
-        if ("layout/ac_trust_job_block_add_0".equals(tag)) {
-          return new AcTrustJobBlockAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_block_add is invalid. Received: " + tag);
-      }
       case 197: {
         if ("layout/ac_trust_job_block_info_0".equals(tag)) {
           return new AcTrustJobBlockInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
       }
-      case 198: {
-        if ("layout/ac_trust_job_mine_0".equals(tag)) {
-          return new AcTrustJobMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
-      }
       case 199: {
         if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
           return new AcTrustJobMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
-      }
-      // 200 is the highest id this method handles. Ids above it are not checked against any tag
-      // and fall to the null return.
-      case 200: {
-        if ("layout/ac_trust_recruit_0".equals(tag)) {
-          return new AcTrustRecruitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding

@@ -4,12 +4,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
@@ -71,23 +68,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // "_0" suffix.
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
             }
-            case  202: {
-                if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
-                    return new AcTrustRecruitBlockAddBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
-            }
             case  203: {
                 if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
                     return new AcTrustRecruitBlockInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
-            }
-            case  204: {
-                if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
-                    return new AcTrustRecruitMineBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
             }
             case  205: {
                 // Tags are compared whole, so names that share a stem never match each other.
@@ -97,12 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustRecruitMineBlockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
-            }
-            case  206: {
-                if ("layout/ac_trust_success_0".equals(tag)) {
-                    return new AcTrustSuccessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
             }
             case  212: {
                 if ("layout/ac_urgent_recruit_add_0".equals(tag)) {

@@ -35,11 +35,8 @@ import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 
@@ -257,18 +254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
       }
-      case 389: {
-        if ("layout/item_trust_job_block_0".equals(tag)) {
-          return new ItemTrustJobBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_job_block is invalid. Received: " + tag);
-      }
-      case 390: {
-        if ("layout/item_trust_job_mine_0".equals(tag)) {
-          return new ItemTrustJobMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_job_mine is invalid. Received: " + tag);
-      }
       case 391: {
         if ("layout/item_trust_job_mine_block_0".equals(tag)) {
           return new ItemTrustJobMineBlockBindingImpl(component, view);
@@ -280,12 +265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTrustRecruitBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
-      }
-      case 393: {
-        if ("layout/item_trust_recruit_mine_0".equals(tag)) {
-          return new ItemTrustRecruitMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
       }
       case 394: {
         if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {

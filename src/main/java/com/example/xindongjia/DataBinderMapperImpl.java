@@ -82,6 +82,14 @@ import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
@@ -144,6 +152,9 @@ import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
@@ -153,6 +164,7 @@ import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
@@ -248,6 +260,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, 206);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
@@ -316,6 +336,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, 393);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
@@ -325,6 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
@@ -901,6 +925,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
       }
+      case 194: {
+        if ("layout/ac_trust_job_0".equals(tag)) {
+          return new AcTrustJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/ac_trust_job_block_0".equals(tag)) {
+          return new AcTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/ac_trust_job_block_add_0".equals(tag)) {
+          return new AcTrustJobBlockAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block_add is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/ac_trust_job_mine_0".equals(tag)) {
+          return new AcTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
+      }
+      // 200 is the highest id this method handles. Ids above it are not checked against any tag
+      // and fall to the null return.
+      case 200: {
+        if ("layout/ac_trust_recruit_0".equals(tag)) {
+          return new AcTrustRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -1050,6 +1106,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragForumUserMineBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
+            }
+            case  202: {
+                if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
+                    return new AcTrustRecruitBlockAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
+            }
+            case  204: {
+                if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
+                    return new AcTrustRecruitMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
+            }
+            case  206: {
+                if ("layout/ac_trust_success_0".equals(tag)) {
+                    return new AcTrustSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -1402,6 +1476,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tag);
       }
+      case 389: {
+        if ("layout/item_trust_job_block_0".equals(tag)) {
+          return new ItemTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_block is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_trust_job_mine_0".equals(tag)) {
+          return new ItemTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_trust_recruit_mine_0".equals(tag)) {
+          return new ItemTrustRecruitMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -1471,6 +1563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsOutsouringBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/pws_main_trust_0".equals(tag)) {
+          return new PwsMainTrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1685,6 +1783,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
+      sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
+      sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
+      sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
+      sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
+      sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
+      sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
+      sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
       sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
@@ -1752,6 +1858,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
       sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
+      sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
+      sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
+      sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
       sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
@@ -1764,6 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);

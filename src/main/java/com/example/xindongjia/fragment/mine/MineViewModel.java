@@ -21,6 +21,7 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.LoginInfo;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.pic.GlideUtils;
+import com.example.xindongjia.windows.MainTrustPw;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -94,5 +95,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void communicate(View view) {
         MyCommunicateActivity.startActivity(activity);
+    }
+
+    public void trust(View view) {
+        new MainTrustPw(activity, mBinding.getRoot()).initUI();
     }
 }
