@@ -34,7 +34,6 @@ import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
 /**
@@ -226,12 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
-      }
-      case 197: {
-        if ("layout/ac_trust_job_block_info_0".equals(tag)) {
-          return new AcTrustJobBlockInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/ac_trust_job_mine_block_0".equals(tag)) {

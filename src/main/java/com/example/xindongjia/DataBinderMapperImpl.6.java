@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
@@ -67,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // class. The message uses the bare layout name, without the "layout/" prefix and
                 // "_0" suffix.
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
-            }
-            case  203: {
-                if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
-                    return new AcTrustRecruitBlockInfoBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
             }
             case  205: {
                 // Tags are compared whole, so names that share a stem never match each other.

@@ -85,9 +85,11 @@ import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
@@ -263,9 +265,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, 195);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, 197);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, 198);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, 200);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, 203);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, 204);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, 206);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
@@ -957,6 +961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
       }
+      case 197: {
+        if ("layout/ac_trust_job_block_info_0".equals(tag)) {
+          return new AcTrustJobBlockInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -1124,6 +1134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
+            }
+            case  203: {
+                if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
+                    return new AcTrustRecruitBlockInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -1786,9 +1802,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
       sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
       sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
+      sKeys.put("layout/ac_trust_job_block_info_0", R.layout.ac_trust_job_block_info);
       sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
       sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
       sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
+      sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
       sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
       sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);

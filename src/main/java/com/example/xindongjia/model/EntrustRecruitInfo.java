@@ -9,6 +9,9 @@ public class EntrustRecruitInfo {
     private String phone;
     private String area;
     private String yearsOfWorking;
+    private String socialBenefits;
+    private String jobRequirements;
+    private String jobResponsibility;
 
     public int getId() {
         return id;
@@ -28,5 +31,17 @@ public class EntrustRecruitInfo {
 
     public String getYearsOfWorking() {
         return yearsOfWorking;
+    }
+
+    public String getSocialBenefits() {
+        return socialBenefits;
+    }
+
+    public String getJobRequirements() {
+        return jobRequirements;
+    }
+
+    public String getJobResponsibility() {
+        return jobResponsibility;
     }
 }

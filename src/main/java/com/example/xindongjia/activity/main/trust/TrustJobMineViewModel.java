@@ -74,6 +74,10 @@ public class TrustJobMineViewModel extends BaseViewModel implements OnRefreshLis
         HttpManager.getInstance().doHttpDeal(api);
     }
 
+    public void detail(EntrustJobWantedInfo item) {
+        TrustJobBlockInfoActivity.startActivity(activity, item.getId());
+    }
+
     public void delete(EntrustJobWantedInfo item) {
         EntrustJobWantedDeleteApi api = new EntrustJobWantedDeleteApi(new HttpOnNextListener<Object>() {
             @Override

@@ -74,6 +74,10 @@ public class TrustRecruitMineViewModel extends BaseViewModel implements OnRefres
         HttpManager.getInstance().doHttpDeal(api);
     }
 
+    public void detail(EntrustRecruitInfo item) {
+        TrustRecruitBlockInfoActivity.startActivity(activity, item.getId());
+    }
+
     public void delete(EntrustRecruitInfo item) {
         EntrustRecruitDeleteApi api = new EntrustRecruitDeleteApi(new HttpOnNextListener<Object>() {
             @Override

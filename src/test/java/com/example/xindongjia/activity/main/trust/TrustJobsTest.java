@@ -91,7 +91,8 @@ public class TrustJobsTest {
         pause();
         tap(trust, "我的委托");
         TrustJobMineActivity list = (TrustJobMineActivity) follow();
-        view(list, "车工");
+        tap(list, "车工");
+        view(follow(), "到岗时间：一周内到岗");
         tap(list, "删除");
         waitFor(() -> mine("entrustJobWanted").isEmpty());
     }
@@ -146,6 +147,7 @@ public class TrustJobsTest {
         view(trust, "我的委托(1)");
         tap(trust, "我的委托(1)");
         TrustRecruitMineActivity list = (TrustRecruitMineActivity) follow();
-        view(list, "针车工");
+        tap(list, "针车工");
+        view(follow(), "联系电话：13800138000");
     }
 }
