@@ -39,7 +39,6 @@ public class TrustRecruitBlockAddViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请输入正确的手机号");
             return;
         }
-        if (!job.equals(workName)) typeCode = "";
         EntrustRecruitAddApi api = new EntrustRecruitAddApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
