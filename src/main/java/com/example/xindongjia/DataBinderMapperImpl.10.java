@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
-import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
@@ -23,7 +22,6 @@ import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
-import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
@@ -101,12 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
       }
-      case  409: {
-        if ("layout/pws_call_phone_0".equals(tag)) {
-          return new PwsCallPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
-      }
       case  410: {
         if ("layout/pws_edit_name_0".equals(tag)) {
           return new PwsEditNameBindingImpl(component, view);
@@ -178,12 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMainSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
-      }
-      case  423: {
-        if ("layout/pws_main_trust_0".equals(tag)) {
-          return new PwsMainTrustBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
       }
       case  424: {
         if ("layout/pws_mall_select_list_0".equals(tag)) {

@@ -21,17 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
-      // Each key is built from the resource folder, a slash, the layout name and the suffix "_0".
-      // For example, R.layout.ac_about_us is looked up as "layout/ac_about_us_0". Keys must stay
-      // unique, because a second put with an existing string silently replaces the earlier id.
-      sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
-      sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
       sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
-      sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
-      sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
-      sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
       sKeys.put("layout/ac_close_0", R.layout.ac_close);
       sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
@@ -43,13 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
-      sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
       sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
       sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
-      sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
@@ -69,23 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
       sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
       sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
-      sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
-      sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
       sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
       sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
       sKeys.put("layout/ac_mall_house_seek_info_0", R.layout.ac_mall_house_seek_info);
       sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
-      sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
-      sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
-      sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
-      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
-      sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
-      sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
-      sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
-      sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
-      sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
@@ -94,7 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
-      sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
@@ -115,9 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
-      sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
-      sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
-      sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
@@ -130,19 +104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
-      sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
-      sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
-      sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
-      sKeys.put("layout/ac_trust_job_block_info_0", R.layout.ac_trust_job_block_info);
-      sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
-      sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
       sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
-      sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
-      sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
-      sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
       sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
-      sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
@@ -154,20 +118,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the build until its key and id are changed together.
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
-      sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_group_0", R.layout.frag_group);
       sKeys.put("layout/frag_group_friend_list_0", R.layout.frag_group_friend_list);
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
       sKeys.put("layout/frag_group_mine_list_0", R.layout.frag_group_mine_list);
       sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
-      sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
-      sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
-      sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
-      sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
-      sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
-      sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
@@ -178,7 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
-      sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
@@ -190,11 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_ben_list_0", R.layout.item_ben_list);
       sKeys.put("layout/item_black_0", R.layout.item_black);
-      sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
-      sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
-      sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
-      sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
-      sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
@@ -207,7 +158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
-      sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
@@ -220,14 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
       sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
-      sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
-      sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
-      sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
-      sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
       // on the line above, even though the two names differ only by the digit.
@@ -253,7 +199,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);
-      sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
       sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
       sKeys.put("layout/item_selector_0", R.layout.item_selector);
@@ -262,11 +207,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
       sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
       sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
-      sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
-      sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
       sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
       sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
-      sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
@@ -274,7 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
       sKeys.put("layout/pws_call_0", R.layout.pws_call);
-      sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
@@ -287,7 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_location_0", R.layout.pws_location);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
       sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
-      sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);

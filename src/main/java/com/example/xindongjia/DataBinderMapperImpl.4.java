@@ -4,9 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
-import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
@@ -15,7 +12,6 @@ import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
@@ -45,24 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
-      case  104: {
-        if ("layout/ac_mall_secondhand_0".equals(tag)) {
-          return new AcMallSecondhandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_secondhand is invalid. Received: " + tag);
-      }
-      case  105: {
-        if ("layout/ac_mall_secondhand_info_0".equals(tag)) {
-          return new AcMallSecondhandInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
-      }
-      case  106: {
-        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
-          return new AcMallSecondhandReleaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
-      }
       case  107: {
         if ("layout/ac_mall_supermarket_0".equals(tag)) {
           return new AcMallSupermarketBindingImpl(component, view);
@@ -110,12 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
-      }
-      case  136: {
-        if ("layout/ac_new_friend_0".equals(tag)) {
-          return new AcNewFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/ac_new_issue_0".equals(tag)) {

@@ -14,9 +14,6 @@ import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
-import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
-import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
@@ -29,13 +26,7 @@ import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
 
 /**
  * The binding classes here are built straight from the component and view passed in. The tag check
@@ -106,24 +97,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 169: {
-        if ("layout/ac_set_group_remark_0".equals(tag)) {
-          return new AcSetGroupRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
-      }
-      case 170: {
-        if ("layout/ac_set_remark_0".equals(tag)) {
-          return new AcSetRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
-      }
-      case 171: {
-        if ("layout/ac_set_report_0".equals(tag)) {
-          return new AcSetReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/ac_shoe_0".equals(tag)) {
@@ -197,49 +170,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
       }
-      case 194: {
-        if ("layout/ac_trust_job_0".equals(tag)) {
-          return new AcTrustJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
-      }
-      case 195: {
-        if ("layout/ac_trust_job_block_0".equals(tag)) {
-          return new AcTrustJobBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_block is invalid. Received: " + tag);
-      }
-      case 196: {
-        if ("layout/ac_trust_job_block_add_0".equals(tag)) {
-          return new AcTrustJobBlockAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_block_add is invalid. Received: " + tag);
-      }
-      case 197: {
-        if ("layout/ac_trust_job_block_info_0".equals(tag)) {
-          return new AcTrustJobBlockInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
-      }
-      case 198: {
-        if ("layout/ac_trust_job_mine_0".equals(tag)) {
-          return new AcTrustJobMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
-      }
       case 199: {
         if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
           return new AcTrustJobMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
-      }
-      // 200 is the highest id this method handles. Ids above it are not checked against any tag
-      // and fall to the null return.
-      case 200: {
-        if ("layout/ac_trust_recruit_0".equals(tag)) {
-          return new AcTrustRecruitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding

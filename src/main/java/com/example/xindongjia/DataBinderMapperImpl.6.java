@@ -4,12 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
@@ -18,20 +14,13 @@ import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupBindingImpl;
 import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
-import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
-import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -70,24 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // "_0" suffix.
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
             }
-            case  202: {
-                if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
-                    return new AcTrustRecruitBlockAddBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
-            }
-            case  203: {
-                if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
-                    return new AcTrustRecruitBlockInfoBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
-            }
-            case  204: {
-                if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
-                    return new AcTrustRecruitMineBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
-            }
             case  205: {
                 // Tags are compared whole, so names that share a stem never match each other.
                 // ac_trust_recruit_mine_block (205) accepts only its own tag, never the one for
@@ -96,12 +67,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustRecruitMineBlockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
-            }
-            case  206: {
-                if ("layout/ac_trust_success_0".equals(tag)) {
-                    return new AcTrustSuccessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
             }
             case  212: {
                 if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
@@ -154,12 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
             }
-            case  224: {
-                if ("layout/frag_business_order_list_0".equals(tag)) {
-                    return new FragBusinessOrderListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-            }
             case  232: {
                 if ("layout/frag_group_0".equals(tag)) {
                     return new FragGroupBindingImpl(component, view);
@@ -196,47 +155,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
             }
-            case  240: {
-                if ("layout/frag_issue_house_hire_0".equals(tag)) {
-                    return new FragIssueHouseHireBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
-            }
-            case  241: {
-                if ("layout/frag_issue_house_seek_0".equals(tag)) {
-                    return new FragIssueHouseSeekBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
-            }
-            case  242: {
-                if ("layout/frag_issue_second_hand_0".equals(tag)) {
-                    return new FragIssueSecondHandBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
-            }
             case  244: {
                 if ("layout/frag_main_0".equals(tag)) {
                     return new FragMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
-            }
-            case  246: {
-                if ("layout/frag_mall_business_0".equals(tag)) {
-                    return new FragMallBusinessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
-            }
-            case  247: {
-                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
-                    return new FragMallCollectGoodsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
-            }
-            case  248: {
-                if ("layout/frag_mall_collect_store_0".equals(tag)) {
-                    return new FragMallCollectStoreBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
-import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
@@ -26,11 +25,6 @@ import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
-import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
-import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
@@ -105,12 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
       }
-      case  270: {
-        if ("layout/frag_secondhand_list_0".equals(tag)) {
-          return new FragSecondhandListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
-      }
       case  271: {
         if ("layout/frag_seel_list_0".equals(tag)) {
           return new FragSeelListBindingImpl(component, view);
@@ -179,36 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
-      }
-      case  282: {
-        if ("layout/item_black_friend_list_0".equals(tag)) {
-          return new ItemBlackFriendListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
-      }
-      case  283: {
-        if ("layout/item_business_mall_order_list_0".equals(tag)) {
-          return new ItemBusinessMallOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
-      }
-      case  284: {
-        if ("layout/item_business_order_goods_0".equals(tag)) {
-          return new ItemBusinessOrderGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
-      }
-      case  287: {
-        if ("layout/item_collect_goods_0".equals(tag)) {
-          return new ItemCollectGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
-      }
-      case  288: {
-        if ("layout/item_collect_store_0".equals(tag)) {
-          return new ItemCollectStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {

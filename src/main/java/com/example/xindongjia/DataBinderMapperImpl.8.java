@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
-import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
@@ -24,13 +23,9 @@ import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -88,15 +83,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGroupPeoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_peo is invalid. Received: " + tag);
-      }
-      case 312: {
-        // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
-        // though one name begins with the other. The id, not the tag text, decides which single
-        // tag is tried.
-        if ("layout/item_group_peo_all_0".equals(tag)) {
-          return new ItemGroupPeoAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {
@@ -170,24 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tag);
       }
-      case 329: {
-        if ("layout/item_mall_house_hire_0".equals(tag)) {
-          return new ItemMallHouseHireBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tag);
-      }
-      case 330: {
-        if ("layout/item_mall_house_seek_0".equals(tag)) {
-          return new ItemMallHouseSeekBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
-      }
-      case 335: {
-        if ("layout/item_mall_second_hand_0".equals(tag)) {
-          return new ItemMallSecondHandBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
-      }
       case 336: {
         if ("layout/item_mall_seek_0".equals(tag)) {
           return new ItemMallSeekBindingImpl(component, view);
@@ -214,12 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottom1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom_1 is invalid. Received: " + tag);
-      }
-      case 343: {
-        if ("layout/item_message_bottom_2_0".equals(tag)) {
-          return new ItemMessageBottom2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

@@ -9,7 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
+import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
+import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
+import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
+import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
+import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
@@ -27,6 +32,9 @@ import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.AcFriendBindingImpl;
+import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
+import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
@@ -44,12 +52,20 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
@@ -58,6 +74,9 @@ import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
@@ -79,6 +98,7 @@ import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
@@ -91,6 +111,9 @@ import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
+import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
@@ -101,6 +124,16 @@ import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
@@ -110,6 +143,7 @@ import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
@@ -119,8 +153,14 @@ import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallListBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
@@ -132,8 +172,14 @@ import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
@@ -145,17 +191,22 @@ import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMallListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
@@ -165,10 +216,14 @@ import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
@@ -177,7 +232,9 @@ import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
@@ -201,7 +258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
@@ -218,6 +280,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, 30);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
@@ -235,12 +300,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, 88);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, 95);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, 96);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, 97);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, 98);
@@ -249,6 +322,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, 101);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, 102);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, 106);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
@@ -270,6 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
@@ -282,6 +359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_report, 171);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
@@ -295,6 +375,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, 206);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
@@ -306,6 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, 227);
@@ -315,8 +406,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, 248);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
@@ -328,8 +425,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, 285);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, 288);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
@@ -341,14 +444,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, 332);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
@@ -356,6 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and 343.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
@@ -365,10 +473,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, 393);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
@@ -377,7 +489,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
@@ -554,6 +668,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/ac_add_friend_0".equals(tag)) {
+          return new AcAddFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_friend is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/ac_appeal_group_0".equals(tag)) {
+          return new AcAppealGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_appeal_group is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/ac_apply_friend_0".equals(tag)) {
+          return new AcApplyFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_friend is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/ac_apply_group_0".equals(tag)) {
+          return new AcApplyGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_group is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/ac_friend_0".equals(tag)) {
+          return new AcFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_friend is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/ac_group_black_0".equals(tag)) {
+          return new AcGroupBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_black is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/ac_group_peo_list_0".equals(tag)) {
+          return new AcGroupPeoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_peo_list is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
+          return new AcBusinessMineOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -741,6 +903,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallCertificationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+          }
+          case  76: {
+            if ("layout/ac_mall_business_order_0".equals(tag)) {
+              return new AcMallBusinessOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
+          }
+          case  77: {
+            if ("layout/ac_mall_business_setting_0".equals(tag)) {
+              return new AcMallBusinessSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
+          }
+          case  88: {
+            if ("layout/ac_mall_mine_0".equals(tag)) {
+              return new AcMallMineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
+          }
+          case  91: {
+            if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
+              return new AcMallMineBusinessExamineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_examine is invalid. Received: " + tag);
+          }
+          case  92: {
+            if ("layout/ac_mall_mine_business_save_attestation_0".equals(tag)) {
+              return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+          }
+          case  93: {
+            if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+              return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
+          }
+          case  94: {
+            if ("layout/ac_mall_mine_collect_0".equals(tag)) {
+              return new AcMallMineCollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
+          }
+          case  95: {
+            if ("layout/ac_mall_mine_issue_0".equals(tag)) {
+              return new AcMallMineIssueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -940,6 +1150,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_outsourcing is invalid. Received: " + tag);
       }
+      case  136: {
+        if ("layout/ac_new_friend_0".equals(tag)) {
+          return new AcNewFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_friend is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/ac_mall_secondhand_0".equals(tag)) {
+          return new AcMallSecondhandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/ac_mall_secondhand_info_0".equals(tag)) {
+          return new AcMallSecondhandInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
+          return new AcMallSecondhandReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -1052,17 +1286,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
       }
+      case 169: {
+        if ("layout/ac_set_group_remark_0".equals(tag)) {
+          return new AcSetGroupRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_group_remark is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/ac_set_remark_0".equals(tag)) {
+          return new AcSetRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_remark is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/ac_set_report_0".equals(tag)) {
+          return new AcSetReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_set_report is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/ac_trust_job_0".equals(tag)) {
+          return new AcTrustJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/ac_trust_job_block_0".equals(tag)) {
+          return new AcTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/ac_trust_job_block_add_0".equals(tag)) {
+          return new AcTrustJobBlockAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block_add is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/ac_trust_job_block_info_0".equals(tag)) {
+          return new AcTrustJobBlockInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/ac_trust_job_mine_0".equals(tag)) {
+          return new AcTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
+      }
+      // 200 is the highest id this method handles. Ids above it are not checked against any tag
+      // and fall to the null return.
+      case 200: {
+        if ("layout/ac_trust_recruit_0".equals(tag)) {
+          return new AcTrustRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/ac_shoe_add_0".equals(tag)) {
+          return new AcShoeAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
+      }
       case 177: {
         if ("layout/ac_shoe_good_add_0".equals(tag)) {
           return new AcShoeGoodAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shoe_good_add is invalid. Received: " + tag);
-      }
-      case 186: {
-        if ("layout/ac_shop_good_add_0".equals(tag)) {
-          return new AcShopGoodAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/ac_shop_add_0".equals(tag)) {
@@ -1070,17 +1360,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop_add is invalid. Received: " + tag);
       }
+      case 186: {
+        if ("layout/ac_shop_good_add_0".equals(tag)) {
+          return new AcShopGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
+      }
       case 189: {
         if ("layout/ac_shop_success_0".equals(tag)) {
           return new AcShopSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
-      }
-      case 176: {
-        if ("layout/ac_shoe_add_0".equals(tag)) {
-          return new AcShoeAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1232,6 +1522,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
             }
+            case  224: {
+                if ("layout/frag_business_order_list_0".equals(tag)) {
+                    return new FragBusinessOrderListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
+            }
+            case  240: {
+                if ("layout/frag_issue_house_hire_0".equals(tag)) {
+                    return new FragIssueHouseHireBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
+            }
+            case  241: {
+                if ("layout/frag_issue_house_seek_0".equals(tag)) {
+                    return new FragIssueHouseSeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
+            }
+            case  242: {
+                if ("layout/frag_issue_second_hand_0".equals(tag)) {
+                    return new FragIssueSecondHandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
+            }
+            case  246: {
+                if ("layout/frag_mall_business_0".equals(tag)) {
+                    return new FragMallBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
+            }
+            case  247: {
+                if ("layout/frag_mall_collect_goods_0".equals(tag)) {
+                    return new FragMallCollectGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
+            }
+            case  248: {
+                if ("layout/frag_mall_collect_store_0".equals(tag)) {
+                    return new FragMallCollectStoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
+            }
+            case  202: {
+                if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
+                    return new AcTrustRecruitBlockAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
+            }
+            case  203: {
+                if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
+                    return new AcTrustRecruitBlockInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
+            }
+            case  204: {
+                if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
+                    return new AcTrustRecruitMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
+            }
+            case  206: {
+                if ("layout/ac_trust_success_0".equals(tag)) {
+                    return new AcTrustSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
+            }
             case  219: {
                 if ("layout/ac_zx_issue_0".equals(tag)) {
                     return new AcZxIssueBindingImpl(component, view);
@@ -1382,6 +1738,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
       }
+      case  282: {
+        if ("layout/item_black_friend_list_0".equals(tag)) {
+          return new ItemBlackFriendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black_friend_list is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/frag_secondhand_list_0".equals(tag)) {
+          return new FragSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_business_mall_order_list_0".equals(tag)) {
+          return new ItemBusinessMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_business_order_goods_0".equals(tag)) {
+          return new ItemBusinessOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_collect_goods_0".equals(tag)) {
+          return new ItemCollectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_collect_store_0".equals(tag)) {
+          return new ItemCollectStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -1519,6 +1911,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
       }
+      case 312: {
+        // Because matching is exact, item_group_peo_all and item_group_peo at 311 stay apart even
+        // though one name begins with the other. The id, not the tag text, decides which single
+        // tag is tried.
+        if ("layout/item_group_peo_all_0".equals(tag)) {
+          return new ItemGroupPeoAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_peo_all is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_message_bottom_2_0".equals(tag)) {
+          return new ItemMessageBottom2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom_2 is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_mall_house_hire_0".equals(tag)) {
+          return new ItemMallHouseHireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_mall_house_seek_0".equals(tag)) {
+          return new ItemMallHouseSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_mall_second_hand_0".equals(tag)) {
+          return new ItemMallSecondHandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -1619,6 +2044,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tag);
       }
+      case 376: {
+        if ("layout/item_secondhand_list_0".equals(tag)) {
+          return new ItemSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/item_trust_job_block_0".equals(tag)) {
+          return new ItemTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_block is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_trust_job_mine_0".equals(tag)) {
+          return new ItemTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_trust_recruit_mine_0".equals(tag)) {
+          return new ItemTrustRecruitMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -1688,6 +2137,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/pws_call_phone_0".equals(tag)) {
+          return new PwsCallPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/pws_main_trust_0".equals(tag)) {
+          return new PwsMainTrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -1828,7 +2289,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Because the table is held in a nested class, loading the outer mapper does not by itself
       // build the 480 entries.
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
+      // Each key is built from the resource folder, a slash, the layout name and the suffix "_0".
+      // For example, R.layout.ac_about_us is looked up as "layout/ac_about_us_0". Keys must stay
+      // unique, because a second put with an existing string silently replaces the earlier id.
+      sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
+      sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
+      sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
+      sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
@@ -1847,6 +2316,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
+      sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
+      sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
+      sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
@@ -1864,12 +2336,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
+      sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
       sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
+      sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
+      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
+      sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
+      sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
       sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
       sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
       sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
@@ -1878,6 +2358,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
       sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
       sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
+      sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
+      sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
+      sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
@@ -1899,6 +2382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
@@ -1911,6 +2395,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
+      sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
+      sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
@@ -1921,6 +2408,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
+      sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
+      sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
+      sKeys.put("layout/ac_trust_job_block_info_0", R.layout.ac_trust_job_block_info);
+      sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
+      sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
+      sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
+      sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
+      sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
+      sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
       sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
@@ -1932,6 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
@@ -1941,8 +2439,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
+      sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
+      sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
+      sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
+      sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
       sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
@@ -1954,8 +2458,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
+      sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
+      sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
+      sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
       sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
+      sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
+      sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
@@ -1967,20 +2477,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
+      sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
       sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
       sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
       sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
+      sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
       // not in place of it.
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
@@ -1990,10 +2505,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
+      sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
       sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
+      sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
+      sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
+      sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
       sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
@@ -2005,7 +2524,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);

@@ -7,7 +7,8 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import java.util.List;
 
 /**
- * A list of types (news types, store types) to pick one from: the same window as {@link StringPW}.
+ * A list of texts to pick one from, the current one marked: the project's StringPW under the name these
+ * screens use.
  */
 public class SelectListPw extends StringPW {
 

@@ -5,19 +5,19 @@ import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
 import com.example.xindongjia.model.XdjDictionariesBean;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
-
 import java.util.List;
 
 import rx.Observable;
 
 /**
- * The entries of one dictionary of the admin's (typeCode), each a value with its key.
+ * The entries of one dictionary of the app (typeCode), such as the store types.
  */
 public class XdjDictionariesListApi extends BaseEntity<List<XdjDictionariesBean>> {
     private String typeCode;
 
-    public XdjDictionariesListApi(HttpOnNextListener<List<XdjDictionariesBean>> listener, RxAppCompatActivity rxAppCompatActivity) {
+    public XdjDictionariesListApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
         super(listener, rxAppCompatActivity);
+        setShowProgress(false);
     }
 
     public XdjDictionariesListApi setTypeCode(String typeCode) {

@@ -60,7 +60,6 @@ public class MessageTabTest {
         waitFor(() -> Screen.first(root, TabLayout.class) != null);
         TabLayout tabs = Screen.first(root, TabLayout.class);
         tabs.getTabAt(index).select();
-        waitFor(() -> false);
         return root;
     }
 
@@ -71,6 +70,7 @@ public class MessageTabTest {
         server.put("messageNew", fields("openId", other, "talker", me, "content", "明天面试", "resourceType", "t"));
         MainActivity[] main = new MainActivity[1];
         View root = openTab(main, 0);
+        waitFor(() -> texts(root).contains("明天面试"));
         assertEquals(View.VISIBLE, ((AcMainBinding) main[0].mBinding).newMessage.getVisibility());
         assertTrue(texts(root).toString(), texts(root).containsAll(java.util.Arrays.asList("小王", "明天面试", "1")));
 
@@ -85,6 +85,7 @@ public class MessageTabTest {
         server.put("telephoneCommunication", fields("openId", me, "jobName", "普工", "nickName", "李经理", "phone", "13900000000"));
         MainActivity[] main = new MainActivity[1];
         View root = openTab(main, 1);
+        waitFor(() -> texts(root).contains("李经理 13900000000"));
         assertTrue(texts(root).toString(), texts(root).contains("李经理 13900000000"));
 
         Screen.click(withText(root, "普工"));
@@ -99,6 +100,7 @@ public class MessageTabTest {
         server.put("notification", fields("openId", UUID.randomUUID().toString(), "title", "别人的通知"));
         MainActivity[] main = new MainActivity[1];
         View root = openTab(main, 2);
+        waitFor(() -> texts(root).contains("系统维护"));
         assertTrue(texts(root).contains("系统维护"));
         assertTrue(!texts(root).contains("别人的通知"));
 

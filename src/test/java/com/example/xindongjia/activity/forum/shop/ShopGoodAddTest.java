@@ -60,9 +60,12 @@ public class ShopGoodAddTest {
     public static void pickPicture(RecyclerView recycler) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1000);
-        View add = recycler.getChildAt(0).findViewById(R.id.fiv);
+        waitFor(() -> {
+            recycler.measure(0, 0);
+            recycler.layout(0, 0, 1080, 1000);
+            return recycler.getChildCount() > 0;
+        });
+        View add = recycler.getChildAt(recycler.getChildCount() - 1).findViewById(R.id.fiv);
         add.performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ViewGroup) ((ViewGroup) choice.getContentView()).getChildAt(0)).getChildAt(1).performClick();
