@@ -65,6 +65,7 @@ public class ShopGoodAddTest {
             recycler.layout(0, 0, 1080, 1000);
             return recycler.getChildCount() > 0;
         });
+        pause();
         View add = recycler.getChildAt(recycler.getChildCount() - 1).findViewById(R.id.fiv);
         add.performClick();
         PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
