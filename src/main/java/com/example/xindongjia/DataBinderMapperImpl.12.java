@@ -93,20 +93,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
-      sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
-      sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
       sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
       sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
       sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
-      sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
       sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
-      sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
       sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
-      sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
@@ -117,7 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
       sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
-      sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
       // Every id used here must exist in R at compile time, so a renamed or deleted layout fails

@@ -14,21 +14,16 @@ import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
-import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
 import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
 import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
-import com.example.xindongjia.databinding.AcShopAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopBindingImpl;
 import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
-import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
@@ -109,18 +104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
       }
-      case 176: {
-        if ("layout/ac_shoe_add_0".equals(tag)) {
-          return new AcShoeAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
-      }
-      case 177: {
-        if ("layout/ac_shoe_good_add_0".equals(tag)) {
-          return new AcShoeGoodAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_good_add is invalid. Received: " + tag);
-      }
       case 178: {
         if ("layout/ac_shoe_goods_0".equals(tag)) {
           return new AcShoeGoodsBindingImpl(component, view);
@@ -157,23 +140,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop is invalid. Received: " + tag);
       }
-      case 184: {
-        if ("layout/ac_shop_add_0".equals(tag)) {
-          return new AcShopAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_add is invalid. Received: " + tag);
-      }
       case 185: {
         if ("layout/ac_shop_collect_0".equals(tag)) {
           return new AcShopCollectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_collect is invalid. Received: " + tag);
-      }
-      case 186: {
-        if ("layout/ac_shop_good_add_0".equals(tag)) {
-          return new AcShopGoodAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/ac_shop_good_detail_0".equals(tag)) {
@@ -186,12 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
-      }
-      case 189: {
-        if ("layout/ac_shop_success_0".equals(tag)) {
-          return new AcShopSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/ac_sort_0".equals(tag)) {

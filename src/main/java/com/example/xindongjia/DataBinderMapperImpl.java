@@ -117,6 +117,11 @@ import com.example.xindongjia.databinding.AcSetReportBindingImpl;
 import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
@@ -136,6 +141,7 @@ import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
@@ -359,6 +365,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_add, 176);
+        // ac_shoe_good_add (177) comes before ac_shoe_goods (178). After the shared
+        // "ac_shoe_good", '_' (0x5F) sorts below 's' (0x73). ac_shop_good_add and ac_shop_goods at
+        // 186 and 188 follow the same rule.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
@@ -378,6 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_issue, 219);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
@@ -1327,6 +1342,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
       }
+      case 176: {
+        if ("layout/ac_shoe_add_0".equals(tag)) {
+          return new AcShoeAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_add is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/ac_shoe_good_add_0".equals(tag)) {
+          return new AcShoeGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_good_add is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/ac_shop_add_0".equals(tag)) {
+          return new AcShopAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_add is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/ac_shop_good_add_0".equals(tag)) {
+          return new AcShopGoodAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_good_add is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/ac_shop_success_0".equals(tag)) {
+          return new AcShopSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -1542,6 +1587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
+            }
+            case  219: {
+                if ("layout/ac_zx_issue_0".equals(tag)) {
+                    return new AcZxIssueBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_zx_issue is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -2350,6 +2401,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
+      sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
+      sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
+      sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
+      sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
@@ -2371,6 +2427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
+      sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
