@@ -23,7 +23,6 @@ import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
-import com.example.xindongjia.databinding.PwsShareBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
@@ -83,7 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSELECTPOLIST = 468;
 
-  private static final int LAYOUT_PWSSHARE = 469;
 
   private static final int LAYOUT_PWSSHOPLIST = 470;
 
@@ -212,12 +210,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsSelectPoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSHARE: {
-        if ("layout/pws_share_0".equals(tag)) {
-          return new PwsShareBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_share is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSSHOPLIST: {
         if ("layout/pws_shop_list_0".equals(tag)) {

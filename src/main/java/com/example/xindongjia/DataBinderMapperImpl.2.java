@@ -14,8 +14,6 @@ import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcGroupBindingImpl;
-import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
@@ -97,18 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 34: {
-        if ("layout/ac_group_0".equals(tag)) {
-          return new AcGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
-      }
-      case 36: {
-        if ("layout/ac_group_detail_0".equals(tag)) {
-          return new AcGroupDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_detail is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/ac_group_his_search_0".equals(tag)) {

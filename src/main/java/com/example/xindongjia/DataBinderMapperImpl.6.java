@@ -14,10 +14,6 @@ import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
-import com.example.xindongjia.databinding.FragGroupBindingImpl;
-import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
-import com.example.xindongjia.databinding.FragGroupListBindingImpl;
-import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
@@ -118,30 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragBusinessGoodsSingleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
-            }
-            case  232: {
-                if ("layout/frag_group_0".equals(tag)) {
-                    return new FragGroupBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_group is invalid. Received: " + tag);
-            }
-            case  233: {
-                if ("layout/frag_group_friend_list_0".equals(tag)) {
-                    return new FragGroupFriendListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_group_friend_list is invalid. Received: " + tag);
-            }
-            case  234: {
-                if ("layout/frag_group_list_0".equals(tag)) {
-                    return new FragGroupListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_group_list is invalid. Received: " + tag);
-            }
-            case  235: {
-                if ("layout/frag_group_mine_list_0".equals(tag)) {
-                    return new FragGroupMineListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_group_mine_list is invalid. Received: " + tag);
             }
             case  236: {
                 if ("layout/frag_house_list_0".equals(tag)) {

@@ -4,13 +4,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
-import com.example.xindongjia.databinding.ItemGrListBindingImpl;
-import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
-import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
@@ -25,7 +21,6 @@ import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -40,12 +35,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 305: {
-        if ("layout/item_friend_list_0".equals(tag)) {
-          return new ItemFriendListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_friend_list is invalid. Received: " + tag);
-      }
       case 306: {
         // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
         // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
@@ -65,24 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
-      }
-      case 309: {
-        if ("layout/item_gr_list_0".equals(tag)) {
-          return new ItemGrListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_gr_list is invalid. Received: " + tag);
-      }
-      case 310: {
-        if ("layout/item_group_list_0".equals(tag)) {
-          return new ItemGroupListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_group_list is invalid. Received: " + tag);
-      }
-      case 311: {
-        if ("layout/item_group_peo_0".equals(tag)) {
-          return new ItemGroupPeoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_group_peo is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {
@@ -176,12 +147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
-      }
-      case 342: {
-        if ("layout/item_message_bottom_1_0".equals(tag)) {
-          return new ItemMessageBottom1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_bottom_1 is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

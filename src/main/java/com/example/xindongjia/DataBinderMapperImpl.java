@@ -33,7 +33,9 @@ import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcFriendBindingImpl;
+import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
+import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
@@ -151,6 +153,10 @@ import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.FragGroupBindingImpl;
+import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
+import com.example.xindongjia.databinding.FragGroupListBindingImpl;
+import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
@@ -191,7 +197,11 @@ import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemGrListBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
+import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
@@ -206,6 +216,7 @@ import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
@@ -241,6 +252,7 @@ import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsShareBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -281,7 +293,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, 31);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, 32);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_friend, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group, 34);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
@@ -404,6 +418,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group_friend_list, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group_list, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_group_mine_list, 235);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
@@ -444,6 +462,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, 302);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_friend_list, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_gr_list, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_list, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
@@ -463,6 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and 343.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_1, 342);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
@@ -498,6 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -511,6 +535,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSHARE = 469;
+
   private static final int LAYOUT_PWSPICTURE = 453;
 
   private static final int LAYOUT_PWSSTRING = 474;
@@ -716,6 +742,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcBusinessMineOrderInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/ac_group_detail_0".equals(tag)) {
+          return new AcGroupDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_detail is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/ac_group_0".equals(tag)) {
+          return new AcGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1594,6 +1632,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_issue is invalid. Received: " + tag);
             }
+            case  232: {
+                if ("layout/frag_group_0".equals(tag)) {
+                    return new FragGroupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group is invalid. Received: " + tag);
+            }
+            case  233: {
+                if ("layout/frag_group_friend_list_0".equals(tag)) {
+                    return new FragGroupFriendListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group_friend_list is invalid. Received: " + tag);
+            }
+            case  234: {
+                if ("layout/frag_group_list_0".equals(tag)) {
+                    return new FragGroupListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group_list is invalid. Received: " + tag);
+            }
+            case  235: {
+                if ("layout/frag_group_mine_list_0".equals(tag)) {
+                    return new FragGroupMineListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_group_mine_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -1944,6 +2006,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
       }
+      case 305: {
+        if ("layout/item_friend_list_0".equals(tag)) {
+          return new ItemFriendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_friend_list is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_gr_list_0".equals(tag)) {
+          return new ItemGrListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gr_list is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_group_list_0".equals(tag)) {
+          return new ItemGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_list is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_group_peo_0".equals(tag)) {
+          return new ItemGroupPeoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_peo is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_message_bottom_1_0".equals(tag)) {
+          return new ItemMessageBottom1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom_1 is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2182,6 +2274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
       }
+      case  LAYOUT_PWSSHARE: {
+        if ("layout/pws_share_0".equals(tag)) {
+          return new PwsShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_share is invalid. Received: " + tag);
+      }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
         return null;
@@ -2317,7 +2415,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_friend_0", R.layout.ac_friend);
+      sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
+      sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
@@ -2437,6 +2537,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
       sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
       sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
+      sKeys.put("layout/frag_group_0", R.layout.frag_group);
+      sKeys.put("layout/frag_group_friend_list_0", R.layout.frag_group_friend_list);
+      sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
+      sKeys.put("layout/frag_group_mine_list_0", R.layout.frag_group_mine_list);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
@@ -2477,6 +2581,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
+      sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
+      sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
+      sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
@@ -2495,6 +2603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not in place of it.
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
@@ -2533,6 +2642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_share_0", R.layout.pws_share);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }

@@ -86,4 +86,10 @@ public class BaseViewModel {
             }
         });
     }
+
+    /** Puts the text on the clipboard (the share windows' "copy link"). */
+    public void copy(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", text));
+    }
 }

@@ -13,6 +13,7 @@ import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.mine.MineFrag;
 import com.example.xindongjia.fragment.forum.ForumFrag;
+import com.example.xindongjia.fragment.group.GroupFrag;
 import com.example.xindongjia.fragment.message.MessageFrag;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
@@ -33,10 +34,10 @@ public class MainViewModel extends BaseViewModel {
     private final List<Fragment> fragments = new ArrayList<>();
 
     {
-        // home and groups: a blank page until their pages are in the app
+        // home: a blank page until its page is in the app
         fragments.add(new Fragment());
         fragments.add(new ForumFrag());
-        fragments.add(new Fragment());
+        fragments.add(new GroupFrag());
         fragments.add(new MessageFrag());
         fragments.add(new MineFrag());
     }

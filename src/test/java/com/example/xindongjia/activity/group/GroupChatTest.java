@@ -1,0 +1,105 @@
+package com.example.xindongjia.activity.group;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.Screen.texts;
+import static com.example.xindongjia.Steps.fields;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.stub.AppServer;
+import com.example.xindongjia.utils.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+/**
+ * The group chat: members' messages go over the chat WebSocket to the group and show on every member's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatTest {
+    private AppServer server;
+    private final String a = UUID.randomUUID().toString();
+    private final String b = UUID.randomUUID().toString();
+    private String group;
+    private final List<GroupActivity> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRule.server();
+        group = String.valueOf(server.put("imGroup", fields("groupName", "鞋业交流群")).get("id"));
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        for (GroupActivity chat : opened) chat.viewModel.mWebSocket.close(1000, null);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the group's chat as user me, as a row of my chats opens it, once its socket is open. */
+    private GroupActivity open(String me) throws InterruptedException {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", me);
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginInfo",
+                "{\"openId\":\"" + me + "\",\"nickName\":\"" + me.substring(0, 4) + "\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupActivity.class)
+                .putExtra("groupId", group).putExtra("name", "鞋业交流群");
+        GroupActivity chat = launch(GroupActivity.class, intent);
+        waitFor(() -> chat.viewModel.mWebSocket != null);
+        opened.add(chat);
+        return chat;
+    }
+
+    private List<Map<String, Object>> sent(String from) {
+        return server.records("imGroup/message").stream().filter(m -> from.equals(m.get("openId"))).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aTextSentToTheGroupShowsOnEveryMembersScreen() throws Exception {
+        GroupActivity bSide = open(b);
+        GroupActivity aSide = open(a);
+        assertTrue(texts(aSide.getWindow().getDecorView()).contains("鞋业交流群"));
+
+        aSide.viewModel.mBinding.editTextMessage.setText("明天开工");
+        aSide.viewModel.mBinding.buttonSendMessage.performClick();
+        View aRoot = aSide.getWindow().getDecorView();
+        View bRoot = bSide.getWindow().getDecorView();
+        waitFor(() -> texts(aRoot).contains("明天开工") && texts(bRoot).contains("明天开工"));
+        assertTrue(texts(bRoot).contains("明天开工"));
+        assertEquals("", aSide.viewModel.mBinding.editTextMessage.getText().toString());
+        Map<String, Object> stored = sent(a).get(0);
+        assertEquals(group, stored.get("groupId"));
+        assertEquals("t", stored.get("resourceType"));
+    }
+
+    @Test
+    public void anEmptyTextIsNotSentAndTheTitleOpensTheGroupsPage() throws Exception {
+        GroupActivity chat = open(a);
+        chat.viewModel.mBinding.buttonSendMessage.performClick();
+        assertEquals("请输入回复内容", lastToast());
+        ShadowLooper.idleMainLooper();
+        assertTrue(sent(a).isEmpty());
+
+        chat.findViewById(com.example.xindongjia.R.id.group_image).performClick();
+        Intent page = nextStarted();
+        assertEquals(GroupDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(group, page.getStringExtra("id"));
+    }
+}
