@@ -15,9 +15,7 @@ import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
-import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
-import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
@@ -129,23 +127,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_hide is invalid. Received: " + tag);
       }
-      case  416: {
-        if ("layout/pws_house_genre_0".equals(tag)) {
-          return new PwsHouseGenreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_house_genre is invalid. Received: " + tag);
-      }
       case  417: {
         if ("layout/pws_job_report_type_0".equals(tag)) {
           return new PwsJobReportTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
-      }
-      case  418: {
-        if ("layout/pws_job_treatment_0".equals(tag)) {
-          return new PwsJobTreatmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_job_treatment is invalid. Received: " + tag);
       }
       case  419: {
         if ("layout/pws_lable_list_0".equals(tag)) {

@@ -17,8 +17,6 @@ import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
-import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
-import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
@@ -71,9 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSREMARK = 462;
 
-  private static final int LAYOUT_PWSRENTPRICE = 463;
 
-  private static final int LAYOUT_PWSRENTTYPE = 464;
 
   private static final int LAYOUT_PWSSALA = 465;
 
@@ -176,18 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsRemarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_remark is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSRENTPRICE: {
-        if ("layout/pws_rent_price_0".equals(tag)) {
-          return new PwsRentPriceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_rent_price is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSRENTTYPE: {
-        if ("layout/pws_rent_type_0".equals(tag)) {
-          return new PwsRentTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSSALA: {
         if ("layout/pws_sala_0".equals(tag)) {

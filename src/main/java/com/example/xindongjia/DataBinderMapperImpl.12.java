@@ -58,10 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
       sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
       sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
-      sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
-      sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
-      sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
-      sKeys.put("layout/ac_mall_house_seek_info_0", R.layout.ac_mall_house_seek_info);
       sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
@@ -122,7 +118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_group_friend_list_0", R.layout.frag_group_friend_list);
       sKeys.put("layout/frag_group_list_0", R.layout.frag_group_list);
       sKeys.put("layout/frag_group_mine_list_0", R.layout.frag_group_mine_list);
-      sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
@@ -135,7 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
-      sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
@@ -169,8 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
       sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
       sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
-      sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
-      sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
@@ -221,9 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
-      sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
-      sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_lable_list_0", R.layout.pws_lable_list);
       sKeys.put("layout/pws_location_0", R.layout.pws_location);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
@@ -261,8 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
       sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
-      sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
-      sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
       sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
       sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
       sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);

@@ -14,10 +14,6 @@ import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
-import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
-import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 
@@ -96,30 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallBusinessGoodsTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
-          }
-          case  79: {
-            if ("layout/ac_mall_house_0".equals(tag)) {
-              return new AcMallHouseBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_house is invalid. Received: " + tag);
-          }
-          case  80: {
-            if ("layout/ac_mall_house_hire_info_0".equals(tag)) {
-              return new AcMallHouseHireInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_house_hire_info is invalid. Received: " + tag);
-          }
-          case  81: {
-            if ("layout/ac_mall_house_hire_release_0".equals(tag)) {
-              return new AcMallHouseHireReleaseBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_house_hire_release is invalid. Received: " + tag);
-          }
-          case  82: {
-            if ("layout/ac_mall_house_seek_info_0".equals(tag)) {
-              return new AcMallHouseSeekInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_house_seek_info is invalid. Received: " + tag);
           }
           case  83: {
             if ("layout/ac_mall_house_seek_release_0".equals(tag)) {

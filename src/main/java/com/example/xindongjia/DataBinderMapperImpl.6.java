@@ -18,7 +18,6 @@ import com.example.xindongjia.databinding.FragGroupBindingImpl;
 import com.example.xindongjia.databinding.FragGroupFriendListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupListBindingImpl;
 import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
-import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
@@ -142,12 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragGroupMineListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_group_mine_list is invalid. Received: " + tag);
-            }
-            case  236: {
-                if ("layout/frag_house_list_0".equals(tag)) {
-                    return new FragHouseListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {

@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
-import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
@@ -98,12 +97,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragSearchPositionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
-      }
-      case  271: {
-        if ("layout/frag_seel_list_0".equals(tag)) {
-          return new FragSeelListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
       }
       case  272: {
         if ("layout/frag_selection_job_0".equals(tag)) {

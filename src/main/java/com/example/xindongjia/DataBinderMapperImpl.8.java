@@ -22,8 +22,6 @@ import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
-import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
@@ -149,18 +147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallBusinessTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
-      }
-      case 328: {
-        if ("layout/item_mall_house_0".equals(tag)) {
-          return new ItemMallHouseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tag);
-      }
-      case 336: {
-        if ("layout/item_mall_seek_0".equals(tag)) {
-          return new ItemMallSeekBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.

@@ -55,6 +55,10 @@ import com.example.xindongjia.databinding.AcMallBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
@@ -151,6 +155,7 @@ import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
 import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
@@ -173,6 +178,7 @@ import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -196,6 +202,7 @@ import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMallListBindingImpl;
@@ -203,6 +210,7 @@ import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
@@ -234,6 +242,8 @@ import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
+import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
@@ -241,6 +251,8 @@ import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
+import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -303,6 +315,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_info, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_release, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_info, 82);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
@@ -404,6 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, 229);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, 230);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, 236);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
@@ -426,6 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -449,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, 331);
@@ -456,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, 333);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, 334);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, 336);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
@@ -491,6 +511,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
@@ -498,6 +520,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -511,6 +535,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSRENTTYPE = 464;
+
+  private static final int LAYOUT_PWSRENTPRICE = 463;
+
   private static final int LAYOUT_PWSPICTURE = 453;
 
   private static final int LAYOUT_PWSSTRING = 474;
@@ -951,6 +979,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallMineIssueBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
+          }
+          case  79: {
+            if ("layout/ac_mall_house_0".equals(tag)) {
+              return new AcMallHouseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house is invalid. Received: " + tag);
+          }
+          case  80: {
+            if ("layout/ac_mall_house_hire_info_0".equals(tag)) {
+              return new AcMallHouseHireInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_hire_info is invalid. Received: " + tag);
+          }
+          case  81: {
+            if ("layout/ac_mall_house_hire_release_0".equals(tag)) {
+              return new AcMallHouseHireReleaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_hire_release is invalid. Received: " + tag);
+          }
+          case  82: {
+            if ("layout/ac_mall_house_seek_info_0".equals(tag)) {
+              return new AcMallHouseSeekInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_seek_info is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -1594,6 +1646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_issue is invalid. Received: " + tag);
             }
+            case  236: {
+                if ("layout/frag_house_list_0".equals(tag)) {
+                    return new FragHouseListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -1774,6 +1832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
       }
+      case  271: {
+        if ("layout/frag_seel_list_0".equals(tag)) {
+          return new FragSeelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -1943,6 +2007,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallSecondHandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_mall_house_0".equals(tag)) {
+          return new ItemMallHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_mall_seek_0".equals(tag)) {
+          return new ItemMallSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -2150,6 +2226,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
       }
+      case  416: {
+        if ("layout/pws_house_genre_0".equals(tag)) {
+          return new PwsHouseGenreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_house_genre is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/pws_job_treatment_0".equals(tag)) {
+          return new PwsJobTreatmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_job_treatment is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2181,6 +2269,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRENTPRICE: {
+        if ("layout/pws_rent_price_0".equals(tag)) {
+          return new PwsRentPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_rent_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRENTTYPE: {
+        if ("layout/pws_rent_type_0".equals(tag)) {
+          return new PwsRentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -2339,6 +2439,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
       sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
+      sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
+      sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
+      sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
+      sKeys.put("layout/ac_mall_house_seek_info_0", R.layout.ac_mall_house_seek_info);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
@@ -2437,6 +2541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
       sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
       sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
+      sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
@@ -2459,6 +2564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
+      sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -2482,6 +2588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
       sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
@@ -2489,6 +2596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
+      sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
       sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
@@ -2526,6 +2634,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
+      sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
@@ -2533,6 +2643,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
+      sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }

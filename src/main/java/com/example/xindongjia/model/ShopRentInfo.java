@@ -4,16 +4,34 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.example.xindongjia.BR;
+import com.google.gson.annotations.SerializedName;
 import com.example.xindongjia.utils.DateUtil;
 
 /**
  * A house-wanted record.
  */
 public class ShopRentInfo extends BaseObservable {
+    private int id;
+    private String openId;
+    private String phone;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
     private String areaCenter;
     private String rentDesc;
     private String createTime;
     private String avatarUrl;
+    @SerializedName(value = "rentBudget", alternate = "price")
     private String price;
     private String nickName;
 

@@ -13,6 +13,32 @@ import com.example.xindongjia.utils.DateUtil;
  * per month, anything else per square metre.
  */
 public class ShopRentOutInfo extends BaseObservable {
+    private int id;
+    private String openId;
+    private String phone;
+    private double latitude;
+    private double longitude;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
     private String houseFacility;
     private String houseDesc;
     private String houseRent;

@@ -16,6 +16,7 @@ public class ShopRentListApi extends BaseEntity<List<ShopRentInfo>> {
     private String openId;
     private int page;
     private int limit = 10;
+    private String rentDesc;
 
     public ShopRentListApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
         super(listener, rxAppCompatActivity);
@@ -32,8 +33,13 @@ public class ShopRentListApi extends BaseEntity<List<ShopRentInfo>> {
         return this;
     }
 
+    public ShopRentListApi setRentDesc(String rentDesc) {
+        this.rentDesc = rentDesc;
+        return this;
+    }
+
     @Override
     public Observable getObservable(HttpService service) {
-        return service.shopRentList(openId, null, null, null, null, null, page, limit, null, null);
+        return service.shopRentList(openId, null, null, null, null, null, page, limit, rentDesc, null);
     }
 }

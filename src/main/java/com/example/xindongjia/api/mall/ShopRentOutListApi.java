@@ -16,6 +16,7 @@ public class ShopRentOutListApi extends BaseEntity<List<ShopRentOutInfo>> {
     private String openId;
     private int page;
     private int limit = 10;
+    private String houseName, areaCode, houseGenre, lowHouseRent, highHouseRent;
 
     public ShopRentOutListApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
         super(listener, rxAppCompatActivity);
@@ -32,8 +33,29 @@ public class ShopRentOutListApi extends BaseEntity<List<ShopRentOutInfo>> {
         return this;
     }
 
+    public ShopRentOutListApi setHouseName(String houseName) {
+        this.houseName = houseName;
+        return this;
+    }
+
+    public ShopRentOutListApi setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
+        return this;
+    }
+
+    public ShopRentOutListApi setHouseGenre(String houseGenre) {
+        this.houseGenre = houseGenre;
+        return this;
+    }
+
+    public ShopRentOutListApi setRent(String lowHouseRent, String highHouseRent) {
+        this.lowHouseRent = lowHouseRent;
+        this.highHouseRent = highHouseRent;
+        return this;
+    }
+
     @Override
     public Observable getObservable(HttpService service) {
-        return service.shopRentOutList(openId, null, null, null, null, null, page, limit, null, null);
+        return service.shopRentOutList(openId, lowHouseRent, highHouseRent, null, areaCode, houseGenre, page, limit, houseName, null);
     }
 }

@@ -115,7 +115,8 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
         ShopRentOutInfoApi getInfoByLoginName = new ShopRentOutInfoApi(new HttpOnNextListener<ShopRentOutInfo>() {
             @Override
             public void onNext(ShopRentOutInfo o) {
-                mBinding.type.setText(o.getHouseFacility());//设施
+                houseGenre = o.getHouseGenre();
+                mBinding.type.setText(houseGenre);//房屋类型
                 mBinding.content.setText(o.getHouseDesc());//房源介绍
                 // Puts the cursor at the end of the loaded description.
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString())) {
@@ -512,7 +513,7 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                     // keeps its previous value.
                     for (CityBean bean : cityBeanList) {
                         if (bean.getcName().equals(s1)) {
-                            areaCode = bean.getcId();
+                            areaCode = Integer.parseInt(bean.getcId());
                             break;
                         }
                     }

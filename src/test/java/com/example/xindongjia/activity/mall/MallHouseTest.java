@@ -1,0 +1,109 @@
+package com.example.xindongjia.activity.mall;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
+import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.Steps.fields;
+import static com.example.xindongjia.Steps.tap;
+import static com.example.xindongjia.activity.mall.MallBrowseTest.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.mall.house.HouseActivity;
+import com.example.xindongjia.activity.mall.house.HouseHireInfoActivity;
+import com.example.xindongjia.activity.mall.house.HouseHireReleaseActivity;
+import com.example.xindongjia.activity.mall.house.HouseSeekInfoActivity;
+import com.example.xindongjia.databinding.AcMallHouseBinding;
+import com.example.xindongjia.databinding.AcMallHouseHireInfoBinding;
+import com.example.xindongjia.databinding.AcMallHouseHireReleaseBinding;
+import com.example.xindongjia.databinding.AcMallHouseSeekInfoBinding;
+import com.example.xindongjia.stub.AppServer;
+import com.example.xindongjia.utils.PreferenceUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class MallHouseTest {
+
+    @Test
+    public void housesToLetAndWantedAreListedSearchedAndOpened() throws Exception {
+        AppServer server = AppRule.server();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "renter1");
+        server.put("shopRentOut", fields("openId", "owner1", "houseName", "阳光花园", "houseRent", "2500", "unitPerMeter", "1",
+                "houseAcreage", "80", "houseGenre", "住宅", "houseDesc", "近地铁"));
+        server.put("shopRentOut", fields("openId", "owner2", "houseName", "临街商铺", "houseRent", "90", "unitPerMeter", "2",
+                "houseAcreage", "40", "houseGenre", "商铺"));
+        server.put("shopRent", fields("openId", "seeker1", "rentDesc", "求租两室一厅", "rentBudget", "2000", "areaCenter", "城东"));
+
+        HouseActivity screen = launch(HouseActivity.class);
+        AcMallHouseBinding binding = (AcMallHouseBinding) screen.mBinding;
+        RecyclerView houses = screen.findViewById(R.id.houseList);
+        waitFor(() -> rows(houses).contains("阳光花园") && rows(houses).contains("临街商铺"));
+        assertTrue(rows(houses).contains("2500元/月"));
+
+        binding.search.setText("花园");
+        binding.searchButton.performClick();
+        waitFor(() -> !rows(houses).contains("临街商铺"));
+        assertEquals(1, houses.getAdapter().getItemCount());
+
+        rows(houses);
+        houses.getChildAt(0).performClick();
+        AcMallHouseHireInfoBinding info = (AcMallHouseHireInfoBinding) launch(HouseHireInfoActivity.class, nextStarted()).mBinding;
+        waitFor(() -> "近地铁".equals(info.tContent.getText().toString()));
+        assertEquals("2500元/月", info.price.getText().toString());
+
+        binding.seek.performClick();
+        waitFor(() -> screen.findViewById(R.id.list) != null);
+        RecyclerView wanted = screen.findViewById(R.id.list);
+        waitFor(() -> rows(wanted).contains("求租两室一厅"));
+        wanted.getChildAt(0).performClick();
+        AcMallHouseSeekInfoBinding seek = (AcMallHouseSeekInfoBinding) launch(HouseSeekInfoActivity.class, nextStarted()).mBinding;
+        waitFor(() -> "2000元/月".equals(seek.price.getText().toString()));
+        assertEquals("城东", seek.address.getText().toString());
+    }
+
+    @Test
+    public void aHouseToLetIsCheckedThenSentAgainWithItsPictures() throws Exception {
+        AppServer server = AppRule.server();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "owner3");
+        HouseActivity screen = launch(HouseActivity.class);
+        // posting starts from the list; without a picture nothing is sent (the picker is a device screen)
+        tap(screen, "发布");
+        HouseHireReleaseActivity form = launch(HouseHireReleaseActivity.class, nextStarted());
+        ((AcMallHouseHireReleaseBinding) form.mBinding).name.setText("新房");
+        tap(form, "发布");
+        assertEquals("请选择图片", lastToast());
+
+        // a post that holds pictures is edited and sent again under its id
+        Map<String, Object> house = server.put("shopRentOut", fields("openId", "owner3", "houseName", "老房", "houseRent", "1800",
+                "unitPerMeter", "1", "houseAcreage", "60", "houseGenre", "住宅", "houseType", "2室1厅", "houseFloor", "5",
+                "houseOrientation", "朝南", "houseDesc", "安静", "houseAddress", "人民路1号", "areaCenter", "城西", "housePicture", "a.png,b.png"));
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), HouseHireReleaseActivity.class)
+                .putExtra("id", Integer.parseInt(String.valueOf(house.get("id"))));
+        HouseHireReleaseActivity release = launch(HouseHireReleaseActivity.class, edit);
+        AcMallHouseHireReleaseBinding again = (AcMallHouseHireReleaseBinding) release.mBinding;
+        waitFor(() -> "老房".equals(again.name.getText().toString()));
+        assertEquals("1800元/月,60m²", again.price.getText().toString());
+        assertEquals("2室1厅,5层,朝南", again.size.getText().toString());
+        again.name.setText("老房翻新");
+        Thread.sleep(2100); // the form's guard against double taps
+        tap(release, "发布");
+        waitFor(() -> "提交成功".equals(lastToast()));
+        assertEquals("提交成功", lastToast());
+        Map<String, Object> sent = server.records("shopRentOut").get(server.records("shopRentOut").size() - 1);
+        assertEquals("老房翻新", sent.get("houseName"));
+        assertEquals("a.png,b.png", sent.get("housePicture"));
+    }
+}
