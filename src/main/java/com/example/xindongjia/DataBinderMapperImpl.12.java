@@ -58,7 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
       sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
       sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
-      sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);

@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
-import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 
 /**
@@ -92,12 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallBusinessGoodsTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
-          }
-          case  83: {
-            if ("layout/ac_mall_house_seek_release_0".equals(tag)) {
-              return new AcMallHouseSeekReleaseBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
           }
           case  87: {
             if ("layout/ac_mall_main_store_info_0".equals(tag)) {

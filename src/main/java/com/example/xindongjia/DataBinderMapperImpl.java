@@ -59,6 +59,7 @@ import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
@@ -319,6 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_info, 80);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_release, 81);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_info, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_release, 83);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
@@ -1003,6 +1005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallHouseSeekInfoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_info is invalid. Received: " + tag);
+          }
+          case  83: {
+            if ("layout/ac_mall_house_seek_release_0".equals(tag)) {
+              return new AcMallHouseSeekReleaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -2443,6 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
       sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
       sKeys.put("layout/ac_mall_house_seek_info_0", R.layout.ac_mall_house_seek_info);
+      sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);

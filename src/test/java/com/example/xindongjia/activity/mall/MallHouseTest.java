@@ -11,6 +11,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +22,12 @@ import com.example.xindongjia.activity.mall.house.HouseActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireInfoActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireReleaseActivity;
 import com.example.xindongjia.activity.mall.house.HouseSeekInfoActivity;
+import com.example.xindongjia.activity.mall.house.HouseSeekReleaseActivity;
 import com.example.xindongjia.databinding.AcMallHouseBinding;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBinding;
 import com.example.xindongjia.databinding.AcMallHouseHireReleaseBinding;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBinding;
+import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBinding;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -31,7 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +89,7 @@ public class MallHouseTest {
         tap(screen, "发布");
         HouseHireReleaseActivity form = launch(HouseHireReleaseActivity.class, nextStarted());
         ((AcMallHouseHireReleaseBinding) form.mBinding).name.setText("新房");
-        tap(form, "发布");
+        submit(form);
         assertEquals("请选择图片", lastToast());
 
         // a post that holds pictures is edited and sent again under its id
@@ -98,12 +104,59 @@ public class MallHouseTest {
         assertEquals("1800元/月,60m²", again.price.getText().toString());
         assertEquals("2室1厅,5层,朝南", again.size.getText().toString());
         again.name.setText("老房翻新");
-        Thread.sleep(2100); // the form's guard against double taps
-        tap(release, "发布");
+        submit(release);
         waitFor(() -> "提交成功".equals(lastToast()));
         assertEquals("提交成功", lastToast());
         Map<String, Object> sent = server.records("shopRentOut").get(server.records("shopRentOut").size() - 1);
         assertEquals("老房翻新", sent.get("houseName"));
         assertEquals("a.png,b.png", sent.get("housePicture"));
+    }
+
+    @Test
+    public void aHouseWantedIsCheckedThenPostedWithItsDistrictAndGenre() throws Exception {
+        AppServer server = AppRule.server();
+        server.put("china", fields("cId", "330304", "cName", "瓯海区", "type", "C"));
+        server.put("xdjDictionaries", fields("typeCode", "house_genre", "value", "公寓"));
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "seeker2");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "330304");
+        HouseActivity screen = launch(HouseActivity.class);
+        ((AcMallHouseBinding) screen.mBinding).seek.performClick();
+        tap(screen, "发布");
+        HouseSeekReleaseActivity form = launch(HouseSeekReleaseActivity.class, nextStarted());
+        AcMallHouseSeekReleaseBinding binding = (AcMallHouseSeekReleaseBinding) form.mBinding;
+        binding.content.setText("求一室户，近学校");
+        submit(form);
+        assertEquals("请输入租金预算", lastToast());
+
+        binding.budget.setText("1500");
+        binding.area.performClick();
+        pickInPopup("瓯海区");
+        binding.type.performClick();
+        pickInPopup("公寓");
+        submit(form);
+        waitFor(() -> "提交成功".equals(lastToast()));
+        Map<String, Object> sent = server.records("shopRent").get(server.records("shopRent").size() - 1);
+        assertEquals("求一室户，近学校", sent.get("rentDesc"));
+        assertEquals("1500", sent.get("rentBudget"));
+        assertEquals("瓯海区", sent.get("areaCenter"));
+        assertEquals("330304", String.valueOf(sent.get("areaCode")));
+        assertEquals("公寓", sent.get("rentGenre"));
+    }
+
+    /** Taps the form's "发布" once its guard against double taps (2 s, for all forms) lets it pass. */
+    private static void submit(android.app.Activity form) throws InterruptedException {
+        Thread.sleep(2100);
+        tap(form, "发布");
+    }
+
+    private static void pickInPopup(String text) throws InterruptedException {
+        ArrayList<View> rows = new ArrayList<>();
+        waitFor(() -> {
+            PopupWindow pw = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            rows.clear();
+            if (pw != null && pw.isShowing()) pw.getContentView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+            return !rows.isEmpty();
+        });
+        rows.get(0).performClick();
     }
 }

@@ -1,9 +1,12 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.mall.house.HouseSeekInfoActivity;
+import com.example.xindongjia.activity.mall.house.HouseSeekReleaseActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.api.mall.ShopRentListApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -19,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Houses wanted, paged, searched by words of what is wanted (rentDesc); a row opens the post.
+ * Houses wanted, paged, searched by words of what is wanted (rentDesc); a row opens the post, "发布" the form.
  */
 public class SeekListViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
     public FragSeelListBinding mBinding;
@@ -67,6 +70,10 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
     public void onLoadMore(RefreshLayout refreshLayout) {
         pageNo++;
         getList();
+    }
+
+    public void issue(View view) {
+        HouseSeekReleaseActivity.startActivity(activity, 0);
     }
 
     public void detail(int position) {
