@@ -59,6 +59,14 @@ public class MallHouseTest {
         waitFor(() -> rows(houses).contains("阳光花园") && rows(houses).contains("临街商铺"));
         assertTrue(rows(houses).contains("2500元/月"));
 
+        // the rent filter keeps the houses in its range; "全部" drops the filters
+        tap(screen, "租金");
+        pickInPopup("2000-3000");
+        waitFor(() -> !rows(houses).contains("临街商铺"));
+        assertTrue(rows(houses).contains("阳光花园"));
+        tap(screen, "全部");
+        waitFor(() -> rows(houses).contains("临街商铺"));
+
         binding.search.setText("花园");
         binding.searchButton.performClick();
         waitFor(() -> !rows(houses).contains("临街商铺"));
