@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
-import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
@@ -114,12 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragBusinessGoodsSingleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
-            }
-            case  236: {
-                if ("layout/frag_house_list_0".equals(tag)) {
-                    return new FragHouseListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {

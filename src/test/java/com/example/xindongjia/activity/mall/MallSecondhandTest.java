@@ -51,6 +51,7 @@ public class MallSecondhandTest {
         SecondhandReleaseActivity release = launch(SecondhandReleaseActivity.class, nextStarted());
         AcMallSecondhandReleaseBinding form = (AcMallSecondhandReleaseBinding) release.mBinding;
         form.name.setText("旧台灯");
+        Thread.sleep(2100); // the form drops a tap within two seconds of the app's last guarded one
         form.publish.performClick();
         assertEquals("请选择图片", lastToast());
         assertFalse(seed("shopSecondHand/list", "productName", "旧台灯").contains("旧台灯"));
