@@ -93,4 +93,18 @@ public class GroupTabTest {
         waitFor(() -> !share.isShowing());
         assertTrue(!share.isShowing());
     }
+
+    @Test
+    public void myChatsListTheGroupsImInAndOneOpensItsChat() throws Exception {
+        Map<String, Object> group = server.put("imGroup", fields("groupName", "我的鞋业群" + me.substring(0, 4)));
+        String name = (String) group.get("groupName");
+        server.put("imGroup", fields("groupId", String.valueOf(group.get("id")), "openId", me, "groupState", "1"));
+        View root = openTab(0);
+        waitFor(() -> texts(root).contains(name));
+        Screen.click(Screen.withText(root, name));
+        Intent chat = nextStarted();
+        assertEquals(com.example.xindongjia.activity.group.GroupActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(String.valueOf(group.get("id")), chat.getStringExtra("groupId"));
+        assertEquals(name, chat.getStringExtra("name"));
+    }
 }
