@@ -31,6 +31,7 @@ import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBinding;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -149,6 +150,12 @@ public class MallHouseTest {
         assertEquals("瓯海区", sent.get("areaCenter"));
         assertEquals("330304", String.valueOf(sent.get("areaCode")));
         assertEquals("公寓", sent.get("rentGenre"));
+    }
+
+    /** Leaves the forms' shared guard against double taps open for the tests after this one. */
+    @After
+    public void letTheGuardPass() throws InterruptedException {
+        Thread.sleep(2100);
     }
 
     /** Taps the form's "发布" once its guard against double taps (2 s, for all forms) lets it pass. */
