@@ -12,7 +12,6 @@ import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
-import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
@@ -108,12 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsForumComplaintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_forum_complaint is invalid. Received: " + tag);
-      }
-      case  412: {
-        if ("layout/pws_gg_0".equals(tag)) {
-          return new PwsGgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
       }
       case  413: {
         if ("layout/pws_good_product_0".equals(tag)) {

@@ -198,7 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
-      sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);

@@ -253,6 +253,7 @@ import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
+import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
@@ -535,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, 412);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
@@ -2338,6 +2340,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_job_treatment is invalid. Received: " + tag);
       }
+      case  412: {
+        if ("layout/pws_gg_0".equals(tag)) {
+          return new PwsGgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2751,6 +2759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
+      sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
