@@ -111,7 +111,8 @@ public class DataBindingCompiler extends AbstractProcessor {
     static String camel(String id) {
         String c = bindingName(id);
         c = c.substring(0, c.length() - "Binding".length());
-        return Character.toLowerCase(c.charAt(0)) + c.substring(1);
+        // an id that starts with a capital keeps it, as the Android build names the field ("Industry")
+        return (Character.isUpperCase(id.charAt(0)) ? c.charAt(0) : Character.toLowerCase(c.charAt(0))) + c.substring(1);
     }
 
     static String cap(String s) {

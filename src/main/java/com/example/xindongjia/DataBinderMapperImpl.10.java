@@ -17,7 +17,6 @@ import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
-import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
@@ -137,12 +136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_location is invalid. Received: " + tag);
-      }
-      case  421: {
-        if ("layout/pws_main_position_0".equals(tag)) {
-          return new PwsMainPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_main_position is invalid. Received: " + tag);
       }
       case  422: {
         if ("layout/pws_main_sort_0".equals(tag)) {

@@ -20,7 +20,6 @@ import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
-import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
@@ -131,12 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHdjIndividualityDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hdj_individuality_detail is invalid. Received: " + tag);
-      }
-      case 44: {
-        if ("layout/ac_hope_city_0".equals(tag)) {
-          return new AcHopeCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/ac_hope_phone_0".equals(tag)) {

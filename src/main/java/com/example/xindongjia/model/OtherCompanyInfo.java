@@ -10,6 +10,21 @@ public class OtherCompanyInfo extends BaseObservable {
     private String enterpriseVideo;
     private double latitude;
     private double longitude;
+    private String openId;
+    private String companyFullName;
+    private String companyAddress;
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getCompanyFullName() {
+        return companyFullName;
+    }
+
+    public String getCompanyAddress() {
+        return companyAddress;
+    }
 
     public String getEnterprisePicture() {
         return enterprisePicture;

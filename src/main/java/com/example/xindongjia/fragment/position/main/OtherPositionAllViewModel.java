@@ -135,6 +135,7 @@ public class OtherPositionAllViewModel extends BaseViewModel implements OnRefres
         onRefresh(mBinding.refresh);
         setAdapter();
         setData();
+        marqueeViewList();
         forumPrefecture();
         init();
     }

@@ -145,6 +145,7 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
         // created in setAdapter.
         setAdapter();
         setData();
+        marqueeViewList();
         init();
     }
 
