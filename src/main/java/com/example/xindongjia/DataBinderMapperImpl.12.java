@@ -36,7 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
-      sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
@@ -138,7 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
       sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);

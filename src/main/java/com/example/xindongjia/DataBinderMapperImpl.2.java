@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
-import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
@@ -101,12 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupHisSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/ac_group_list_0".equals(tag)) {
-          return new AcGroupListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/ac_group_search_0".equals(tag)) {

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
@@ -33,14 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 306: {
-        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
-        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
-        if ("layout/item_g_0".equals(tag)) {
-          return new ItemGBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
-      }
       case 307: {
         if ("layout/item_good_ben_list_0".equals(tag)) {
           return new ItemGoodBenListBindingImpl(component, view);

@@ -36,6 +36,7 @@ import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
+import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
@@ -205,6 +206,7 @@ import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
@@ -310,6 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group, 34);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
@@ -484,6 +487,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_friend_list, 305);
+        // item_g (306) comes before item_good_ben_list (307), because a name that is a prefix of
+        // another sorts first. item_gr_list (309) follows item_good_list (308), since 'o' sorts
+        // below 'r'.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_g, 306);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_gr_list, 309);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_list, 310);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
@@ -786,6 +793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/ac_group_list_0".equals(tag)) {
+          return new AcGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -2122,6 +2135,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
+      case 306: {
+        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
+        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
+        if ("layout/item_g_0".equals(tag)) {
+          return new ItemGBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2534,6 +2555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
+      sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
@@ -2705,6 +2727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
+      sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
