@@ -14,8 +14,6 @@ import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
-import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
@@ -94,18 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 37: {
-        if ("layout/ac_group_his_search_0".equals(tag)) {
-          return new AcGroupHisSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
-      }
-      case 40: {
-        if ("layout/ac_group_search_0".equals(tag)) {
-          return new AcGroupSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/ac_group_sign_0".equals(tag)) {

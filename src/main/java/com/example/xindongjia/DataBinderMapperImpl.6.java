@@ -11,7 +11,6 @@ import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
-import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
@@ -92,15 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcZxDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
-            }
-            case  221: {
-                // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is
-                // never taken by case 220. Likewise "layout/back_black_layout_0" is never taken
-                // here.
-                if ("layout/back_black_layout_search_0".equals(tag)) {
-                    return new BackBlackLayoutSearchBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
             }
             case  222: {
                 if ("layout/frag_business_goods_double_0".equals(tag)) {

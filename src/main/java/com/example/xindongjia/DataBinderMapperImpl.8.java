@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
-import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
@@ -67,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemJobReportTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
-      }
-      case 321: {
-        if ("layout/item_lable_search_0".equals(tag)) {
-          return new ItemLableSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
       }
       case 322: {
         if ("layout/item_main_layout_0".equals(tag)) {

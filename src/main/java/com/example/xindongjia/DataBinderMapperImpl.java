@@ -36,8 +36,10 @@ import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
+import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
@@ -151,6 +153,7 @@ import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
@@ -215,6 +218,7 @@ import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
@@ -312,8 +316,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group, 34);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_his_search, 37);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
@@ -432,6 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
@@ -499,6 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
@@ -799,6 +807,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/ac_group_his_search_0".equals(tag)) {
+          return new AcGroupHisSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/ac_group_search_0".equals(tag)) {
+          return new AcGroupSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1737,6 +1757,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
+            case  221: {
+                // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is
+                // never taken by case 220. Likewise "layout/back_black_layout_0" is never taken
+                // here.
+                if ("layout/back_black_layout_search_0".equals(tag)) {
+                    return new BackBlackLayoutSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2142,6 +2171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_lable_search_0".equals(tag)) {
+          return new ItemLableSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -2555,8 +2590,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
+      sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
       sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
+      sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
@@ -2672,6 +2709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
@@ -2736,6 +2774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);

@@ -47,6 +47,12 @@ public class BaseViewModel {
     }
 
     /**
+     * The search button of back_black_layout_search (and of the search screens' own bars).
+     */
+    public void search(View view) {
+    }
+
+    /**
      * The button on the right of a screen's title bar (a form's publish, for example).
      */
     public void right(View view) {
