@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
@@ -39,12 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 5: {
-        if ("layout/ac_apply_examine_0".equals(tag)) {
-          return new AcApplyExamineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
-      }
       case 8: {
         if ("layout/ac_batch_position_0".equals(tag)) {
           return new AcBatchPositionBindingImpl(component, view);

@@ -12,6 +12,7 @@ import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
+import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
@@ -293,6 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_examine, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
@@ -819,6 +821,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/ac_apply_examine_0".equals(tag)) {
+          return new AcApplyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -2565,6 +2573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
       sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
+      sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
