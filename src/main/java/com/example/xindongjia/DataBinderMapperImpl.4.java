@@ -8,7 +8,6 @@ import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
-import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
@@ -64,12 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
-      }
-      case  129: {
-        if ("layout/ac_my_qrcode_0".equals(tag)) {
-          return new AcMyQrcodeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/ac_my_shoe_0".equals(tag)) {

@@ -106,6 +106,7 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
@@ -387,6 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, 129);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
@@ -1314,6 +1316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSecondhandReleaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/ac_my_qrcode_0".equals(tag)) {
+          return new AcMyQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -2668,6 +2676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
+      sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);

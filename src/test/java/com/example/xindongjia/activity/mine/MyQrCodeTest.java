@@ -1,0 +1,41 @@
+package com.example.xindongjia.activity.mine;
+
+import static com.example.xindongjia.AppRule.launch;
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.example.xindongjia.activity.mine.qrcode.MyQrCodeActivity;
+import com.example.xindongjia.databinding.AcMyQrcodeBinding;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** My QR code: the user's name and a code that reads as the share link with the user's openId. */
+@RunWith(RobolectricTestRunner.class)
+public class MyQrCodeTest {
+
+    @Test
+    public void theCodeReadsAsMyShareLink() throws Exception {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "qr-user-1");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginInfo",
+                "{\"openId\":\"qr-user-1\",\"nickName\":\"小李\"}");
+        AcMyQrcodeBinding b = (AcMyQrcodeBinding) launch(MyQrCodeActivity.class).mBinding;
+        assertEquals("小李", b.name.getText().toString());
+
+        Bitmap code = ((BitmapDrawable) b.ivQrcode.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertEquals("https://download-host.example/download/index.html?openIdSpread=qr-user-1", read);
+    }
+}
