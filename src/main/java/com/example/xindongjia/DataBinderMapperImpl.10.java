@@ -20,7 +20,6 @@ import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
-import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
@@ -155,12 +154,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMallSelectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
-      }
-      case  425: {
-        if ("layout/pws_member_add_0".equals(tag)) {
-          return new PwsMemberAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
       }
       case  426: {
         if ("layout/pws_member_service_0".equals(tag)) {

@@ -12,10 +12,6 @@ import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
-import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
-import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
 import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
@@ -23,7 +19,6 @@ import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
-import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
@@ -58,13 +53,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSPROCESS4 = 457;
 
-  private static final int LAYOUT_PWSPROCESS5 = 458;
 
-  private static final int LAYOUT_PWSPROCESS6 = 459;
 
-  private static final int LAYOUT_PWSRECRUITPOSITION = 460;
 
-  private static final int LAYOUT_PWSRECRUITREGION = 461;
 
   private static final int LAYOUT_PWSREMARK = 462;
 
@@ -83,7 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSHOPSET = 471;
 
-  private static final int LAYOUT_PWSSPECIALZONE = 472;
 
   private static final int LAYOUT_PWSSTICK = 473;
 
@@ -141,30 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_PWSPROCESS5: {
-        if ("layout/pws_process5_0".equals(tag)) {
-          return new PwsProcess5BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSPROCESS6: {
-        if ("layout/pws_process6_0".equals(tag)) {
-          return new PwsProcess6BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSRECRUITPOSITION: {
-        if ("layout/pws_recruit_position_0".equals(tag)) {
-          return new PwsRecruitPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSRECRUITREGION: {
-        if ("layout/pws_recruit_region_0".equals(tag)) {
-          return new PwsRecruitRegionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
-      }
       case  LAYOUT_PWSREMARK: {
         if ("layout/pws_remark_0".equals(tag)) {
           return new PwsRemarkBindingImpl(component, view);
@@ -206,12 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsShopSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSPECIALZONE: {
-        if ("layout/pws_special_zone_0".equals(tag)) {
-          return new PwsSpecialZoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSSTICK: {
         if ("layout/pws_stick_0".equals(tag)) {

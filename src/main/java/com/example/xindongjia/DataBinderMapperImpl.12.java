@@ -198,7 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
       sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
-      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
       sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
@@ -225,10 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
       sKeys.put("layout/pws_process3_0", R.layout.pws_process3);
       sKeys.put("layout/pws_process4_0", R.layout.pws_process4);
-      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
-      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
-      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
-      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
       sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
       sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
@@ -236,7 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
       sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
-      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);

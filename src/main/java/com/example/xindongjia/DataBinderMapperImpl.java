@@ -266,15 +266,21 @@ import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -560,15 +566,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, 461);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -582,6 +594,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSPECIALZONE = 472;
+
+  private static final int LAYOUT_PWSRECRUITREGION = 461;
+
+  private static final int LAYOUT_PWSRECRUITPOSITION = 460;
+
+  private static final int LAYOUT_PWSPROCESS6 = 459;
+
+  private static final int LAYOUT_PWSPROCESS5 = 458;
+
   private static final int LAYOUT_PWSRENTTYPE = 464;
 
   private static final int LAYOUT_PWSRENTPRICE = 463;
@@ -2418,6 +2440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
       }
+      case  425: {
+        if ("layout/pws_member_add_0".equals(tag)) {
+          return new PwsMemberAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2467,6 +2495,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsRentTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS5: {
+        if ("layout/pws_process5_0".equals(tag)) {
+          return new PwsProcess5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS6: {
+        if ("layout/pws_process6_0".equals(tag)) {
+          return new PwsProcess6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITPOSITION: {
+        if ("layout/pws_recruit_position_0".equals(tag)) {
+          return new PwsRecruitPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITREGION: {
+        if ("layout/pws_recruit_region_0".equals(tag)) {
+          return new PwsRecruitRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSPECIALZONE: {
+        if ("layout/pws_special_zone_0".equals(tag)) {
+          return new PwsSpecialZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -2844,15 +2902,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
+      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
+      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
+      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
+      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
