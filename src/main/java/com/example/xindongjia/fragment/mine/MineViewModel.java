@@ -26,6 +26,7 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.LoginInfo;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.pic.GlideUtils;
+import com.example.xindongjia.activity.mine.qrcode.MyQrCodeActivity;
 import com.example.xindongjia.windows.MainTrustPw;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -124,6 +125,10 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void myOutsourcing(View view) {
         MyOutsourcingActivity.startActivity(activity);
+    }
+
+    public void qrcode(View view) {
+        MyQrCodeActivity.startActivity(activity);
     }
 
     public void trust(View view) {
