@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screen;
 import com.example.xindongjia.activity.forum.ForumServer;
@@ -19,7 +20,9 @@ import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** The group search screen: the word typed goes to its pages, which search the forum again. */
@@ -42,7 +45,9 @@ public class GroupSearchTest {
         ForumServer.call("forumPosts/add", "prefectureId", "9", "prefectureName", place, "openId", poster, "content", "在这个区的帖子");
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", poster);
 
-        GroupSearchActivity screen = launch(GroupSearchActivity.class);
+        AppRule.server();
+        ActivityController<GroupSearchActivity> opened = Robolectric.buildActivity(GroupSearchActivity.class).setup();
+        GroupSearchActivity screen = opened.get();
         AcGroupSearchBinding b = (AcGroupSearchBinding) screen.mBinding;
         View root = b.getRoot();
         assertEquals(java.util.Arrays.asList("我的", "好友", "群聊"), Screen.texts(b.tabLayout).subList(0, 3));
@@ -53,6 +58,7 @@ public class GroupSearchTest {
         waitFor(() -> page(screen, 0).getAdapter().getItemCount() == 1);
         assertEquals(1, page(screen, 0).getAdapter().getItemCount());
         assertEquals("在这个区的帖子", ((TextView) page(screen, 0).getChildAt(0).findViewById(R.id.t_content)).getText().toString());
+        opened.pause().stop().destroy(); // its pages leave the event bus, as leaving the screen does
     }
 
     @Test
