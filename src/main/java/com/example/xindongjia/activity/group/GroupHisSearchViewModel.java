@@ -9,8 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.BaseAdapter;
+import com.example.xindongjia.api.SearchHisDeleteAllApi;
+import com.example.xindongjia.api.SearchHisListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcGroupHisSearchBinding;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.SearchListBean;
 import com.example.xindongjia.windows.AttestationManagerOutPW;
 
@@ -85,11 +89,24 @@ public class GroupHisSearchViewModel extends BaseViewModel {
     }
 
     private void jobDelete() {
-
+        HttpManager.getInstance().doHttpDeal(new SearchHisDeleteAllApi(new HttpOnNextListener<Object>() {
+            @Override
+            public void onNext(Object o) {
+                mPositionNameList.clear();
+                mAdapter.notifyDataSetChanged();
+            }
+        }, activity).setOpenId(openId).setType(String.valueOf(which)));
 
     }
 
     public void searchList() {
-
+        HttpManager.getInstance().doHttpDeal(new SearchHisListApi(new HttpOnNextListener<List<SearchListBean>>() {
+            @Override
+            public void onNext(List<SearchListBean> list) {
+                mPositionNameList.clear();
+                mPositionNameList.addAll(list);
+                mAdapter.notifyDataSetChanged();
+            }
+        }, activity).setOpenId(openId).setType(String.valueOf(which)));
     }
 }

@@ -62,11 +62,24 @@ public class GroupSearchTest {
     }
 
     @Test
-    public void clearingTheSearchHistoryAsksFirst() throws Exception {
-        GroupHisSearchActivity screen = launch(GroupHisSearchActivity.class);
+    public void theHistoryShowsMyWordsOfItsKindAndIsClearedAfterAsking() throws Exception {
+        String me = java.util.UUID.randomUUID().toString();
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", me);
+        AppRule.server().put("searchHis", com.example.xindongjia.Steps.fields("openId", me, "type", "1", "searchName", "裁断工"));
+        AppRule.server().put("searchHis", com.example.xindongjia.Steps.fields("openId", me, "type", "2", "searchName", "别的搜索"));
+
+        GroupHisSearchActivity screen = launch(GroupHisSearchActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), GroupHisSearchActivity.class).putExtra("which", 1));
         View root = screen.getWindow().getDecorView();
+        waitFor(() -> Screen.texts(root).contains("裁断工"));
+        assertEquals(false, Screen.texts(root).contains("别的搜索"));
+
         ((ViewGroup) Screen.withText(root, "历史搜索").getParent()).getChildAt(1).performClick();
         View popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(true, Screen.texts(popup).contains("是否确定删除"));
+        Screen.click(Screen.withText(popup, "确定"));
+        waitFor(() -> !Screen.texts(root).contains("裁断工"));
+        assertEquals(false, Screen.texts(root).contains("裁断工"));
+        assertEquals(1, AppRule.server().records("searchHis").stream().filter(r -> me.equals(r.get("openId"))).count());
     }
 }
