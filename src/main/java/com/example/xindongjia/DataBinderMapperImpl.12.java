@@ -21,7 +21,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
-      sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
@@ -35,9 +34,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
-      sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
-      sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
@@ -61,7 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
-      sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
@@ -105,7 +100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
       sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
-      sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
       // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
       // the build until its key and id are changed together.
@@ -138,14 +132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
       sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
-      sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
       sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
       sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
       sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
@@ -206,7 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
       sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
-      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
       sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
@@ -233,10 +224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
       sKeys.put("layout/pws_process3_0", R.layout.pws_process3);
       sKeys.put("layout/pws_process4_0", R.layout.pws_process4);
-      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
-      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
-      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
-      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
       sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
       sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
@@ -244,7 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
       sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
-      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);

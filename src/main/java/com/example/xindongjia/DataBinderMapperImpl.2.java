@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
@@ -14,9 +13,6 @@ import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
-import com.example.xindongjia.databinding.AcGroupListBindingImpl;
-import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
@@ -42,12 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 5: {
-        if ("layout/ac_apply_examine_0".equals(tag)) {
-          return new AcApplyExamineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
-      }
       case 8: {
         if ("layout/ac_batch_position_0".equals(tag)) {
           return new AcBatchPositionBindingImpl(component, view);
@@ -95,24 +85,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 37: {
-        if ("layout/ac_group_his_search_0".equals(tag)) {
-          return new AcGroupHisSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/ac_group_list_0".equals(tag)) {
-          return new AcGroupListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
-      }
-      case 40: {
-        if ("layout/ac_group_search_0".equals(tag)) {
-          return new AcGroupSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/ac_group_sign_0".equals(tag)) {

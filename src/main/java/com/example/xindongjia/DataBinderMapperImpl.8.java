@@ -4,14 +4,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
-import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
@@ -33,14 +31,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 306: {
-        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
-        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
-        if ("layout/item_g_0".equals(tag)) {
-          return new ItemGBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
-      }
       case 307: {
         if ("layout/item_good_ben_list_0".equals(tag)) {
           return new ItemGoodBenListBindingImpl(component, view);
@@ -76,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemJobReportTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
-      }
-      case 321: {
-        if ("layout/item_lable_search_0".equals(tag)) {
-          return new ItemLableSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
       }
       case 322: {
         if ("layout/item_main_layout_0".equals(tag)) {

@@ -12,6 +12,7 @@ import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
+import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
@@ -36,7 +37,10 @@ import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
+import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
@@ -102,6 +106,7 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
@@ -150,6 +155,7 @@ import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
@@ -205,6 +211,7 @@ import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
@@ -213,6 +220,7 @@ import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
@@ -258,15 +266,21 @@ import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -287,6 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_examine, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
@@ -310,7 +325,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group, 34);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_his_search, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
@@ -376,6 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, 129);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
@@ -429,6 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
@@ -484,6 +504,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_friend_list, 305);
+        // item_g (306) comes before item_good_ben_list (307), because a name that is a prefix of
+        // another sorts first. item_gr_list (309) follows item_good_list (308), since 'o' sorts
+        // below 'r'.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_g, 306);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_gr_list, 309);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_list, 310);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
@@ -492,6 +516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
@@ -541,15 +566,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, 461);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -563,6 +594,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSPECIALZONE = 472;
+
+  private static final int LAYOUT_PWSRECRUITREGION = 461;
+
+  private static final int LAYOUT_PWSRECRUITPOSITION = 460;
+
+  private static final int LAYOUT_PWSPROCESS6 = 459;
+
+  private static final int LAYOUT_PWSPROCESS5 = 458;
+
   private static final int LAYOUT_PWSRENTTYPE = 464;
 
   private static final int LAYOUT_PWSRENTPRICE = 463;
@@ -786,6 +827,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/ac_apply_examine_0".equals(tag)) {
+          return new AcApplyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/ac_group_his_search_0".equals(tag)) {
+          return new AcGroupHisSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/ac_group_list_0".equals(tag)) {
+          return new AcGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/ac_group_search_0".equals(tag)) {
+          return new AcGroupSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1274,6 +1339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
+      case  129: {
+        if ("layout/ac_my_qrcode_0".equals(tag)) {
+          return new AcMyQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -1724,6 +1795,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
+            case  221: {
+                // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is
+                // never taken by case 220. Likewise "layout/back_black_layout_0" is never taken
+                // here.
+                if ("layout/back_black_layout_search_0".equals(tag)) {
+                    return new BackBlackLayoutSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2122,6 +2202,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
+      case 306: {
+        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
+        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
+        if ("layout/item_g_0".equals(tag)) {
+          return new ItemGBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_lable_search_0".equals(tag)) {
+          return new ItemLableSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2346,6 +2440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
       }
+      case  425: {
+        if ("layout/pws_member_add_0".equals(tag)) {
+          return new PwsMemberAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2395,6 +2495,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsRentTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS5: {
+        if ("layout/pws_process5_0".equals(tag)) {
+          return new PwsProcess5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS6: {
+        if ("layout/pws_process6_0".equals(tag)) {
+          return new PwsProcess6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITPOSITION: {
+        if ("layout/pws_recruit_position_0".equals(tag)) {
+          return new PwsRecruitPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITREGION: {
+        if ("layout/pws_recruit_region_0".equals(tag)) {
+          return new PwsRecruitRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSPECIALZONE: {
+        if ("layout/pws_special_zone_0".equals(tag)) {
+          return new PwsSpecialZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -2509,6 +2639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
       sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
+      sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
@@ -2534,7 +2665,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
+      sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
+      sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
+      sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
@@ -2600,6 +2734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
+      sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
@@ -2650,6 +2785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
@@ -2705,6 +2841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
+      sKeys.put("layout/item_g_0", R.layout.item_g);
       sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
@@ -2713,6 +2850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
@@ -2764,15 +2902,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
+      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
+      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
+      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
+      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
