@@ -7,13 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 
 /**
@@ -49,48 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallBusinessEvaluateBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
-          }
-          case  69: {
-            if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
-              return new AcMallBusinessGoodSpecBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
-          }
-          case  70: {
-            if ("layout/ac_mall_business_goods_0".equals(tag)) {
-              return new AcMallBusinessGoodsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_goods is invalid. Received: " + tag);
-          }
-          case  71: {
-            if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
-              return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
-          }
-          case  72: {
-            if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
-              return new AcMallBusinessGoodsInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
-          }
-          case  73: {
-            if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
-              return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
-          }
-          case  74: {
-            if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
-              return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
-          }
-          case  75: {
-            if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
-              return new AcMallBusinessGoodsTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
           }
           case  87: {
             if ("layout/ac_mall_main_store_info_0".equals(tag)) {

@@ -13,7 +13,6 @@ import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
@@ -107,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragBusinessGoodsDoubleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
-            }
-            case  223: {
-                if ("layout/frag_business_goods_single_0".equals(tag)) {
-                    return new FragBusinessGoodsSingleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {

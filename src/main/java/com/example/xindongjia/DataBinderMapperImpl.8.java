@@ -14,10 +14,6 @@ import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
@@ -94,30 +90,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMainPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
-      }
-      case 324: {
-        if ("layout/item_mall_business_0".equals(tag)) {
-          return new ItemMallBusinessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
-      }
-      case 325: {
-        if ("layout/item_mall_business_classify_0".equals(tag)) {
-          return new ItemMallBusinessClassifyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tag);
-      }
-      case 326: {
-        if ("layout/item_mall_business_spec_0".equals(tag)) {
-          return new ItemMallBusinessSpecBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tag);
-      }
-      case 327: {
-        if ("layout/item_mall_business_type_0".equals(tag)) {
-          return new ItemMallBusinessTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.

@@ -54,6 +54,13 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
@@ -150,6 +157,7 @@ import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
@@ -213,6 +221,10 @@ import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
@@ -328,6 +340,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, 75);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
@@ -429,6 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, 223);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
@@ -492,6 +512,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, 327);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
@@ -1051,6 +1075,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallHouseSeekReleaseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
+          }
+          case  69: {
+            if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
+              return new AcMallBusinessGoodSpecBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
+          }
+          case  70: {
+            if ("layout/ac_mall_business_goods_0".equals(tag)) {
+              return new AcMallBusinessGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods is invalid. Received: " + tag);
+          }
+          case  71: {
+            if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
+              return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
+          }
+          case  72: {
+            if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
+              return new AcMallBusinessGoodsInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
+          }
+          case  73: {
+            if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
+              return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
+          }
+          case  74: {
+            if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
+              return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
+          }
+          case  75: {
+            if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
+              return new AcMallBusinessGoodsTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -1724,6 +1790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
+            case  223: {
+                if ("layout/frag_business_goods_single_0".equals(tag)) {
+                    return new FragBusinessGoodsSingleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2121,6 +2193,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallSeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_mall_business_0".equals(tag)) {
+          return new ItemMallBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_mall_business_classify_0".equals(tag)) {
+          return new ItemMallBusinessClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_mall_business_spec_0".equals(tag)) {
+          return new ItemMallBusinessSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_mall_business_type_0".equals(tag)) {
+          return new ItemMallBusinessTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -2552,6 +2648,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
+      sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
+      sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
+      sKeys.put("layout/ac_mall_business_goods_info_0", R.layout.ac_mall_business_goods_info);
+      sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
+      sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
+      sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
       sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
       sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
@@ -2650,6 +2753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
@@ -2713,6 +2817,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
+      sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
+      sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
+      sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);

@@ -31,6 +31,7 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
     private String storeName;
     private String onSale;
     private int score;
+    private int suspendSales;
 
     public int getId() {
         return id;
@@ -167,5 +168,18 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
 
     public int getScore() {
         return score;
+    }
+
+    public void setShopCommodityVis(String shopCommodityVis) {
+        this.shopCommodityVis = shopCommodityVis;
+    }
+
+    public void setShopCommodityAuxiliaryBeans(List<ShopCommodityAuxiliaryBean> shopCommodityAuxiliaryBeans) {
+        this.shopCommodityAuxiliaryBeans = shopCommodityAuxiliaryBeans;
+    }
+
+    /** 1: the seller suspended its sale. */
+    public int getSuspendSales() {
+        return suspendSales;
     }
 }

@@ -11,4 +11,8 @@ public class ShopCommodityAuxiliaryBean implements Serializable {
     public String getSpecificationValue() {
         return specificationValue;
     }
+
+    public void setSpecificationValue(String specificationValue) {
+        this.specificationValue = specificationValue;
+    }
 }

@@ -411,7 +411,7 @@ public class MallBusinessGoodsInfoViewModel extends BaseViewModel {
                         specificationPicture = shopCommoditySpecificationBean.getSpecificationPicture();
                         GlideUtils.getInstance().loadPictures(activity, mBinding.specificationPicture, shopCommoditySpecificationBean.getSpecificationPicture(), 5);
                         mBinding.specPrice.setText(shopCommoditySpecificationBean.getSpecificationUnitPrice());
-                        mBinding.specStock.setText(shopCommoditySpecificationBean.getSpecificationStock());
+                        mBinding.specStock.setText(shopCommoditySpecificationBean.getSpecificationStock() + "");
 
                         mBinding.spec.setText(shopCommoditySpecificationBean.getSpecificationTxt());
                         shopCommodityAuxiliaryBeans = shopCommoditySpecificationBean.getShopCommoditySpecificationList();

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * The seller's store page: its name, the orders waiting to be shipped, and the ways to the orders, the
- * delivery settings and the store's own data.
+ * goods, the delivery settings and the store's own data.
  */
 public class MallBusinessViewModel extends BaseViewModel {
     FragMallBusinessBinding mBinding;
@@ -57,6 +57,10 @@ public class MallBusinessViewModel extends BaseViewModel {
 
     public void order(View view) {
         MallBusinessOrderActivity.startActivity(activity);
+    }
+
+    public void goods(View view) {
+        MallBusinessGoodsActivity.startActivity(activity);
     }
 
     public void setting(View view) {
