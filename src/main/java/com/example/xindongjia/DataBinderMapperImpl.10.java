@@ -19,7 +19,6 @@ import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
-import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
@@ -149,12 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMainSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
-      }
-      case  424: {
-        if ("layout/pws_mall_select_list_0".equals(tag)) {
-          return new PwsMallSelectListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
       }
       case  425: {
         if ("layout/pws_member_add_0".equals(tag)) {

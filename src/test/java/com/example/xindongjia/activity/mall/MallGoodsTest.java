@@ -77,8 +77,12 @@ public class MallGoodsTest {
         return Robolectric.buildActivity(MallBusinessGoodsActivity.class, next(MallBusinessGoodsActivity.class)).setup();
     }
 
+    /** Picks a row of the category list popup. */
     private static void pickCategory(String name) {
-        Screen.withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), name).performClick();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        Screen.withText(content, name).performClick();
     }
 
     @Test

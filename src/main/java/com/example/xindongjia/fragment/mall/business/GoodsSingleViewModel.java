@@ -18,7 +18,7 @@ import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.BusinessShopCategoryInfo;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
-import com.example.xindongjia.windows.StringPW;
+import com.example.xindongjia.windows.MallSelectListPw;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -108,9 +108,9 @@ public class GoodsSingleViewModel extends BaseViewModel implements OnRefreshList
     public void category(View view) {
         List<String> names = new ArrayList<>();
         for (BusinessShopCategoryInfo c : categories) names.add(c.getCategoryName());
-        new StringPW(activity, mBinding.getRoot(), names).setStringName(mBinding.category.getText().toString()).setCallBack(s -> {
-            perPosition = names.indexOf(s);
-            mBinding.category.setText(s);
+        new MallSelectListPw(activity, mBinding.getRoot(), names).setTitle("选择分类").setSelected(mBinding.category.getText().toString()).setCallBack(position -> {
+            perPosition = position;
+            mBinding.category.setText(names.get(position));
             onRefresh(mBinding.refresh);
         }).initUI();
     }
