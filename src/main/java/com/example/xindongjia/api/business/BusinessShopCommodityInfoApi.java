@@ -1,37 +1,21 @@
 package com.example.xindongjia.api.business;
 
+import com.example.xindongjia.api.mall.ShopCommodityInfoApi;
 import com.example.xindongjia.http.HttpOnNextListener;
-import com.example.xindongjia.http.HttpService;
-import com.example.xindongjia.model.BaseEntity;
-import com.example.xindongjia.model.BusinessShopCommodityInfo;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
-import rx.Observable;
-
 /**
- * One goods item by id, with its specs.
+ * One goods item by id, with its specs, as the seller's goods form reads it: the mall's ShopCommodityInfoApi.
  */
-public class BusinessShopCommodityInfoApi extends BaseEntity<BusinessShopCommodityInfo> {
-    private int id;
-    private String openId;
+public class BusinessShopCommodityInfoApi extends ShopCommodityInfoApi {
 
     public BusinessShopCommodityInfoApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
         super(listener, rxAppCompatActivity);
-        setShowProgress(false);
-    }
-
-    public BusinessShopCommodityInfoApi setId(int id) {
-        this.id = id;
-        return this;
-    }
-
-    public BusinessShopCommodityInfoApi setOpenId(String openId) {
-        this.openId = openId;
-        return this;
     }
 
     @Override
-    public Observable getObservable(HttpService service) {
-        return service.shopCommodityInfo(id, openId);
+    public BusinessShopCommodityInfoApi setId(int id) {
+        super.setId(id);
+        return this;
     }
 }

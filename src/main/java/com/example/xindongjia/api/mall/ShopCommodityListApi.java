@@ -10,7 +10,7 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * A store's goods (openId is the store's), by name and category, paged ten at a time.
+ * A store's goods (openId is the store's), by name and category, on sale or suspended, paged ten at a time.
  */
 public class ShopCommodityListApi extends BaseEntity<List<BusinessShopCommodityInfo>> {
     private String name;
@@ -32,6 +32,17 @@ public class ShopCommodityListApi extends BaseEntity<List<BusinessShopCommodityI
 
     public ShopCommodityListApi setOpenId(String openId) {
         this.openId = openId;
+        return this;
+    }
+
+    public ShopCommodityListApi setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+        return this;
+    }
+
+    /** 1: the goods the seller suspended; 0: those on sale. */
+    public ShopCommodityListApi setSuspendSales(int suspendSales) {
+        this.suspendSales = suspendSales;
         return this;
     }
 

@@ -10,8 +10,8 @@ import com.example.xindongjia.activity.mall.business.MallBusinessGoodsInfoActivi
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.api.business.BusinessShopCategoryListApi;
 import com.example.xindongjia.api.business.BusinessShopCommodityDeleteApi;
-import com.example.xindongjia.api.business.BusinessShopCommodityListApi;
 import com.example.xindongjia.api.business.BusinessShopCommodityUpdateApi;
+import com.example.xindongjia.api.mall.ShopCommodityListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBinding;
 import com.example.xindongjia.http.HttpManager;
@@ -68,7 +68,7 @@ public class GoodsSingleViewModel extends BaseViewModel implements OnRefreshList
     }
 
     private void getList() {
-        BusinessShopCommodityListApi api = new BusinessShopCommodityListApi(new HttpOnNextListener<List<BusinessShopCommodityInfo>>() {
+        ShopCommodityListApi api = new ShopCommodityListApi(new HttpOnNextListener<List<BusinessShopCommodityInfo>>() {
             @Override
             public void onNext(List<BusinessShopCommodityInfo> result) {
                 if (pageNo == 1) goods.clear();
