@@ -58,6 +58,13 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
@@ -156,6 +163,7 @@ import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
@@ -221,6 +229,10 @@ import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
@@ -266,6 +278,7 @@ import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
+import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
@@ -346,6 +359,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, 75);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
@@ -449,6 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, 223);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
@@ -517,6 +538,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, 327);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
@@ -566,6 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
@@ -1116,6 +1142,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new AcMallHouseSeekReleaseBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
+          }
+          case  69: {
+            if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
+              return new AcMallBusinessGoodSpecBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
+          }
+          case  70: {
+            if ("layout/ac_mall_business_goods_0".equals(tag)) {
+              return new AcMallBusinessGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods is invalid. Received: " + tag);
+          }
+          case  71: {
+            if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
+              return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
+          }
+          case  72: {
+            if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
+              return new AcMallBusinessGoodsInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
+          }
+          case  73: {
+            if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
+              return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
+          }
+          case  74: {
+            if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
+              return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
+          }
+          case  75: {
+            if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
+              return new AcMallBusinessGoodsTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
           }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
@@ -1804,6 +1872,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
             }
+            case  223: {
+                if ("layout/frag_business_goods_single_0".equals(tag)) {
+                    return new FragBusinessGoodsSingleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2216,6 +2290,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
       }
+      case 324: {
+        if ("layout/item_mall_business_0".equals(tag)) {
+          return new ItemMallBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_mall_business_classify_0".equals(tag)) {
+          return new ItemMallBusinessClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_mall_business_spec_0".equals(tag)) {
+          return new ItemMallBusinessSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_mall_business_type_0".equals(tag)) {
+          return new ItemMallBusinessTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2445,6 +2543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMemberAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/pws_mall_select_list_0".equals(tag)) {
+          return new PwsMallSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -2686,6 +2790,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
+      sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
+      sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
+      sKeys.put("layout/ac_mall_business_goods_info_0", R.layout.ac_mall_business_goods_info);
+      sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
+      sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
+      sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
       sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
       sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
@@ -2786,6 +2897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
+      sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
@@ -2851,6 +2963,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
+      sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
+      sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
+      sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
+      sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
@@ -2902,6 +3018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
+      sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
