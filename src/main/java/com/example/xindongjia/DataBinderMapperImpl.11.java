@@ -22,13 +22,11 @@ import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
-import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
-import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSHOPLIST = 470;
 
-  private static final int LAYOUT_PWSSHOPSET = 471;
 
   private static final int LAYOUT_PWSSPECIALZONE = 472;
 
@@ -94,7 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSZONE = 477;
 
-  private static final int LAYOUT_PWSZXSET = 478;
 
   /**
    * Handles local ids 451..500. Each case accepts only the tag "layout/<name>_0" of its own layout
@@ -201,12 +197,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_PWSSHOPSET: {
-        if ("layout/pws_shop_set_0".equals(tag)) {
-          return new PwsShopSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
-      }
       case  LAYOUT_PWSSPECIALZONE: {
         if ("layout/pws_special_zone_0".equals(tag)) {
           return new PwsSpecialZoneBindingImpl(component, view);
@@ -236,12 +226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsZoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSZXSET: {
-        if ("layout/pws_zx_set_0".equals(tag)) {
-          return new PwsZxSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:

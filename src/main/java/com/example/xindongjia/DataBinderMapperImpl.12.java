@@ -25,8 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
-      sKeys.put("layout/ac_close_0", R.layout.ac_close);
-      sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
       sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
       sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
       sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
@@ -62,8 +60,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
-      sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
-      sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
@@ -86,15 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
-      sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
-      sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
-      sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
-      sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
-      sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
-      sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
-      sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
-      sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
@@ -104,7 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
-      sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
       // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
@@ -124,10 +111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
-      sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
       sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
-      sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
@@ -139,8 +124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
       sKeys.put("layout/item_g_0", R.layout.item_g);
-      sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
-      sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
@@ -243,13 +226,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
       sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
-      sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
       sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
       sKeys.put("layout/pws_zone_0", R.layout.pws_zone);
-      sKeys.put("layout/pws_zx_set_0", R.layout.pws_zx_set);
     }
   }
 }

@@ -9,8 +9,6 @@ import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcCloseBindingImpl;
-import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
@@ -65,18 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case 14: {
-        if ("layout/ac_close_0".equals(tag)) {
-          return new AcCloseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
-      }
-      case 16: {
-        if ("layout/ac_data_report_0".equals(tag)) {
-          return new AcDataReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/ac_find_people_0".equals(tag)) {

@@ -9,8 +9,6 @@ import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
-import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
-import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
@@ -70,18 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
-      }
-      case  133: {
-        if ("layout/ac_my_shoe_0".equals(tag)) {
-          return new AcMyShoeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_shoe is invalid. Received: " + tag);
-      }
-      case  134: {
-        if ("layout/ac_my_shop_0".equals(tag)) {
-          return new AcMyShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_shop is invalid. Received: " + tag);
       }
       case  135: {
         if ("layout/ac_my_urgent_recruit_0".equals(tag)) {

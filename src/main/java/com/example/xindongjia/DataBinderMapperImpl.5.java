@@ -15,15 +15,7 @@ import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
-import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
-import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
-import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
-import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
-import com.example.xindongjia.databinding.AcShopBindingImpl;
-import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
-import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
-import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
@@ -104,59 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
       }
-      case 178: {
-        if ("layout/ac_shoe_goods_0".equals(tag)) {
-          return new AcShoeGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_goods is invalid. Received: " + tag);
-      }
       case 179: {
         if ("layout/ac_shoe_main_0".equals(tag)) {
           return new AcShoeMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
-      }
-      case 180: {
-        if ("layout/ac_shoe_new_0".equals(tag)) {
-          return new AcShoeNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_new is invalid. Received: " + tag);
-      }
-      case 181: {
-        if ("layout/ac_shoe_set_0".equals(tag)) {
-          return new AcShoeSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_set is invalid. Received: " + tag);
-      }
-      case 182: {
-        if ("layout/ac_shoe_zx_0".equals(tag)) {
-          return new AcShoeZxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_zx is invalid. Received: " + tag);
-      }
-      case 183: {
-        if ("layout/ac_shop_0".equals(tag)) {
-          return new AcShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop is invalid. Received: " + tag);
-      }
-      case 185: {
-        if ("layout/ac_shop_collect_0".equals(tag)) {
-          return new AcShopCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_collect is invalid. Received: " + tag);
-      }
-      case 187: {
-        if ("layout/ac_shop_good_detail_0".equals(tag)) {
-          return new AcShopGoodDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_good_detail is invalid. Received: " + tag);
-      }
-      case 188: {
-        if ("layout/ac_shop_goods_0".equals(tag)) {
-          return new AcShopGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/ac_sort_0".equals(tag)) {

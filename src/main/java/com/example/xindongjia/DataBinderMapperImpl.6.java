@@ -10,7 +10,6 @@ import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
-import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
@@ -86,12 +85,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcXieAllMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
-            }
-            case  218: {
-                if ("layout/ac_zx_detail_0".equals(tag)) {
-                    return new AcZxDetailBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
             }
             case  221: {
                 // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is

@@ -15,10 +15,8 @@ import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragShopBindingImpl;
-import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
@@ -104,12 +102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
       }
-      case  273: {
-        if ("layout/frag_shoe_goods_single_0".equals(tag)) {
-          return new FragShoeGoodsSingleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_shoe_goods_single is invalid. Received: " + tag);
-      }
       case  274: {
         if ("layout/frag_shoe_locality_list_0".equals(tag)) {
           return new FragShoeLocalityListBindingImpl(component, view);
@@ -121,12 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
-      }
-      case  276: {
-        if ("layout/frag_shop_goods_single_0".equals(tag)) {
-          return new FragShopGoodsSingleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_shop_goods_single is invalid. Received: " + tag);
       }
       case  277: {
         if ("layout/frag_sparkle_job_0".equals(tag)) {

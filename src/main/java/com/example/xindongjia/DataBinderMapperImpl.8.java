@@ -5,8 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemGBindingImpl;
-import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
-import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
@@ -40,18 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
-      }
-      case 307: {
-        if ("layout/item_good_ben_list_0".equals(tag)) {
-          return new ItemGoodBenListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_good_ben_list is invalid. Received: " + tag);
-      }
-      case 308: {
-        if ("layout/item_good_list_0".equals(tag)) {
-          return new ItemGoodListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {

@@ -17,7 +17,9 @@ import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
+import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
+import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
@@ -105,6 +107,8 @@ import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
+import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
@@ -126,8 +130,16 @@ import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
+import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
+import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
 import com.example.xindongjia.databinding.AcShopAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopBindingImpl;
+import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
@@ -148,6 +160,7 @@ import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
@@ -186,6 +199,8 @@ import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
+import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -205,6 +220,8 @@ import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
@@ -267,7 +284,9 @@ import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
+import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -292,7 +311,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_close, 14);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_data_report, 16);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
@@ -379,6 +400,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
@@ -403,8 +426,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "ac_shoe_good", '_' (0x5F) sorts below 's' (0x73). ac_shop_good_add and ac_shop_goods at
         // 186 and 188 follow the same rule.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_goods, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_new, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_set, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_zx, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop, 183);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_collect, 185);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_detail, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_goods, 188);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
@@ -425,6 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_detail, 218);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_issue, 219);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
@@ -465,6 +497,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -484,6 +518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_friend_list, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_ben_list, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_list, 308);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_gr_list, 309);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_list, 310);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
@@ -550,7 +586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_set, 471);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, 478);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -563,6 +601,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSZXSET = 478;
+
+  private static final int LAYOUT_PWSSHOPSET = 471;
+
   private static final int LAYOUT_PWSRENTTYPE = 464;
 
   private static final int LAYOUT_PWSRENTPRICE = 463;
@@ -786,6 +828,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/ac_close_0".equals(tag)) {
+          return new AcCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/ac_data_report_0".equals(tag)) {
+          return new AcDataReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1274,6 +1328,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
+      case  133: {
+        if ("layout/ac_my_shoe_0".equals(tag)) {
+          return new AcMyShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shoe is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/ac_my_shop_0".equals(tag)) {
+          return new AcMyShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shop is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -1471,6 +1537,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/ac_shoe_goods_0".equals(tag)) {
+          return new AcShoeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_goods is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/ac_shoe_new_0".equals(tag)) {
+          return new AcShoeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_new is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/ac_shoe_set_0".equals(tag)) {
+          return new AcShoeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_set is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/ac_shoe_zx_0".equals(tag)) {
+          return new AcShoeZxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_zx is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/ac_shop_0".equals(tag)) {
+          return new AcShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/ac_shop_collect_0".equals(tag)) {
+          return new AcShopCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_collect is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/ac_shop_good_detail_0".equals(tag)) {
+          return new AcShopGoodDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_good_detail is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/ac_shop_goods_0".equals(tag)) {
+          return new AcShopGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1724,6 +1838,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
+            case  218: {
+                if ("layout/ac_zx_detail_0".equals(tag)) {
+                    return new AcZxDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -1909,6 +2029,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragSeelListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/frag_shoe_goods_single_0".equals(tag)) {
+          return new FragShoeGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_goods_single is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/frag_shop_goods_single_0".equals(tag)) {
+          return new FragShopGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop_goods_single is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -2121,6 +2253,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMallSeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_good_ben_list_0".equals(tag)) {
+          return new ItemGoodBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_ben_list is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_good_list_0".equals(tag)) {
+          return new ItemGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -2396,6 +2540,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
       }
+      case  LAYOUT_PWSSHOPSET: {
+        if ("layout/pws_shop_set_0".equals(tag)) {
+          return new PwsShopSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSZXSET: {
+        if ("layout/pws_zx_set_0".equals(tag)) {
+          return new PwsZxSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
+      }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
         return null;
@@ -2514,7 +2670,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
+      sKeys.put("layout/ac_close_0", R.layout.ac_close);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
+      sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
@@ -2603,6 +2761,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
+      sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
@@ -2624,8 +2784,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
+      sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
+      sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
+      sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
+      sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
+      sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
       sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
+      sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
       sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
+      sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
+      sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
@@ -2648,6 +2816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
+      sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
@@ -2686,6 +2855,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
+      sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
+      sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -2705,6 +2876,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
+      sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
+      sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
@@ -2773,7 +2946,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
+      sKeys.put("layout/pws_zx_set_0", R.layout.pws_zx_set);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }

@@ -108,6 +108,11 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
             this.mBinding.issue.setBackgroundResource(R.mipmap.icon_ruzhu);
         });
 
+        // the kinds of the chosen class (getActivityInfo) show in list2
+        ben1Adapter = new Ben1Adapter(activity, typeList1);
+        this.mBinding.list2.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        this.mBinding.list2.setAdapter(ben1Adapter);
+
         LinearLayoutManager manager1=new LinearLayoutManager(activity);
         manager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.mBinding.list4.setLayoutManager(manager1);
