@@ -123,7 +123,8 @@ public class ShopViewModel extends BaseViewModel implements OnRefreshListener, O
         HttpOnNextListener<Object> done = new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
-                getInfo();
+                info.setFocus(!info.isFocus());
+                mBinding.collect.setText(info.isFocus() ? "已收藏" : "收藏");
             }
         };
         BaseEntity<Object> api = info.isFocus()
