@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
@@ -89,12 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 175: {
-        if ("layout/ac_shoe_0".equals(tag)) {
-          return new AcShoeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/ac_shoe_main_0".equals(tag)) {

@@ -129,6 +129,7 @@ import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
@@ -421,6 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe, 175);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_add, 176);
         // ac_shoe_good_add (177) comes before ac_shoe_goods (178). After the shared
         // "ac_shoe_good", '_' (0x5F) sorts below 's' (0x73). ac_shop_good_add and ac_shop_goods at
@@ -1585,6 +1587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/ac_shoe_0".equals(tag)) {
+          return new AcShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -2782,6 +2790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);

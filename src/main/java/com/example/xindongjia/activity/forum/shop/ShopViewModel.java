@@ -13,6 +13,7 @@ import com.example.xindongjia.api.forum.LlFocusDeleteApi;
 import com.example.xindongjia.api.forum.LlStoreCommodityListApi;
 import com.example.xindongjia.api.forum.LlStoreInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
+import com.example.xindongjia.databinding.AcShoeBinding;
 import com.example.xindongjia.databinding.AcShopBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
@@ -44,7 +45,7 @@ public class ShopViewModel extends BaseViewModel implements OnRefreshListener, O
     @Override
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
-        mBinding = (AcShopBinding) binding;
+        mBinding = binding instanceof AcShopBinding ? (AcShopBinding) binding : ((AcShoeBinding) binding).shop;
         getInfo();
         onRefresh(mBinding.refresh);
     }
