@@ -79,21 +79,29 @@ public class ShoeMarketTest {
             AppRule.server().put("llStore", fields("openId", "owner" + i, "storeName", "鞋摊" + i, "storeType", "2",
                     "storeClassify", "运动鞋", "cityCode", city));
         }
+        AppRule.server().put("llStore", fields("openId", "owner12", "storeName", "鞋摊1皮", "storeType", "2",
+                "storeClassify", "皮鞋", "cityCode", city));
         AppRule.server().put("llStore", fields("openId", "owner0", "storeName", "鞋摊在别城", "storeType", "2", "cityCode", "1"));
         ShoeNewActivity market = open();
         AcShoeNewBinding b = (AcShoeNewBinding) market.mBinding;
+        settle(market);
         waitFor(() -> rows(b.list3) == 10);
         assertEquals(10, rows(b.list3));
         assertTrue(rows(b.list2) > 0); // the kinds of the first class
         b.getViewModel().onLoadMore(b.refresh); // as the refresh layout calls it at the list's end
-        waitFor(() -> rows(b.list3) == 11);
-        assertEquals(11, rows(b.list3));
+        waitFor(() -> rows(b.list3) == 12);
+        assertEquals(12, rows(b.list3));
 
         b.search.setText("鞋摊1");
         b.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(b.list3) == 4);
+        assertEquals(4, rows(b.list3)); // 鞋摊1, 鞋摊10, 鞋摊11, 鞋摊1皮
+        tap(market, "运动鞋");
         waitFor(() -> rows(b.list3) == 3);
-        assertEquals(3, rows(b.list3)); // 鞋摊1, 鞋摊10, 鞋摊11
+        assertEquals(3, rows(b.list3)); // the class tapped
 
+        pause(); // the class's kinds come in and the list is loaded again
+        waitFor(() -> true);
         tap(market, "鞋摊11");
         Intent shop = nextStarted();
         assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());

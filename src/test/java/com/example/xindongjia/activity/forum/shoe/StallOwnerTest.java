@@ -96,6 +96,7 @@ public class StallOwnerTest {
         tap(set, "我的鞋摊");
         Activity mine = follow();
         assertTrue(mine instanceof MyShoeActivity);
+        view(mine, "运动鞋"); // the stall's details have come in
         view(mine, state);
         return mine;
     }
