@@ -18,12 +18,10 @@ import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
-import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
-import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSHOPLIST = 470;
 
-  private static final int LAYOUT_PWSSHOPSET = 471;
 
 
   private static final int LAYOUT_PWSSTICK = 473;
@@ -84,7 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSZONE = 477;
 
-  private static final int LAYOUT_PWSZXSET = 478;
 
   /**
    * Handles local ids 451..500. Each case accepts only the tag "layout/<name>_0" of its own layout
@@ -167,12 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_PWSSHOPSET: {
-        if ("layout/pws_shop_set_0".equals(tag)) {
-          return new PwsShopSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
-      }
       case  LAYOUT_PWSSTICK: {
         if ("layout/pws_stick_0".equals(tag)) {
           return new PwsStickBindingImpl(component, view);
@@ -196,12 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsZoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSZXSET: {
-        if ("layout/pws_zx_set_0".equals(tag)) {
-          return new PwsZxSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
