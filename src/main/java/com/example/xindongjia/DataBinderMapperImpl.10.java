@@ -28,7 +28,6 @@ import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
 import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsNoticeBindingImpl;
-import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipStickBindingImpl;
@@ -203,12 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_notice is invalid. Received: " + tag);
-      }
-      case  435: {
-        if ("layout/pws_open_g_position_0".equals(tag)) {
-          return new PwsOpenGPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_open_g_position is invalid. Received: " + tag);
       }
       case  436: {
         if ("layout/pws_open_vip_0".equals(tag)) {

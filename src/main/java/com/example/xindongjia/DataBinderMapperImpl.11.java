@@ -20,11 +20,9 @@ import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
 import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
-import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
-import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
@@ -76,7 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSELECTLIST = 467;
 
-  private static final int LAYOUT_PWSSELECTPOLIST = 468;
 
 
   private static final int LAYOUT_PWSSHOPLIST = 470;
@@ -85,7 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSPECIALZONE = 472;
 
-  private static final int LAYOUT_PWSSTICK = 473;
 
 
   private static final int LAYOUT_PWSTURNTABLE = 475;
@@ -189,12 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_PWSSELECTPOLIST: {
-        if ("layout/pws_select_po_list_0".equals(tag)) {
-          return new PwsSelectPoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_PWSSHOPLIST: {
         if ("layout/pws_shop_list_0".equals(tag)) {
           return new PwsShopListBindingImpl(component, view);
@@ -212,12 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsSpecialZoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSTICK: {
-        if ("layout/pws_stick_0".equals(tag)) {
-          return new PwsStickBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSTURNTABLE: {
         if ("layout/pws_turntable_0".equals(tag)) {

@@ -95,7 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
       sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
-      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
       sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
@@ -214,7 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
       sKeys.put("layout/pws_new_shop_list_0", R.layout.pws_new_shop_list);
       sKeys.put("layout/pws_notice_0", R.layout.pws_notice);
-      sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_open_vip_0", R.layout.pws_open_vip);
       sKeys.put("layout/pws_open_vip_position_0", R.layout.pws_open_vip_position);
       sKeys.put("layout/pws_open_vip_stick_0", R.layout.pws_open_vip_stick);
@@ -241,11 +239,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
       sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
       sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
-      sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
       sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
       sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
-      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
       sKeys.put("layout/pws_zone_0", R.layout.pws_zone);

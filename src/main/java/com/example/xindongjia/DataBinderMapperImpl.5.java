@@ -24,7 +24,6 @@ import com.example.xindongjia.databinding.AcShopBindingImpl;
 import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
@@ -157,12 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
-      }
-      case 190: {
-        if ("layout/ac_sort_0".equals(tag)) {
-          return new AcSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/ac_sparkle_job_0".equals(tag)) {

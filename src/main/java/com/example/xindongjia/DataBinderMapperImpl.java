@@ -130,6 +130,7 @@ import com.example.xindongjia.databinding.AcShopAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
+import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
@@ -260,13 +261,16 @@ import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -406,6 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, 184);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, 186);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, 190);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
@@ -543,13 +548,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_po_list, 468);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, 473);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -563,6 +571,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSTICK = 473;
+
+  private static final int LAYOUT_PWSSELECTPOLIST = 468;
+
   private static final int LAYOUT_PWSRENTTYPE = 464;
 
   private static final int LAYOUT_PWSRENTPRICE = 463;
@@ -1472,6 +1484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
       }
+      case 190: {
+        if ("layout/ac_sort_0".equals(tag)) {
+          return new AcSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2346,6 +2364,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
       }
+      case  435: {
+        if ("layout/pws_open_g_position_0".equals(tag)) {
+          return new PwsOpenGPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_g_position is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2395,6 +2419,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsRentTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTPOLIST: {
+        if ("layout/pws_select_po_list_0".equals(tag)) {
+          return new PwsSelectPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTICK: {
+        if ("layout/pws_stick_0".equals(tag)) {
+          return new PwsStickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -2627,6 +2663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
       sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
+      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
@@ -2766,13 +2803,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
+      sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }

@@ -1,7 +1,18 @@
 package com.example.xindongjia.model;
 
 /**
- * Data of the bonusPointsRechargePackage/list answer.
+ * A pin package of the bonusPointsRechargePackage/list answer: a job stays on top for sortDay days for score
+ * points.
  */
 public class BonusPointsRechargePackageBean {
+    private String sortDay;
+    private String score;
+
+    public String getSortDay() {
+        return sortDay;
+    }
+
+    public String getScore() {
+        return score;
+    }
 }

@@ -22,6 +22,16 @@ public class EventHope {
         return typeCode;
     }
 
+    public EventHope setTypeCode(String typeCode) {
+        this.typeCode = typeCode;
+        return this;
+    }
+
+    public EventHope setWorkName(String workName) {
+        this.workName = workName;
+        return this;
+    }
+
     public String getWorkName() {
         return workName;
     }
