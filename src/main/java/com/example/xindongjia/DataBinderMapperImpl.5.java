@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
-import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
@@ -94,12 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShoeMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
-      }
-      case 190: {
-        if ("layout/ac_sort_0".equals(tag)) {
-          return new AcSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/ac_sparkle_job_0".equals(tag)) {

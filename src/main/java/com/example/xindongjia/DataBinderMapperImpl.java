@@ -155,6 +155,7 @@ import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
+import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
@@ -300,6 +301,7 @@ import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
@@ -310,9 +312,11 @@ import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
 import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
 import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
@@ -478,6 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_detail, 187);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_goods, 188);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, 190);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
@@ -633,6 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
@@ -643,9 +649,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, 461);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_po_list, 468);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_set, 471);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, 473);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, 478);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
@@ -660,6 +668,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSTICK = 473;
+
+  private static final int LAYOUT_PWSSELECTPOLIST = 468;
+
   private static final int LAYOUT_PWSZXSET = 478;
 
   private static final int LAYOUT_PWSSHOPSET = 471;
@@ -1733,6 +1745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
       }
+      case 190: {
+        if ("layout/ac_sort_0".equals(tag)) {
+          return new AcSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2702,6 +2720,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
       }
+      case  435: {
+        if ("layout/pws_open_g_position_0".equals(tag)) {
+          return new PwsOpenGPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_g_position is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2793,6 +2817,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsZxSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTPOLIST: {
+        if ("layout/pws_select_po_list_0".equals(tag)) {
+          return new PwsSelectPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTICK: {
+        if ("layout/pws_stick_0".equals(tag)) {
+          return new PwsStickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -3050,6 +3086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
       sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
+      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
@@ -3204,6 +3241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
@@ -3214,9 +3252,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
+      sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
       sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
       sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
+      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
       sKeys.put("layout/pws_zx_set_0", R.layout.pws_zx_set);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
