@@ -28,7 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_close_0", R.layout.ac_close);
       sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
       sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
-      sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
       sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
       // This layout-land tag and the plain layout tag on the next line both resolve to
       // R.layout.ac_forum_comment_detail. The two folder variants share one resource name and so
@@ -76,11 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
-      sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
-      sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
       sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
       sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
-      sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
@@ -118,7 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
-      sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
@@ -162,8 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
       sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
-      sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
-      sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
@@ -171,11 +164,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
       sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
-      sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
-      sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
       sKeys.put("layout/item_position_0", R.layout.item_position);
       sKeys.put("layout/item_post_0", R.layout.item_post);
-      sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);

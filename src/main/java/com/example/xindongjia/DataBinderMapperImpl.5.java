@@ -5,11 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
-import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
 import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
-import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
@@ -44,18 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case falls through into the next one. The shared null return after the switch is what
     // catches every id outside this range.
     switch(internalId) {
-      case 155: {
-        if ("layout/ac_people_info_0".equals(tag)) {
-          return new AcPeopleInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
-      }
-      case 157: {
-        if ("layout/ac_personal_data_0".equals(tag)) {
-          return new AcPersonalDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
-      }
       case 158: {
         if ("layout/ac_position_detail_0".equals(tag)) {
           return new AcPositionDetailBindingImpl(component, view);
@@ -67,12 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPositionReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
-      }
-      case 161: {
-        if ("layout/ac_recommend_people_0".equals(tag)) {
-          return new AcRecommendPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_recommend_people is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/ac_recruitment_position_0".equals(tag)) {

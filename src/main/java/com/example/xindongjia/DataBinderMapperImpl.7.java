@@ -9,7 +9,6 @@ import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
-import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
 import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
@@ -67,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragOtherPositionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
-      }
-      case  265: {
-        if ("layout/frag_people_list_0".equals(tag)) {
-          return new FragPeopleListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
       }
       case  266: {
         if ("layout/frag_position_all_0".equals(tag)) {

@@ -7,8 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
-import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
@@ -16,11 +14,8 @@ import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
-import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPostBindingImpl;
-import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
@@ -80,18 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_other_position is invalid. Received: " + tag);
       }
-      case 355: {
-        if ("layout/item_my_per_data_0".equals(tag)) {
-          return new ItemMyPerDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_per_data is invalid. Received: " + tag);
-      }
-      case 356: {
-        if ("layout/item_my_per_education_0".equals(tag)) {
-          return new ItemMyPerEducationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_per_education is invalid. Received: " + tag);
-      }
       case 357: {
         if ("layout/item_my_position_0".equals(tag)) {
           return new ItemMyPositionBindingImpl(component, view);
@@ -137,18 +120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
       }
-      case 367: {
-        if ("layout/item_people_info_0".equals(tag)) {
-          return new ItemPeopleInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_people_info is invalid. Received: " + tag);
-      }
-      case 368: {
-        if ("layout/item_personal_position_0".equals(tag)) {
-          return new ItemPersonalPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_personal_position is invalid. Received: " + tag);
-      }
       case 369: {
         if ("layout/item_position_0".equals(tag)) {
           return new ItemPositionBindingImpl(component, view);
@@ -160,12 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
-      }
-      case 371: {
-        if ("layout/item_recommend_people_0".equals(tag)) {
-          return new ItemRecommendPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_recommend_people is invalid. Received: " + tag);
       }
       case 372: {
         if ("layout/item_recruitment_position_0".equals(tag)) {

@@ -22,6 +22,7 @@ import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
@@ -113,8 +114,11 @@ import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
 import com.example.xindongjia.databinding.AcProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
@@ -184,6 +188,7 @@ import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
@@ -232,9 +237,14 @@ import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
+import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
@@ -297,6 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_screen, 22);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
@@ -387,8 +398,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_people_info, 155);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_data, 157);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, 161);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
@@ -463,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
@@ -515,9 +530,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
@@ -786,6 +806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/ac_find_people_screen_0".equals(tag)) {
+          return new AcFindPeopleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people_screen is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1472,6 +1498,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
       }
+      case 155: {
+        if ("layout/ac_people_info_0".equals(tag)) {
+          return new AcPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/ac_personal_data_0".equals(tag)) {
+          return new AcPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/ac_recommend_people_0".equals(tag)) {
+          return new AcRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recommend_people is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -1910,6 +1954,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
       }
+      case  265: {
+        if ("layout/frag_people_list_0".equals(tag)) {
+          return new FragPeopleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -2246,6 +2296,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
       }
+      case 355: {
+        if ("layout/item_my_per_data_0".equals(tag)) {
+          return new ItemMyPerDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_per_data is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_my_per_education_0".equals(tag)) {
+          return new ItemMyPerEducationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_per_education is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_people_info_0".equals(tag)) {
+          return new ItemPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_info is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/item_personal_position_0".equals(tag)) {
+          return new ItemPersonalPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_position is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/item_recommend_people_0".equals(tag)) {
+          return new ItemRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_people is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -2519,6 +2599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
+      sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // The two strings differ, so neither put overwrites the other. Across the whole table there
@@ -2611,8 +2692,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
       sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
+      sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
       sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
+      sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
@@ -2684,6 +2768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
@@ -2735,9 +2820,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
+      sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
+      sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
+      sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
+      sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
+      sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);

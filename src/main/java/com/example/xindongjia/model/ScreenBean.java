@@ -45,4 +45,20 @@ public class ScreenBean {
     public String getArrivalTime() {
         return arrivalTime;
     }
+
+    /** The people list's filter choices (which 2: the screening page's choices with the words). */
+    public ScreenBean setScreen(int which, String workType, String gender, String salaryPackageHig, String yearsOfWorkingLow, String arrivalTime) {
+        this.which = which;
+        this.workType = workType;
+        this.gender = gender;
+        this.salaryPackageHig = salaryPackageHig;
+        this.yearsOfWorkingLow = yearsOfWorkingLow;
+        this.arrivalTime = arrivalTime;
+        return this;
+    }
+
+    public ScreenBean setWhich(int which) {
+        this.which = which;
+        return this;
+    }
 }
