@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
@@ -106,12 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
-      }
-      case  142: {
-        if ("layout/ac_other_find_people_0".equals(tag)) {
-          return new AcOtherFindPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
       }
       case  143: {
         if ("layout/ac_other_hot_company_0".equals(tag)) {

@@ -109,6 +109,7 @@ import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
@@ -393,6 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
@@ -1299,6 +1301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSecondhandReleaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/ac_other_find_people_0".equals(tag)) {
+          return new AcOtherFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -2687,6 +2695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);

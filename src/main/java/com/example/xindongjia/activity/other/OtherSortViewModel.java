@@ -19,12 +19,14 @@ import java.util.List;
 
 /**
  * The all-industry work types: the top ones, then the ones under the type tapped. Picking one of those opens
- * the expectation form for it, which type chooses (see HopeDetailViewModel).
+ * the expectation form for it, which type chooses (see HopeDetailViewModel), or with type 2 the form posting a job of it.
  */
 public class OtherSortViewModel extends BaseViewModel {
     public AcOtherSortBinding mBinding;
     public FragmentManager fm;
     public int type;
+    /** The top type tapped, the industry of the types under it. */
+    private String industry;
 
     @Override
     public void setBinding(ViewDataBinding binding) {
@@ -43,7 +45,10 @@ public class OtherSortViewModel extends BaseViewModel {
                     row.setText(workType.getWorkName());
                     row.setOnClickListener(v -> {
                         if (pId == 0) {
+                            industry = workType.getWorkName();
                             load(workType.getId());
+                        } else if (type == 2) { // posting an all-industry job, after the enterprise details
+                            OtherFindPeopleActivity.startActivity(activity, workType.getWorkName(), String.valueOf(pId), 0, industry);
                         } else {
                             HopeDetailActivity.startActivity(activity, "QHY", type, workType.getWorkName(), workType.getTypeCode());
                         }
