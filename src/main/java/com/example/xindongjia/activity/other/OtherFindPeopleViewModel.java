@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
-import com.example.xindongjia.api.AllIndustryJobAddApi;
+import com.example.xindongjia.api.AllIndustryJobPostApi;
 import com.example.xindongjia.api.SendSmsApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBinding;
@@ -144,7 +144,7 @@ public class OtherFindPeopleViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请输入验证码");
             return;
         }
-        HttpManager.getInstance().doHttpDeal(new AllIndustryJobAddApi(new HttpOnNextListener<Object>() {
+        HttpManager.getInstance().doHttpDeal(new AllIndustryJobPostApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 SCToastUtil.showToast(activity, "发布成功");

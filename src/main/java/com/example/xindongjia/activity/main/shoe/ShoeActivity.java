@@ -58,6 +58,6 @@ public class ShoeActivity extends WhiteNoTitleBaseActivity {
 
     @Override
     public int getRes() {
-        return R.layout.ac_shoe;
+        return R.layout.ac_outsourcing; // the layout of its view model, OutsourcingViewModel (ac_shoe is the forum shoe market's)
     }
 }

@@ -11,18 +11,18 @@ import rx.Observable;
  * Posts an all-industry job (allIndustryJob/add), or changes the job of a non-zero id (allIndustryJob/update,
  * still recruiting).
  */
-public class AllIndustryJobAddApi extends BaseEntity<Object> {
+public class AllIndustryJobPostApi extends BaseEntity<Object> {
     private int id, salaryStructure;
     private String addressMap, area, areaCode, city, cityCode, fixedSalary, industry, jobDesc, jobName, jobRequirements,
             jobType, phone, code, province, provinceCode, salarySettlementMethod, socialBenefits, variablePayHigh,
             variablePayLow, openId, pieceRate, industryId;
     private double latitude, longitude;
 
-    public AllIndustryJobAddApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
+    public AllIndustryJobPostApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
         super(onNextListener, rxAppCompatActivity);
     }
 
-    public AllIndustryJobAddApi setJob(int id, String openId, String jobName, String jobType, String industry, String industryId) {
+    public AllIndustryJobPostApi setJob(int id, String openId, String jobName, String jobType, String industry, String industryId) {
         this.id = id;
         this.openId = openId;
         this.jobName = jobName;
@@ -32,7 +32,7 @@ public class AllIndustryJobAddApi extends BaseEntity<Object> {
         return this;
     }
 
-    public AllIndustryJobAddApi setSalary(int salaryStructure, String fixedSalary, String variablePayLow, String variablePayHigh,
+    public AllIndustryJobPostApi setSalary(int salaryStructure, String fixedSalary, String variablePayLow, String variablePayHigh,
                                           String pieceRate, String salarySettlementMethod) {
         this.salaryStructure = salaryStructure;
         this.fixedSalary = fixedSalary;
@@ -43,7 +43,7 @@ public class AllIndustryJobAddApi extends BaseEntity<Object> {
         return this;
     }
 
-    public AllIndustryJobAddApi setPlace(String addressMap, double latitude, double longitude, String province, String provinceCode,
+    public AllIndustryJobPostApi setPlace(String addressMap, double latitude, double longitude, String province, String provinceCode,
                                          String city, String cityCode, String area, String areaCode) {
         this.addressMap = addressMap;
         this.latitude = latitude;
@@ -57,7 +57,7 @@ public class AllIndustryJobAddApi extends BaseEntity<Object> {
         return this;
     }
 
-    public AllIndustryJobAddApi setText(String jobDesc, String jobRequirements, String socialBenefits, String phone, String code) {
+    public AllIndustryJobPostApi setText(String jobDesc, String jobRequirements, String socialBenefits, String phone, String code) {
         this.jobDesc = jobDesc;
         this.jobRequirements = jobRequirements;
         this.socialBenefits = socialBenefits;
