@@ -12,7 +12,6 @@ import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
@@ -82,12 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
-      }
-      case 23: {
-        if ("layout/ac_find_people_update_0".equals(tag)) {
-          return new AcFindPeopleUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/ac_group_his_search_0".equals(tag)) {

@@ -23,6 +23,7 @@ import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
@@ -309,6 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_screen, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_update, 23);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
@@ -814,6 +816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_screen is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/ac_find_people_update_0".equals(tag)) {
+          return new AcFindPeopleUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -2608,6 +2616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
       sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
+      sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // The two strings differ, so neither put overwrites the other. Across the whole table there
