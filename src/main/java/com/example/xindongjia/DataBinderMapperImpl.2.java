@@ -11,7 +11,6 @@ import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
@@ -75,12 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcDataReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 21: {
-        if ("layout/ac_find_people_0".equals(tag)) {
-          return new AcFindPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/ac_group_his_search_0".equals(tag)) {

@@ -22,6 +22,7 @@ import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
@@ -309,6 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people, 21);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_screen, 22);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_update, 23);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
@@ -822,6 +824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/ac_find_people_0".equals(tag)) {
+          return new AcFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -2615,6 +2623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
+      sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
       sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
       sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);

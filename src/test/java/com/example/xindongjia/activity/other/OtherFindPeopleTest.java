@@ -105,7 +105,7 @@ public class OtherFindPeopleTest {
         ((EditText) form.findViewById(R.id.phone)).setText("13900000002");
         pause();
         form.findViewById(R.id.issue).performClick();
-        AppRule.waitFor(() -> !mine().isEmpty());
+        AppRule.waitFor(form::isFinishing);
         Map<String, Object> job = mine().get(0);
         assertEquals("钳工", job.get("jobName"));
         assertEquals(industry, job.get("industry"));

@@ -29,7 +29,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * My posted jobs: one opened from my positions is shown as it stands, checked and changed.
+ * Posting the positions picked, and one of my posted jobs opened from my positions: shown as it stands, checked
+ * and changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindPeopleTest {
@@ -53,6 +54,45 @@ public class FindPeopleTest {
     }
 
     @Test
+    public void thePositionsPickedArePostedAfterTheChecks() throws Exception {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginPhone", "13900000005");
+        FindPeopleActivity.startActivity(launch(com.example.xindongjia.activity.main.MainActivity.class),
+                "[{\"jobName\":\"针车工\",\"jobType\":\"A1\"},{\"jobName\":\"裁断工\",\"jobType\":\"A2\"}]", 0, "", "", "", "", "XC", 1, 0);
+        FindPeopleActivity post = launch(FindPeopleActivity.class, nextStarted());
+        assertEquals("针车工、裁断工", ((TextView) post.findViewById(R.id.position)).getText().toString());
+
+        post.findViewById(R.id.issue).performClick();
+        assertEquals("请输入薪资待遇", lastToast());
+        ((EditText) post.findViewById(R.id.salary_package)).setText("8000");
+        pause();
+        post.findViewById(R.id.issue).performClick();
+        assertEquals("请选择工作地址", lastToast());
+        EventBus.getDefault().post(place(5, "鞋都工业区"));
+        ((EditText) post.findViewById(R.id.phone)).setText("1390000");
+        pause();
+        post.findViewById(R.id.issue).performClick();
+        assertEquals("请输入正确的手机号", lastToast());
+
+        ((EditText) post.findViewById(R.id.phone)).setText("13900000005");
+        pause();
+        post.findViewById(R.id.issue).performClick();
+        AppRule.waitFor(post::isFinishing);
+        assertEquals(2, mine().size());
+        for (Map<String, Object> job : mine()) {
+            assertEquals("8000", job.get("salaryPackage"));
+            assertEquals("鞋都工业区", job.get("addressMap"));
+            assertEquals("XC", job.get("workType"));
+            assertEquals("1", job.get("visible"));
+        }
+        assertTrue(mine().stream().anyMatch(j -> "裁断工".equals(j.get("jobName")) && "A2".equals(j.get("jobType"))));
+        assertEquals("发布成功", lastToast());
+    }
+
+    private java.util.List<Map<String, Object>> mine() {
+        return server.records("job").stream().filter(r -> openId.equals(r.get("openId"))).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
     public void aPostedJobIsShownCheckedAndChanged() throws Exception {
         Map<String, Object> job = server.put("job", fields("openId", openId, "jobName", "针车工", "salaryPackage", "6000",
                 "yearsOfWorking", "1", "jobDescription", "流水线", "addressMap", "鹿城区", "phone", "13900000004", "visible", "1"));
@@ -73,7 +113,7 @@ public class FindPeopleTest {
         EventBus.getDefault().post(place(4, "瓯海区"));
         pause();
         update.findViewById(R.id.save).performClick();
-        AppRule.waitFor(() -> "7500".equals(job.get("salaryPackage")));
+        AppRule.waitFor(update::isFinishing);
         assertEquals("7500", job.get("salaryPackage"));
         assertEquals("瓯海区", job.get("addressMap"));
         assertEquals("28.0", job.get("latitude"));
