@@ -24,7 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
-      sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
       sKeys.put("layout/ac_close_0", R.layout.ac_close);
       sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
       // This layout-land tag and the plain layout tag on the next line both resolve to

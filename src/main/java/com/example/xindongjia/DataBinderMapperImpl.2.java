@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
-import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
@@ -56,12 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
-      }
-      case 12: {
-        if ("layout/ac_certification_0".equals(tag)) {
-          return new AcCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/ac_close_0".equals(tag)) {

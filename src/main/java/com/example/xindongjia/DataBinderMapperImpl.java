@@ -16,6 +16,7 @@ import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
@@ -304,6 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
@@ -830,6 +832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcFindPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/ac_certification_0".equals(tag)) {
+          return new AcCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -2617,6 +2625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
+      sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
