@@ -110,10 +110,20 @@ public class PeopleJobsTest {
         tap(people, "筛选");
         FindPeopleScreenActivity screen = (FindPeopleScreenActivity) follow();
         ((EditText) screen.findViewById(R.id.work_name)).setText(word);
-        screen.findViewById(R.id.gender_women).performClick();
+        ((EditText) screen.findViewById(R.id.salary_low)).setText("5500");
         tap(screen, "确定");
         assertTrue(screen.isFinishing());
         waitFor(() -> list(people).getAdapter().getItemCount() == 1);
+        waitText(list(people).getChildAt(0).findViewById(R.id.nick_name), "老王");
+
+        pause();
+        tap(people, "筛选");
+        screen = (FindPeopleScreenActivity) follow();
+        ((EditText) screen.findViewById(R.id.work_name)).setText(word);
+        screen.findViewById(R.id.gender_women).performClick();
+        tap(screen, "确定");
+        waitFor(() -> "小李".equals(((TextView) list(people).getChildAt(0).findViewById(R.id.nick_name)).getText().toString()));
+        assertEquals(1, list(people).getAdapter().getItemCount());
         waitText(list(people).getChildAt(0).findViewById(R.id.nick_name), "小李");
 
         tap(people, "推荐人才");
