@@ -75,6 +75,7 @@ public class PeopleJobsTest {
         view(people, "小李");
 
         ((EditText) people.findViewById(R.id.search)).setText("缝" + word);
+        pause();
         tap(people, "搜索");
         waitFor(() -> list(people).getAdapter().getItemCount() == 1);
         assertEquals(1, list(people).getAdapter().getItemCount());
@@ -104,6 +105,7 @@ public class PeopleJobsTest {
     public void screeningNarrowsTheListAndRecommendedPeopleOpenTheirPage() throws Exception {
         PeopleInfoActivity people = open();
         ((EditText) people.findViewById(R.id.search)).setText(word);
+        pause();
         tap(people, "搜索");
         waitFor(() -> list(people).getAdapter().getItemCount() == 2);
 
