@@ -7,10 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
-import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
@@ -47,30 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
-      }
-      case 12: {
-        if ("layout/ac_certification_0".equals(tag)) {
-          return new AcCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case 21: {
-        if ("layout/ac_find_people_0".equals(tag)) {
-          return new AcFindPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
-      }
-      case 22: {
-        if ("layout/ac_find_people_screen_0".equals(tag)) {
-          return new AcFindPeopleScreenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people_screen is invalid. Received: " + tag);
-      }
-      case 23: {
-        if ("layout/ac_find_people_update_0".equals(tag)) {
-          return new AcFindPeopleUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/ac_group_sign_0".equals(tag)) {
