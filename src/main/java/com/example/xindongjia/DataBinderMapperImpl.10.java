@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.PwCheckYsBindingImpl;
-import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
@@ -14,7 +13,6 @@ import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
-import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
@@ -67,17 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prints as "null".
         throw new IllegalArgumentException("The tag for pw_check_ys is invalid. Received: " + tag);
       }
-      // The tag literal, the layout name in the message and the binding class must all refer to
-      // the same layout. If one changes without the others, a correctly tagged view will either
-      // throw here or get a binding of the wrong class.
-      case  402: {
-        // The match is on the whole string, including the layout/ prefix and the _0 suffix. A tag
-        // with the same layout name but a different suffix is rejected just like an unrelated one.
-        if ("layout/pws_add_position_feedback_0".equals(tag)) {
-          return new PwsAddPositionFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
-      }
       case  404: {
         if ("layout/pws_area_position_0".equals(tag)) {
           return new PwsAreaPositionBindingImpl(component, view);
@@ -119,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsHideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_hide is invalid. Received: " + tag);
-      }
-      case  417: {
-        if ("layout/pws_job_report_type_0".equals(tag)) {
-          return new PwsJobReportTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
       }
       case  419: {
         if ("layout/pws_lable_list_0".equals(tag)) {

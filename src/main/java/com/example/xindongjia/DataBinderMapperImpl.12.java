@@ -40,12 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
-      sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
-      sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
       sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
-      sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
-      sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
@@ -58,7 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
-      sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
@@ -74,14 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
-      sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
       sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
       sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
-      sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
-      sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
-      sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
@@ -142,7 +133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
       sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
-      sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
@@ -153,7 +143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
       sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
       // on the line above, even though the two names differ only by the digit.
@@ -176,7 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_position_0", R.layout.item_position);
       sKeys.put("layout/item_post_0", R.layout.item_post);
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
-      sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);
       sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
@@ -192,7 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
-      sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
       sKeys.put("layout/pws_call_0", R.layout.pws_call);
@@ -200,7 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
-      sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_lable_list_0", R.layout.pws_lable_list);
       sKeys.put("layout/pws_location_0", R.layout.pws_location);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);

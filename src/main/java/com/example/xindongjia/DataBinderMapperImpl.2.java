@@ -19,12 +19,8 @@ import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
-import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
-import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
-import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 
 /**
  * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
@@ -126,43 +122,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
       }
-      case 43: {
-        if ("layout/ac_hdj_individuality_detail_0".equals(tag)) {
-          return new AcHdjIndividualityDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hdj_individuality_detail is invalid. Received: " + tag);
-      }
       case 44: {
         if ("layout/ac_hope_city_0".equals(tag)) {
           return new AcHopeCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
       }
-      case 46: {
-        if ("layout/ac_hope_phone_0".equals(tag)) {
-          return new AcHopePhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
-      }
       case 48: {
         if ("layout/ac_hot_company_0".equals(tag)) {
           return new AcHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
-      }
-      case 49: {
-        if ("layout/ac_hot_company_detail_0".equals(tag)) {
-          return new AcHotCompanyDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hot_company_detail is invalid. Received: " + tag);
-      }
-      // Id 50 is the upper end of this range. A layout that sorts after ac_hot_position has no
-      // case here and gets null.
-      case 50: {
-        if ("layout/ac_hot_position_0".equals(tag)) {
-          return new AcHotPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,

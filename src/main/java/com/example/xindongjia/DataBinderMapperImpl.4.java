@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
-import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
@@ -21,7 +20,6 @@ import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
-import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 
 /**
@@ -46,12 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallSupermarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
-      }
-      case  113: {
-        if ("layout/ac_message_0".equals(tag)) {
-          return new AcMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
       }
       case  114: {
         if ("layout/ac_mine_issue_0".equals(tag)) {
@@ -142,12 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherNewIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/ac_other_position_detail_0".equals(tag)) {
-          return new AcOtherPositionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
       }
       // 150 is the top of this method's range. Any higher id is not handled here and ends at the
       // null return.

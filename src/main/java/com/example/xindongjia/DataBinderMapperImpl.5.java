@@ -7,10 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
-import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
-import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
-import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
@@ -56,29 +53,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
       }
-      case 158: {
-        if ("layout/ac_position_detail_0".equals(tag)) {
-          return new AcPositionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
-      }
-      case 159: {
-        if ("layout/ac_position_report_0".equals(tag)) {
-          return new AcPositionReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
-      }
       case 161: {
         if ("layout/ac_recommend_people_0".equals(tag)) {
           return new AcRecommendPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_recommend_people is invalid. Received: " + tag);
-      }
-      case 162: {
-        if ("layout/ac_recruitment_position_0".equals(tag)) {
-          return new AcRecruitmentPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/ac_remove_black_0".equals(tag)) {

@@ -8,7 +8,6 @@ import com.example.xindongjia.databinding.ItemGBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
@@ -19,7 +18,6 @@ import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
@@ -58,12 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
-      }
-      case 315: {
-        if ("layout/item_hot_position_0".equals(tag)) {
-          return new ItemHotPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
       }
       case 319: {
         if ("layout/item_issue_success_0".equals(tag)) {
@@ -127,12 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      }
-      case 341: {
-        if ("layout/item_message_bottom_0".equals(tag)) {
-          return new ItemMessageBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

@@ -21,7 +21,6 @@ import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
-import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
@@ -166,12 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRecommendPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recommend_people is invalid. Received: " + tag);
-      }
-      case 372: {
-        if ("layout/item_recruitment_position_0".equals(tag)) {
-          return new ItemRecruitmentPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {

@@ -37,8 +37,12 @@ import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
+import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
@@ -89,6 +93,7 @@ import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
@@ -109,12 +114,16 @@ import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
 import com.example.xindongjia.databinding.AcProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
@@ -210,6 +219,7 @@ import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
@@ -227,6 +237,7 @@ import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
@@ -235,6 +246,7 @@ import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
@@ -249,6 +261,7 @@ import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
@@ -256,6 +269,7 @@ import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
+import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
@@ -311,8 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, 46);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, 50);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, 52);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
@@ -363,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, 113);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
@@ -383,12 +402,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, 154);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_detail, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_report, 159);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
@@ -489,6 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, 315);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
@@ -508,6 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and 343.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom, 341);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_1, 342);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
@@ -518,6 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
@@ -532,6 +558,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
+        // Layouts with the pws_ prefix take 402 to 478, which is 77 entries. Only toast_view
+        // follows them.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, 402);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
@@ -539,6 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, 412);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
@@ -786,6 +816,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/ac_hdj_individuality_detail_0".equals(tag)) {
+          return new AcHdjIndividualityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hdj_individuality_detail is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/ac_hope_phone_0".equals(tag)) {
+          return new AcHopePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/ac_hot_company_detail_0".equals(tag)) {
+          return new AcHotCompanyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_company_detail is invalid. Received: " + tag);
+      }
+      // Id 50 is the upper end of this range. A layout that sorts after ac_hot_position has no
+      // case here and gets null.
+      case 50: {
+        if ("layout/ac_hot_position_0".equals(tag)) {
+          return new AcHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1274,6 +1330,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
+      case  113: {
+        if ("layout/ac_message_0".equals(tag)) {
+          return new AcMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/ac_other_position_detail_0".equals(tag)) {
+          return new AcOtherPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -1471,6 +1539,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/ac_position_detail_0".equals(tag)) {
+          return new AcPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/ac_position_report_0".equals(tag)) {
+          return new AcPositionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/ac_recruitment_position_0".equals(tag)) {
+          return new AcRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -2122,6 +2208,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
+      case 315: {
+        if ("layout/item_hot_position_0".equals(tag)) {
+          return new ItemHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_message_bottom_0".equals(tag)) {
+          return new ItemMessageBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2246,6 +2344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
       }
+      case 372: {
+        if ("layout/item_recruitment_position_0".equals(tag)) {
+          return new ItemRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -2345,6 +2449,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsGgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
+      }
+      // The tag literal, the layout name in the message and the binding class must all refer to
+      // the same layout. If one changes without the others, a correctly tagged view will either
+      // throw here or get a binding of the wrong class.
+      case  402: {
+        // The match is on the whole string, including the layout/ prefix and the _0 suffix. A tag
+        // with the same layout name but a different suffix is rejected just like an unrelated one.
+        if ("layout/pws_add_position_feedback_0".equals(tag)) {
+          return new PwsAddPositionFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/pws_job_report_type_0".equals(tag)) {
+          return new PwsJobReportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -2535,8 +2656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
+      sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
+      sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
       sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
@@ -2587,6 +2712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
+      sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
       sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
       sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
@@ -2607,12 +2733,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
       sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
+      sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
       sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
+      sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
@@ -2710,6 +2840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
+      sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
@@ -2728,6 +2859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not in place of it.
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
@@ -2738,6 +2870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
+      sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
@@ -2752,6 +2885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
@@ -2762,6 +2896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
+      sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);

@@ -150,7 +150,7 @@ public class OtherPositionDetailViewModel extends BaseViewModel {
             public void onClick(View v) {
                 new GGPW(activity,mBinding.getRoot(), BaseConfig.ggList).setCallBack(new GGPW.CallBack() {
                     @Override
-                    public void select(String content) {
+                    public void callBack(String content) {
                         close(content);
                     }
                 }).initUI();
@@ -328,7 +328,7 @@ public class OtherPositionDetailViewModel extends BaseViewModel {
         if (Util.isLogin(activity, mBinding.getRoot())){
             new CallPhonePW(activity, mBinding.getRoot()).setPhone(mJobInfo.getPhone()).setCallBack(new CallPhonePW.CallBack() {
                 @Override
-                public void sure() {
+                public void album() {
                     // The call is recorded before the dialer opens. The record is sent even if the
                     // user then cancels the call.
                     addPhone();

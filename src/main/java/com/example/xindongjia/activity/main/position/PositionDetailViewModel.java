@@ -194,7 +194,7 @@ public class PositionDetailViewModel extends BaseViewModel {
             SoftKeyboardUtil.hideSoftKeyboard(activity);
             new AddPositionFeedbackPW(activity, mBinding.getRoot()).setXdjDictionariesBeanList(xdjDictionariesBeanList).setCallBack(new AddPositionFeedbackPW.CallBack() {
                 @Override
-                public void jobDesc(String str) {
+                public void select(String str) {
                     // "Still hiring" is not sent to the server; any other choice is stored and
                     // submitted.
                     if ("还在招人".equals(str)) {

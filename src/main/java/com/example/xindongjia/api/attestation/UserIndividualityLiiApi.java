@@ -1,4 +1,4 @@
-package com.example.xindongjia.api;
+package com.example.xindongjia.api.attestation;
 
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
