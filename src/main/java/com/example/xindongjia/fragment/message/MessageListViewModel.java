@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.api.message.MessageNewDeleteListApi;
+import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.api.message.MessageNewListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.FragMessageListBinding;
@@ -63,6 +64,14 @@ public class MessageListViewModel extends BaseViewModel implements OnRefreshList
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    /**
+     * Opens the chat of row i with its other party, about what the conversation is about.
+     */
+    public void detail(int i) {
+        MessageNewList row = messageLists.get(i);
+        MessageActivity.startActivity(activity, row.getOpenId(), row.getTalkerName(), row.getTalkerPhone(), row.getType(), row.getTypeId());
     }
 
     /**

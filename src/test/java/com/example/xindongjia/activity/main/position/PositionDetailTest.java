@@ -19,10 +19,13 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.Screen;
 import com.example.xindongjia.Steps;
 import com.example.xindongjia.activity.main.JobsRule;
+import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyDetailActivity;
 import com.example.xindongjia.activity.main.company.HotPositionActivity;
 import com.example.xindongjia.activity.message.MessageActivity;
@@ -228,11 +231,17 @@ public class PositionDetailTest {
         signIn(boss);
         Activity again = open(PositionDetailActivity.class, id);
         Steps.view(again, "该职位已有1人沟通过");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
-                .putExtra("talker", me).putExtra("type", 1).putExtra("typeId", String.valueOf(id));
-        AcMessageBinding other = (AcMessageBinding) ((MessageActivity) launch(MessageActivity.class, intent)).mBinding;
-        waitFor(() -> other.evaList.getAdapter().getItemCount() == 1);
+        MainActivity main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "4"));
+        View tab = main.getWindow().getDecorView();
+        waitFor(() -> Screen.first(tab, TabLayout.class) != null);
+        Screen.first(tab, TabLayout.class).getTabAt(0).select();
+        waitFor(() -> texts(tab).contains("还招人吗"));
+        Screen.click(Screen.withText(tab, "还招人吗"));
+        MessageActivity reply = (MessageActivity) Steps.follow();
+        AcMessageBinding other = (AcMessageBinding) reply.mBinding;
+        waitFor(() -> other.evaList.getAdapter().getItemCount() == 1 && other.getItem() != null);
         assertEquals(1, other.evaList.getAdapter().getItemCount());
+        assertTrue(texts(other.jobLin).contains("裁断工"));
     }
 
     @Test
