@@ -10,10 +10,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -28,6 +30,7 @@ import com.example.xindongjia.activity.main.JobsRule;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyDetailActivity;
 import com.example.xindongjia.activity.main.company.HotPositionActivity;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.activity.other.OtherPositionDetailActivity;
 import com.example.xindongjia.databinding.AcMessageBinding;
@@ -290,4 +293,27 @@ public class PositionDetailTest {
         assertEquals(View.VISIBLE, b.otherLin.getVisibility());
         assertFalse(b.jobLin.getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void aPlacePickedOnTheMapGoesToTheChatAsALocation() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
+                .putExtra("talker", boss).putExtra("type", 1).putExtra("typeId", String.valueOf(job("削皮工")));
+        MessageActivity chat = launch(MessageActivity.class, intent);
+        AcMessageBinding b = (AcMessageBinding) chat.mBinding;
+        Screen.click(b.buttonMoreFuntionInText);
+        waitFor(() -> Screen.withText(b.moreList, "定位") != null);
+        Shadows.shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        Shadows.shadowOf((LocationManager) chat.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Screen.click(Screen.withText(b.moreList, "定位"));
+        MapAddressViewActivity map = (MapAddressViewActivity) Steps.follow();
+        RecyclerView places = map.findViewById(com.example.xindongjia.R.id.list);
+        waitFor(() -> places.getAdapter().getItemCount() > 0);
+        places.getChildAt(0).performClick();
+        map.findViewById(com.example.xindongjia.R.id.finish).performClick();
+        waitFor(() -> mine("messageNew").size() == 1);
+        assertEquals("l", mine("messageNew").get(0).get("resourceType"));
+        assertEquals("27.994267~|120.699367~|27.994267,120.699367", mine("messageNew").get(0).get("content"));
+    }
+
 }
