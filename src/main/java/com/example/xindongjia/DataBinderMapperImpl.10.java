@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.PwCheckYsBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
@@ -76,12 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAreaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
-      }
-      case  408: {
-        if ("layout/pws_call_0".equals(tag)) {
-          return new PwsCallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
       }
       case  410: {
         if ("layout/pws_edit_name_0".equals(tag)) {

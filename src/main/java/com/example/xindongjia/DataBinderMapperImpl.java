@@ -265,6 +265,7 @@ import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
@@ -564,6 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, 408);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, 412);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
@@ -2467,6 +2469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
       }
+      case  408: {
+        if ("layout/pws_call_0".equals(tag)) {
+          return new PwsCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -2892,6 +2900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);

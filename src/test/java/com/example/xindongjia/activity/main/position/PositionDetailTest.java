@@ -316,4 +316,29 @@ public class PositionDetailTest {
         assertEquals("27.994267~|120.699367~|27.994267,120.699367", mine("messageNew").get(0).get("content"));
     }
 
+
+    @Test
+    public void aPromotionOpensItsPageAndOnceClosedIsNotShownAgain() throws Exception {
+        Map<String, Object> promotion = server.put("hdjIndividualityRec", fields("promotionType", "HTML", "promotionName", "春季招聘会",
+                "promotionDesc", "三月八日鹿城体育馆", "resourceType", "WZ", "createUser", "人才市场"));
+        int id = job("油边工");
+        Activity a = open(PositionDetailActivity.class, id);
+        Steps.view(a, "春季招聘会");
+        Steps.tap(a, "三月八日鹿城体育馆");
+        Activity page = Steps.follow();
+        assertEquals(HdjIndividualityActivity.class, page.getClass());
+        Steps.view(page, "人才市场");
+
+        tapIcon(a, "关闭");
+        String reason = com.example.xindongjia.base.BaseConfig.ggList.get(0);
+        waitFor(() -> Screen.withText(popup(), reason) != null);
+        Screen.click(Screen.withText(popup(), reason));
+        waitFor(() -> mine("userIndividualityLii").size() == 1);
+        assertEquals(String.valueOf(promotion.get("id")), mine("userIndividualityLii").get(0).get("individualityId"));
+        assertEquals(reason, mine("userIndividualityLii").get(0).get("closureReason"));
+        Activity again = open(PositionDetailActivity.class, id);
+        Steps.view(again, "油边工");
+        assertFalse(texts(again.getWindow().getDecorView()).contains("春季招聘会"));
+    }
+
 }
