@@ -278,13 +278,19 @@ public class PositionDetailTest {
     }
 
     @Test
-    public void anAllIndustryJobIsCollectedAsSuchAndChatsAsType7() throws Exception {
+    public void anAllIndustryJobIsCollectedAsSuchCallsAndChatsAsType7() throws Exception {
         int id = (Integer) server.put("allIndustryJob", fields("jobName", "文员", "jobType", "QZ", "openId", boss, "nickName", "李经理", "phone", "13900002222")).get("id");
         Activity a = open(OtherPositionDetailActivity.class, id);
         Steps.view(a, "文员");
         tapIcon(a, "收藏");
         waitFor(() -> mine("collecting").size() == 1);
         assertEquals("QHY", mine("collecting").get(0).get("industryType"));
+        Steps.pause();
+        Steps.tap(a, "拨打电话");
+        Screen.click(Screen.withText(popup(), "呼叫"));
+        assertEquals("tel:13900002222", nextStarted().getDataString());
+        waitFor(() -> mine("telephoneCommunication").size() == 1);
+        assertEquals("李经理", mine("telephoneCommunication").get(0).get("promulgator"));
         Steps.pause();
         Steps.tap(a, "立即沟通");
         MessageActivity chat = (MessageActivity) Steps.follow();
