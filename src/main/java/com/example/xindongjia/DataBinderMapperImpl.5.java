@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
-import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
-import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
@@ -31,24 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case falls through into the next one. The shared null return after the switch is what
     // catches every id outside this range.
     switch(internalId) {
-      case 158: {
-        if ("layout/ac_position_detail_0".equals(tag)) {
-          return new AcPositionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
-      }
-      case 159: {
-        if ("layout/ac_position_report_0".equals(tag)) {
-          return new AcPositionReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
-      }
-      case 162: {
-        if ("layout/ac_recruitment_position_0".equals(tag)) {
-          return new AcRecruitmentPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
-      }
       case 163: {
         if ("layout/ac_remove_black_0".equals(tag)) {
           return new AcRemoveBlackBindingImpl(component, view);

@@ -5,13 +5,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
@@ -30,12 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
-      }
-      case 315: {
-        if ("layout/item_hot_position_0".equals(tag)) {
-          return new ItemHotPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
       }
       case 319: {
         if ("layout/item_issue_success_0".equals(tag)) {
@@ -69,12 +61,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      }
-      case 341: {
-        if ("layout/item_message_bottom_0".equals(tag)) {
-          return new ItemMessageBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {
