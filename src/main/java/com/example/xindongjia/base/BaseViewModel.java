@@ -59,12 +59,6 @@ public class BaseViewModel {
     }
 
     /**
-     * The search button of a screen's title bar.
-     */
-    public void search(View view) {
-    }
-
-    /**
      * Joins the tab bar to the pager, one tab per title: the selected tab's title in selectedColor, the others
      * in normalColor, textSize in sp. indicator is a drawable for the selected tab's mark (0 keeps the bar's
      * own) and mode the bar's TabLayout.MODE_* (0 scrolls, 1 shares the width).
