@@ -6,20 +6,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.PwCheckYsBindingImpl;
-import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
-import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
-import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
-import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
-import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
@@ -27,7 +22,6 @@ import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
 import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsNoticeBindingImpl;
-import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipStickBindingImpl;
@@ -66,17 +60,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prints as "null".
         throw new IllegalArgumentException("The tag for pw_check_ys is invalid. Received: " + tag);
       }
-      // The tag literal, the layout name in the message and the binding class must all refer to
-      // the same layout. If one changes without the others, a correctly tagged view will either
-      // throw here or get a binding of the wrong class.
-      case  402: {
-        // The match is on the whole string, including the layout/ prefix and the _0 suffix. A tag
-        // with the same layout name but a different suffix is rejected just like an unrelated one.
-        if ("layout/pws_add_position_feedback_0".equals(tag)) {
-          return new PwsAddPositionFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
-      }
       case  404: {
         if ("layout/pws_area_position_0".equals(tag)) {
           return new PwsAreaPositionBindingImpl(component, view);
@@ -88,12 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAreaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
-      }
-      case  408: {
-        if ("layout/pws_call_0".equals(tag)) {
-          return new PwsCallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
       }
       case  410: {
         if ("layout/pws_edit_name_0".equals(tag)) {
@@ -119,12 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_hide is invalid. Received: " + tag);
       }
-      case  417: {
-        if ("layout/pws_job_report_type_0".equals(tag)) {
-          return new PwsJobReportTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
-      }
       case  419: {
         if ("layout/pws_lable_list_0".equals(tag)) {
           return new PwsLableListBindingImpl(component, view);
@@ -142,18 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMainSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
-      }
-      case  424: {
-        if ("layout/pws_mall_select_list_0".equals(tag)) {
-          return new PwsMallSelectListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
-      }
-      case  425: {
-        if ("layout/pws_member_add_0".equals(tag)) {
-          return new PwsMemberAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
       }
       case  426: {
         if ("layout/pws_member_service_0".equals(tag)) {
@@ -196,12 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_notice is invalid. Received: " + tag);
-      }
-      case  435: {
-        if ("layout/pws_open_g_position_0".equals(tag)) {
-          return new PwsOpenGPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_open_g_position is invalid. Received: " + tag);
       }
       case  436: {
         if ("layout/pws_open_vip_0".equals(tag)) {

@@ -12,23 +12,14 @@ import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
-import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
-import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
 import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
-import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
-import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
-import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
-import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
-import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,13 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSPROCESS4 = 457;
 
-  private static final int LAYOUT_PWSPROCESS5 = 458;
 
-  private static final int LAYOUT_PWSPROCESS6 = 459;
 
-  private static final int LAYOUT_PWSRECRUITPOSITION = 460;
 
-  private static final int LAYOUT_PWSRECRUITREGION = 461;
 
   private static final int LAYOUT_PWSREMARK = 462;
 
@@ -76,16 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSSELECTLIST = 467;
 
-  private static final int LAYOUT_PWSSELECTPOLIST = 468;
 
 
   private static final int LAYOUT_PWSSHOPLIST = 470;
 
-  private static final int LAYOUT_PWSSHOPSET = 471;
 
-  private static final int LAYOUT_PWSSPECIALZONE = 472;
 
-  private static final int LAYOUT_PWSSTICK = 473;
 
 
   private static final int LAYOUT_PWSTURNTABLE = 475;
@@ -94,7 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PWSZONE = 477;
 
-  private static final int LAYOUT_PWSZXSET = 478;
 
   /**
    * Handles local ids 451..500. Each case accepts only the tag "layout/<name>_0" of its own layout
@@ -141,30 +123,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
       }
-      case  LAYOUT_PWSPROCESS5: {
-        if ("layout/pws_process5_0".equals(tag)) {
-          return new PwsProcess5BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSPROCESS6: {
-        if ("layout/pws_process6_0".equals(tag)) {
-          return new PwsProcess6BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSRECRUITPOSITION: {
-        if ("layout/pws_recruit_position_0".equals(tag)) {
-          return new PwsRecruitPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSRECRUITREGION: {
-        if ("layout/pws_recruit_region_0".equals(tag)) {
-          return new PwsRecruitRegionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
-      }
       case  LAYOUT_PWSREMARK: {
         if ("layout/pws_remark_0".equals(tag)) {
           return new PwsRemarkBindingImpl(component, view);
@@ -189,35 +147,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_PWSSELECTPOLIST: {
-        if ("layout/pws_select_po_list_0".equals(tag)) {
-          return new PwsSelectPoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_PWSSHOPLIST: {
         if ("layout/pws_shop_list_0".equals(tag)) {
           return new PwsShopListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSHOPSET: {
-        if ("layout/pws_shop_set_0".equals(tag)) {
-          return new PwsShopSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSPECIALZONE: {
-        if ("layout/pws_special_zone_0".equals(tag)) {
-          return new PwsSpecialZoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSTICK: {
-        if ("layout/pws_stick_0".equals(tag)) {
-          return new PwsStickBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSTURNTABLE: {
         if ("layout/pws_turntable_0".equals(tag)) {
@@ -236,12 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsZoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSZXSET: {
-        if ("layout/pws_zx_set_0".equals(tag)) {
-          return new PwsZxSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:

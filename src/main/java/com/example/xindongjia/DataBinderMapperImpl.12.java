@@ -21,80 +21,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
-      sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
-      sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
-      sKeys.put("layout/ac_close_0", R.layout.ac_close);
-      sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
-      sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
-      sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
-      sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
       // This layout-land tag and the plain layout tag on the next line both resolve to
       // R.layout.ac_forum_comment_detail. The two folder variants share one resource name and so
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
-      sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
-      sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
-      sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
-      sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
       sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
-      sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
-      sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
-      sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
-      sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
-      sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
-      sKeys.put("layout/ac_mall_business_goods_info_0", R.layout.ac_mall_business_goods_info);
-      sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
-      sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
-      sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
-      sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
-      sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
-      sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
-      sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
-      sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
-      sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
-      sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
-      sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
-      sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
-      sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
-      sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
-      sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
-      sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
-      sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
-      sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
-      sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
-      sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
-      sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
-      sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
-      sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
-      sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
-      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
       sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
@@ -103,13 +60,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
-      sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
-      sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
       // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
       // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
       // the build until its key and id are changed together.
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
-      sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
@@ -117,16 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
-      sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
-      sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
       sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
-      sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
@@ -137,22 +88,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_g_0", R.layout.item_g);
-      sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
-      sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
-      sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
-      sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
       sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
       sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
-      sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
-      sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
-      sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
-      sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
       // on the line above, even though the two names differ only by the digit.
@@ -161,8 +102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
       sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
-      sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
-      sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
@@ -170,12 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
       sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
-      sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
-      sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
       sKeys.put("layout/item_position_0", R.layout.item_position);
       sKeys.put("layout/item_post_0", R.layout.item_post);
-      sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
-      sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);
       sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
@@ -191,20 +126,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
-      sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
-      sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
-      sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_lable_list_0", R.layout.pws_lable_list);
       sKeys.put("layout/pws_location_0", R.layout.pws_location);
       sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
-      sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
-      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
       sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
@@ -212,7 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
       sKeys.put("layout/pws_new_shop_list_0", R.layout.pws_new_shop_list);
       sKeys.put("layout/pws_notice_0", R.layout.pws_notice);
-      sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_open_vip_0", R.layout.pws_open_vip);
       sKeys.put("layout/pws_open_vip_position_0", R.layout.pws_open_vip_position);
       sKeys.put("layout/pws_open_vip_stick_0", R.layout.pws_open_vip_stick);
@@ -231,23 +160,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
       sKeys.put("layout/pws_process3_0", R.layout.pws_process3);
       sKeys.put("layout/pws_process4_0", R.layout.pws_process4);
-      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
-      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
-      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
-      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
       sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
       sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
       sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
-      sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
-      sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
-      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
-      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
       sKeys.put("layout/pws_zone_0", R.layout.pws_zone);
-      sKeys.put("layout/pws_zx_set_0", R.layout.pws_zx_set);
     }
   }
 }

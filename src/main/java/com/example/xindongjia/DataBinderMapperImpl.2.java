@@ -5,25 +5,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
-import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcCloseBindingImpl;
-import com.example.xindongjia.databinding.AcDataReportBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
-import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
-import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
-import com.example.xindongjia.databinding.AcGroupListBindingImpl;
-import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
-import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
-import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
-import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 
 /**
  * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
@@ -41,12 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 5: {
-        if ("layout/ac_apply_examine_0".equals(tag)) {
-          return new AcApplyExamineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
-      }
       case 8: {
         if ("layout/ac_batch_position_0".equals(tag)) {
           return new AcBatchPositionBindingImpl(component, view);
@@ -58,60 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
-      }
-      case 12: {
-        if ("layout/ac_certification_0".equals(tag)) {
-          return new AcCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case 14: {
-        if ("layout/ac_close_0".equals(tag)) {
-          return new AcCloseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
-      }
-      case 16: {
-        if ("layout/ac_data_report_0".equals(tag)) {
-          return new AcDataReportBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
-      }
-      case 21: {
-        if ("layout/ac_find_people_0".equals(tag)) {
-          return new AcFindPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
-      }
-      case 22: {
-        if ("layout/ac_find_people_screen_0".equals(tag)) {
-          return new AcFindPeopleScreenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people_screen is invalid. Received: " + tag);
-      }
-      case 23: {
-        if ("layout/ac_find_people_update_0".equals(tag)) {
-          return new AcFindPeopleUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
-      }
-      case 37: {
-        if ("layout/ac_group_his_search_0".equals(tag)) {
-          return new AcGroupHisSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/ac_group_list_0".equals(tag)) {
-          return new AcGroupListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
-      }
-      case 40: {
-        if ("layout/ac_group_search_0".equals(tag)) {
-          return new AcGroupSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/ac_group_sign_0".equals(tag)) {
@@ -125,37 +51,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
       }
-      case 43: {
-        if ("layout/ac_hdj_individuality_detail_0".equals(tag)) {
-          return new AcHdjIndividualityDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hdj_individuality_detail is invalid. Received: " + tag);
-      }
-      case 46: {
-        if ("layout/ac_hope_phone_0".equals(tag)) {
-          return new AcHopePhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
-      }
       case 48: {
         if ("layout/ac_hot_company_0".equals(tag)) {
           return new AcHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
-      }
-      case 49: {
-        if ("layout/ac_hot_company_detail_0".equals(tag)) {
-          return new AcHotCompanyDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hot_company_detail is invalid. Received: " + tag);
-      }
-      // Id 50 is the upper end of this range. A layout that sorts after ac_hot_position has no
-      // case here and gets null.
-      case 50: {
-        if ("layout/ac_hot_position_0".equals(tag)) {
-          return new AcHotPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,

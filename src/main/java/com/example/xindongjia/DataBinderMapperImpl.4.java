@@ -5,23 +5,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
-import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
-import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
-import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
-import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
-import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 
 /**
@@ -47,12 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
       }
-      case  113: {
-        if ("layout/ac_message_0".equals(tag)) {
-          return new AcMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
-      }
       case  114: {
         if ("layout/ac_mine_issue_0".equals(tag)) {
           return new AcMineIssueBindingImpl(component, view);
@@ -64,24 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
-      }
-      case  129: {
-        if ("layout/ac_my_qrcode_0".equals(tag)) {
-          return new AcMyQrcodeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
-      }
-      case  133: {
-        if ("layout/ac_my_shoe_0".equals(tag)) {
-          return new AcMyShoeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_shoe is invalid. Received: " + tag);
-      }
-      case  134: {
-        if ("layout/ac_my_shop_0".equals(tag)) {
-          return new AcMyShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_shop is invalid. Received: " + tag);
       }
       case  135: {
         if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
@@ -106,12 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
-      }
-      case  142: {
-        if ("layout/ac_other_find_people_0".equals(tag)) {
-          return new AcOtherFindPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
       }
       case  143: {
         if ("layout/ac_other_hot_company_0".equals(tag)) {
@@ -142,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherNewIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/ac_other_position_detail_0".equals(tag)) {
-          return new AcOtherPositionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
       }
       // 150 is the top of this method's range. Any higher id is not handled here and ends at the
       // null return.

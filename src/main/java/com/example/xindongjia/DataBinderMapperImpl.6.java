@@ -10,10 +10,7 @@ import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
-import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
-import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
@@ -87,32 +84,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
             }
-            case  218: {
-                if ("layout/ac_zx_detail_0".equals(tag)) {
-                    return new AcZxDetailBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
-            }
-            case  221: {
-                // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is
-                // never taken by case 220. Likewise "layout/back_black_layout_0" is never taken
-                // here.
-                if ("layout/back_black_layout_search_0".equals(tag)) {
-                    return new BackBlackLayoutSearchBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
-            }
             case  222: {
                 if ("layout/frag_business_goods_double_0".equals(tag)) {
                     return new FragBusinessGoodsDoubleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
-            }
-            case  223: {
-                if ("layout/frag_business_goods_single_0".equals(tag)) {
-                    return new FragBusinessGoodsSingleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
             }
             case  239: {
                 if ("layout/frag_issue_0".equals(tag)) {

@@ -4,22 +4,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemGBindingImpl;
-import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
-import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
-import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
@@ -33,37 +23,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 306: {
-        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
-        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
-        if ("layout/item_g_0".equals(tag)) {
-          return new ItemGBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
-      }
-      case 307: {
-        if ("layout/item_good_ben_list_0".equals(tag)) {
-          return new ItemGoodBenListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_good_ben_list is invalid. Received: " + tag);
-      }
-      case 308: {
-        if ("layout/item_good_list_0".equals(tag)) {
-          return new ItemGoodListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
-      }
       case 314: {
         if ("layout/item_hot_company_0".equals(tag)) {
           return new ItemHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
-      }
-      case 315: {
-        if ("layout/item_hot_position_0".equals(tag)) {
-          return new ItemHotPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
       }
       case 319: {
         if ("layout/item_issue_success_0".equals(tag)) {
@@ -77,12 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
       }
-      case 321: {
-        if ("layout/item_lable_search_0".equals(tag)) {
-          return new ItemLableSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
-      }
       case 322: {
         if ("layout/item_main_layout_0".equals(tag)) {
           return new ItemMainLayoutBindingImpl(component, view);
@@ -95,30 +53,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
       }
-      case 324: {
-        if ("layout/item_mall_business_0".equals(tag)) {
-          return new ItemMallBusinessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
-      }
-      case 325: {
-        if ("layout/item_mall_business_classify_0".equals(tag)) {
-          return new ItemMallBusinessClassifyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tag);
-      }
-      case 326: {
-        if ("layout/item_mall_business_spec_0".equals(tag)) {
-          return new ItemMallBusinessSpecBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tag);
-      }
-      case 327: {
-        if ("layout/item_mall_business_type_0".equals(tag)) {
-          return new ItemMallBusinessTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
-      }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
         // Moving a layout to another id means changing the case number and the tag string
@@ -127,12 +61,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      }
-      case 341: {
-        if ("layout/item_message_bottom_0".equals(tag)) {
-          return new ItemMessageBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

@@ -12,16 +12,23 @@ import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddFriendBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
+import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.AcCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcChatBindingImpl;
+import com.example.xindongjia.databinding.AcCloseBindingImpl;
 import com.example.xindongjia.databinding.AcCooperationBindingImpl;
+import com.example.xindongjia.databinding.AcDataReportBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
 import com.example.xindongjia.databinding.AcFeedbackBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
+import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
@@ -36,10 +43,17 @@ import com.example.xindongjia.databinding.AcFriendBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBindingImpl;
 import com.example.xindongjia.databinding.AcGroupBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupDetailBindingImpl;
+import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
+import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
@@ -55,6 +69,13 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
@@ -90,6 +111,7 @@ import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
@@ -103,19 +125,30 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
+import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
+import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
 import com.example.xindongjia.databinding.AcProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
@@ -126,11 +159,21 @@ import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
+import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
+import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
 import com.example.xindongjia.databinding.AcShopAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopBindingImpl;
+import com.example.xindongjia.databinding.AcShopCollectBindingImpl;
 import com.example.xindongjia.databinding.AcShopGoodAddBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodDetailBindingImpl;
+import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
+import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
@@ -149,8 +192,11 @@ import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
@@ -185,8 +231,11 @@ import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
+import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -206,14 +255,23 @@ import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.ItemFriendListBindingImpl;
+import com.example.xindongjia.databinding.ItemGBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodBenListBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemGrListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
@@ -228,14 +286,21 @@ import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
+import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
+import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
@@ -250,26 +315,41 @@ import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
+import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
+import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
+import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
+import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
@@ -289,16 +369,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_friend, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_appeal_group, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_examine, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_close, 14);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_data_report, 16);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, 17);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, 18);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, 19);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_screen, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_update, 23);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, 24);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, 25);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, 26);
@@ -312,10 +399,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group, 34);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_black, 35);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_detail, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_his_search, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, 44);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, 46);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, 50);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, 52);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, 53);
@@ -331,6 +425,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, 75);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, 76);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, 77);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, 78);
@@ -366,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, 113);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
@@ -379,19 +481,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, 129);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_people_info, 155);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_data, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_detail, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_report, 159);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
@@ -401,14 +514,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, 172);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, 173);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe, 175);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_add, 176);
         // ac_shoe_good_add (177) comes before ac_shoe_goods (178). After the shared
         // "ac_shoe_good", '_' (0x5F) sorts below 's' (0x73). ac_shop_good_add and ac_shop_goods at
         // 186 and 188 follow the same rule.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_goods, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_new, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_set, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_zx, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop, 183);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_add, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_collect, 185);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_add, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_good_detail, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_goods, 188);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, 190);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
@@ -428,10 +551,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_detail, 218);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_issue, 219);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, 223);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, 226);
@@ -466,8 +592,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -487,14 +616,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, 303);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, 304);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_friend_list, 305);
+        // item_g (306) comes before item_good_ben_list (307), because a name that is a prefix of
+        // another sorts first. item_gr_list (309) follows item_good_list (308), since 'o' sorts
+        // below 'r'.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_g, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_ben_list, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_list, 308);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_gr_list, 309);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_list, 310);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, 315);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, 327);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, 328);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, 329);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, 330);
@@ -511,6 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and 343.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_1, 339);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_2, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom, 341);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_1, 342);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
@@ -518,9 +660,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
@@ -535,26 +683,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
+        // Layouts with the pws_ prefix take 402 to 478, which is 77 entries. Only toast_view
+        // follows them.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, 402);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, 408);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, 412);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, 421);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, 461);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_po_list, 468);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_set, 471);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, 473);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, 478);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
         // back_black_layout, 57 frag_, 122 item_, 1 pw_, 77 pws_ and 1 toast_view give 219 + 2 +
@@ -567,6 +732,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSTICK = 473;
+
+  private static final int LAYOUT_PWSSELECTPOLIST = 468;
+
+  private static final int LAYOUT_PWSZXSET = 478;
+
+  private static final int LAYOUT_PWSSHOPSET = 471;
+
+  private static final int LAYOUT_PWSSPECIALZONE = 472;
+
+  private static final int LAYOUT_PWSRECRUITREGION = 461;
+
+  private static final int LAYOUT_PWSRECRUITPOSITION = 460;
+
+  private static final int LAYOUT_PWSPROCESS6 = 459;
+
+  private static final int LAYOUT_PWSPROCESS5 = 458;
+
   private static final int LAYOUT_PWSRENTTYPE = 464;
 
   private static final int LAYOUT_PWSRENTPRICE = 463;
@@ -790,6 +973,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/ac_apply_examine_0".equals(tag)) {
+          return new AcApplyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_apply_examine is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/ac_group_his_search_0".equals(tag)) {
+          return new AcGroupHisSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_his_search is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/ac_group_list_0".equals(tag)) {
+          return new AcGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_list is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/ac_group_search_0".equals(tag)) {
+          return new AcGroupSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_search is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/ac_close_0".equals(tag)) {
+          return new AcCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_close is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/ac_data_report_0".equals(tag)) {
+          return new AcDataReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_data_report is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/ac_certification_0".equals(tag)) {
+          return new AcCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/ac_find_people_0".equals(tag)) {
+          return new AcFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/ac_find_people_screen_0".equals(tag)) {
+          return new AcFindPeopleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people_screen is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/ac_find_people_update_0".equals(tag)) {
+          return new AcFindPeopleUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_find_people_update is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/ac_hdj_individuality_detail_0".equals(tag)) {
+          return new AcHdjIndividualityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hdj_individuality_detail is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/ac_hope_phone_0".equals(tag)) {
+          return new AcHopePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_phone is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/ac_hot_company_detail_0".equals(tag)) {
+          return new AcHotCompanyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_company_detail is invalid. Received: " + tag);
+      }
+      // Id 50 is the upper end of this range. A layout that sorts after ac_hot_position has no
+      // case here and gets null.
+      case 50: {
+        if ("layout/ac_hot_position_0".equals(tag)) {
+          return new AcHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
       case 44: {
         if ("layout/ac_hope_city_0".equals(tag)) {
@@ -1062,6 +1331,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
           }
+          case  69: {
+            if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
+              return new AcMallBusinessGoodSpecBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
+          }
+          case  70: {
+            if ("layout/ac_mall_business_goods_0".equals(tag)) {
+              return new AcMallBusinessGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods is invalid. Received: " + tag);
+          }
+          case  71: {
+            if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
+              return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
+          }
+          case  72: {
+            if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
+              return new AcMallBusinessGoodsInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
+          }
+          case  73: {
+            if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
+              return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
+          }
+          case  74: {
+            if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
+              return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
+          }
+          case  75: {
+            if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
+              return new AcMallBusinessGoodsTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -1284,6 +1595,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
+      case  129: {
+        if ("layout/ac_my_qrcode_0".equals(tag)) {
+          return new AcMyQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/ac_my_shoe_0".equals(tag)) {
+          return new AcMyShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shoe is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/ac_my_shop_0".equals(tag)) {
+          return new AcMyShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_shop is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/ac_other_find_people_0".equals(tag)) {
+          return new AcOtherFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/ac_message_0".equals(tag)) {
+          return new AcMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/ac_other_position_detail_0".equals(tag)) {
+          return new AcOtherPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -1481,6 +1828,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcShopSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shop_success is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/ac_shoe_0".equals(tag)) {
+          return new AcShoeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/ac_shoe_goods_0".equals(tag)) {
+          return new AcShoeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_goods is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/ac_shoe_new_0".equals(tag)) {
+          return new AcShoeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_new is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/ac_shoe_set_0".equals(tag)) {
+          return new AcShoeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_set is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/ac_shoe_zx_0".equals(tag)) {
+          return new AcShoeZxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_zx is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/ac_shop_0".equals(tag)) {
+          return new AcShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/ac_shop_collect_0".equals(tag)) {
+          return new AcShopCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_collect is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/ac_shop_good_detail_0".equals(tag)) {
+          return new AcShopGoodDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_good_detail is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/ac_shop_goods_0".equals(tag)) {
+          return new AcShopGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shop_goods is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/ac_sort_0".equals(tag)) {
+          return new AcSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/ac_people_info_0".equals(tag)) {
+          return new AcPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/ac_personal_data_0".equals(tag)) {
+          return new AcPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/ac_recommend_people_0".equals(tag)) {
+          return new AcRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recommend_people is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/ac_position_detail_0".equals(tag)) {
+          return new AcPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/ac_position_report_0".equals(tag)) {
+          return new AcPositionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/ac_recruitment_position_0".equals(tag)) {
+          return new AcRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -1734,6 +2177,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
             }
+            case  221: {
+                // The "_0" suffix closes the match, so "layout/back_black_layout_search_0" is
+                // never taken by case 220. Likewise "layout/back_black_layout_0" is never taken
+                // here.
+                if ("layout/back_black_layout_search_0".equals(tag)) {
+                    return new BackBlackLayoutSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
+            }
+            case  223: {
+                if ("layout/frag_business_goods_single_0".equals(tag)) {
+                    return new FragBusinessGoodsSingleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
+            }
+            case  218: {
+                if ("layout/ac_zx_detail_0".equals(tag)) {
+                    return new AcZxDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -1919,6 +2383,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragSeelListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/frag_shoe_goods_single_0".equals(tag)) {
+          return new FragShoeGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_goods_single is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/frag_shop_goods_single_0".equals(tag)) {
+          return new FragShopGoodsSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop_goods_single is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/frag_people_list_0".equals(tag)) {
+          return new FragPeopleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -2132,6 +2614,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tag);
       }
+      case 306: {
+        // Worked case: internalId 306 with tag "layout/item_g_0" returns a new ItemGBindingImpl.
+        // The same id with a null tag throws "The tag for item_g is invalid. Received: null".
+        if ("layout/item_g_0".equals(tag)) {
+          return new ItemGBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_g is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_lable_search_0".equals(tag)) {
+          return new ItemLableSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lable_search is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_mall_business_0".equals(tag)) {
+          return new ItemMallBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_mall_business_classify_0".equals(tag)) {
+          return new ItemMallBusinessClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_mall_business_spec_0".equals(tag)) {
+          return new ItemMallBusinessSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_mall_business_type_0".equals(tag)) {
+          return new ItemMallBusinessTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_good_ben_list_0".equals(tag)) {
+          return new ItemGoodBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_ben_list is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_good_list_0".equals(tag)) {
+          return new ItemGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_hot_position_0".equals(tag)) {
+          return new ItemHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_message_bottom_0".equals(tag)) {
+          return new ItemMessageBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2256,6 +2800,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
       }
+      case 355: {
+        if ("layout/item_my_per_data_0".equals(tag)) {
+          return new ItemMyPerDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_per_data is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_my_per_education_0".equals(tag)) {
+          return new ItemMyPerEducationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_per_education is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_people_info_0".equals(tag)) {
+          return new ItemPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_info is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/item_personal_position_0".equals(tag)) {
+          return new ItemPersonalPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_position is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/item_recommend_people_0".equals(tag)) {
+          return new ItemRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_people is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/item_recruitment_position_0".equals(tag)) {
+          return new ItemRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -2356,6 +2936,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_gg is invalid. Received: " + tag);
       }
+      case  425: {
+        if ("layout/pws_member_add_0".equals(tag)) {
+          return new PwsMemberAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/pws_mall_select_list_0".equals(tag)) {
+          return new PwsMallSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/pws_open_g_position_0".equals(tag)) {
+          return new PwsOpenGPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_g_position is invalid. Received: " + tag);
+      }
+      // The tag literal, the layout name in the message and the binding class must all refer to
+      // the same layout. If one changes without the others, a correctly tagged view will either
+      // throw here or get a binding of the wrong class.
+      case  402: {
+        // The match is on the whole string, including the layout/ prefix and the _0 suffix. A tag
+        // with the same layout name but a different suffix is rejected just like an unrelated one.
+        if ("layout/pws_add_position_feedback_0".equals(tag)) {
+          return new PwsAddPositionFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/pws_call_0".equals(tag)) {
+          return new PwsCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/pws_job_report_type_0".equals(tag)) {
+          return new PwsJobReportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
+      }
       case  421: {
         if ("layout/pws_main_position_0".equals(tag)) {
           return new PwsMainPositionBindingImpl(component, view);
@@ -2411,6 +3032,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsRentTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS5: {
+        if ("layout/pws_process5_0".equals(tag)) {
+          return new PwsProcess5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS6: {
+        if ("layout/pws_process6_0".equals(tag)) {
+          return new PwsProcess6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITPOSITION: {
+        if ("layout/pws_recruit_position_0".equals(tag)) {
+          return new PwsRecruitPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSRECRUITREGION: {
+        if ("layout/pws_recruit_region_0".equals(tag)) {
+          return new PwsRecruitRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSPECIALZONE: {
+        if ("layout/pws_special_zone_0".equals(tag)) {
+          return new PwsSpecialZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSHOPSET: {
+        if ("layout/pws_shop_set_0".equals(tag)) {
+          return new PwsShopSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_shop_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSZXSET: {
+        if ("layout/pws_zx_set_0".equals(tag)) {
+          return new PwsZxSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_zx_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTPOLIST: {
+        if ("layout/pws_select_po_list_0".equals(tag)) {
+          return new PwsSelectPoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_po_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSTICK: {
+        if ("layout/pws_stick_0".equals(tag)) {
+          return new PwsStickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -2525,16 +3200,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_add_friend_0", R.layout.ac_add_friend);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
       sKeys.put("layout/ac_appeal_group_0", R.layout.ac_appeal_group);
+      sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
+      sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
       sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
+      sKeys.put("layout/ac_close_0", R.layout.ac_close);
       sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
+      sKeys.put("layout/ac_data_report_0", R.layout.ac_data_report);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
       sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
+      sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
+      sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
+      sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // The two strings differ, so neither put overwrites the other. Across the whole table there
@@ -2550,10 +3232,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_0", R.layout.ac_group);
       sKeys.put("layout/ac_group_black_0", R.layout.ac_group_black);
       sKeys.put("layout/ac_group_detail_0", R.layout.ac_group_detail);
+      sKeys.put("layout/ac_group_his_search_0", R.layout.ac_group_his_search);
+      sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
+      sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
+      sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
+      sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
       sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
@@ -2569,6 +3258,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
+      sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
+      sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
+      sKeys.put("layout/ac_mall_business_goods_info_0", R.layout.ac_mall_business_goods_info);
+      sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
+      sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
+      sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
       sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
       sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
@@ -2604,6 +3300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
+      sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
       sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
       sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
@@ -2617,19 +3314,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
+      sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
+      sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
       sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
+      sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
       sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
+      sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
+      sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
       sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
+      sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
+      sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
@@ -2639,11 +3347,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_shoe_0", R.layout.ac_shoe);
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
+      sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
+      sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
+      sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
+      sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
+      sKeys.put("layout/ac_shop_0", R.layout.ac_shop);
       sKeys.put("layout/ac_shop_add_0", R.layout.ac_shop_add);
+      sKeys.put("layout/ac_shop_collect_0", R.layout.ac_shop_collect);
       sKeys.put("layout/ac_shop_good_add_0", R.layout.ac_shop_good_add);
+      sKeys.put("layout/ac_shop_good_detail_0", R.layout.ac_shop_good_detail);
+      sKeys.put("layout/ac_shop_goods_0", R.layout.ac_shop_goods);
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
+      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
@@ -2665,8 +3383,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
+      sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
+      sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
@@ -2701,8 +3422,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
+      sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
+      sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -2722,14 +3446,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
       sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
       sKeys.put("layout/item_friend_list_0", R.layout.item_friend_list);
+      sKeys.put("layout/item_g_0", R.layout.item_g);
+      sKeys.put("layout/item_good_ben_list_0", R.layout.item_good_ben_list);
+      sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_gr_list_0", R.layout.item_gr_list);
       sKeys.put("layout/item_group_list_0", R.layout.item_group_list);
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
+      sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
+      sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
+      sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
+      sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
+      sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
       sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
       sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
@@ -2745,6 +3478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not in place of it.
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
+      sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
@@ -2752,9 +3486,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
+      sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
+      sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
+      sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
+      sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
+      sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
+      sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
@@ -2769,29 +3509,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
       // and this one. The capacity passed to sKeys matches that total.
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
+      sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
+      sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
+      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
+      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
+      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
+      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
+      sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
+      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
+      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
+      sKeys.put("layout/pws_zx_set_0", R.layout.pws_zx_set);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }
