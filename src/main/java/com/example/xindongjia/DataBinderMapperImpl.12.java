@@ -30,7 +30,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
-      sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
@@ -47,7 +46,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
-      sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
@@ -70,7 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
-      sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
@@ -88,7 +85,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);

@@ -9,7 +9,6 @@ import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
-import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 
 /**
  * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
@@ -50,12 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
-      }
-      case 48: {
-        if ("layout/ac_hot_company_0".equals(tag)) {
-          return new AcHotCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,

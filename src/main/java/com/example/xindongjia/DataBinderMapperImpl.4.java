@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
-import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 
 /**
  * Turns a layout id and the tag on the layout's root view into the generated binding for that
@@ -106,14 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherNewIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
-      }
-      // 150 is the top of this method's range. Any higher id is not handled here and ends at the
-      // null return.
-      case  150: {
-        if ("layout/ac_other_search_list_0".equals(tag)) {
-          return new AcOtherSearchListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in

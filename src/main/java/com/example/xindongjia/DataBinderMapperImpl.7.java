@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
-import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
@@ -58,12 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragOtherPositionAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_other_position_all is invalid. Received: " + tag);
-      }
-      case  264: {
-        if ("layout/frag_other_position_list_0".equals(tag)) {
-          return new FragOtherPositionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
       }
       case  266: {
         if ("layout/frag_position_all_0".equals(tag)) {

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
@@ -23,12 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 314: {
-        if ("layout/item_hot_company_0".equals(tag)) {
-          return new ItemHotCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
-      }
       case 319: {
         if ("layout/item_issue_success_0".equals(tag)) {
           return new ItemIssueSuccessBindingImpl(component, view);

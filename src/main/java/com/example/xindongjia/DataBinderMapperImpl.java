@@ -52,6 +52,7 @@ import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
@@ -137,6 +138,7 @@ import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
@@ -231,6 +233,7 @@ import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
@@ -263,6 +266,7 @@ import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
@@ -408,6 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, 46);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company, 48);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, 49);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, 50);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
@@ -493,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_search_list, 150);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
@@ -592,6 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_list, 264);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
@@ -627,6 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_company, 314);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, 315);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
@@ -1065,6 +1073,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHopeCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/ac_hot_company_0".equals(tag)) {
+          return new AcHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1630,6 +1644,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherPositionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
+      // 150 is the top of this method's range. Any higher id is not handled here and ends at the
+      // null return.
+      case  150: {
+        if ("layout/ac_other_search_list_0".equals(tag)) {
+          return new AcOtherSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -2402,6 +2424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
       }
+      case  264: {
+        if ("layout/frag_other_position_list_0".equals(tag)) {
+          return new FragOtherPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -2675,6 +2703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMessageBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_hot_company_0".equals(tag)) {
+          return new ItemHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
@@ -3241,6 +3275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
       sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
@@ -3326,6 +3361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
+      sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
@@ -3422,6 +3458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
@@ -3454,6 +3491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
+      sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);

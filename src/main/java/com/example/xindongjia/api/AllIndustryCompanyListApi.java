@@ -8,7 +8,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import rx.Observable;
 
 /**
- * One page of the certified enterprises of all industries.
+ * One page of the enterprises of all industries.
  */
 public class AllIndustryCompanyListApi extends BaseEntity<Object> {
     private int page = 1;
