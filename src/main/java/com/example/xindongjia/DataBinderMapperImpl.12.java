@@ -21,7 +21,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(480);
 
     static {
-      sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_black_0", R.layout.ac_black);
       // This layout-land tag and the plain layout tag on the next line both resolve to
       // R.layout.ac_forum_comment_detail. The two folder variants share one resource name and so
@@ -32,22 +31,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
       sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
-      sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
-      sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
-      sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
-      sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
@@ -68,8 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
-      sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
@@ -81,7 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
-      sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_ben_list_0", R.layout.item_ben_list);
       sKeys.put("layout/item_black_0", R.layout.item_black);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
@@ -90,7 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
-      sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
       sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
@@ -102,8 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
-      sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
-      sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);

@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
@@ -28,12 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 8: {
-        if ("layout/ac_batch_position_0".equals(tag)) {
-          return new AcBatchPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_batch_position is invalid. Received: " + tag);
-      }
       case 9: {
         if ("layout/ac_black_0".equals(tag)) {
           return new AcBlackBindingImpl(component, view);

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
@@ -25,12 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // can therefore treat null as "not in this block" and an exception as a broken layout. Case
     // order in the switch does not matter, but each number may appear only once.
     switch(localizedLayoutId) {
-          case  61: {
-            if ("layout/ac_issue_success_0".equals(tag)) {
-              return new AcIssueSuccessBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
-          }
           case  67: {
             if ("layout/ac_mall_business_deliver_0".equals(tag)) {
               return new AcMallBusinessDeliverBindingImpl(component, view);

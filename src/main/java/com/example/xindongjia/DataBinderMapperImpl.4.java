@@ -6,16 +6,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
-import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 
 /**
@@ -47,23 +44,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
       }
-      case  128: {
-        if ("layout/ac_my_position_0".equals(tag)) {
-          return new AcMyPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
-      }
       case  135: {
         if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
           return new AcMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
-      }
-      case  137: {
-        if ("layout/ac_new_issue_0".equals(tag)) {
-          return new AcNewIssueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_new_issue is invalid. Received: " + tag);
       }
       case  139: {
         if ("layout/ac_open_member_0".equals(tag)) {
@@ -100,12 +85,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
-      }
-      case  148: {
-        if ("layout/ac_other_new_issue_0".equals(tag)) {
-          return new AcOtherNewIssueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
       }
       // 150 is the top of this method's range. Any higher id is not handled here and ends at the
       // null return.

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
@@ -18,7 +16,6 @@ import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragShopBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
-import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
@@ -41,18 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  258: {
-        if ("layout/frag_my_other_position_0".equals(tag)) {
-          return new FragMyOtherPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
-      }
-      case  260: {
-        if ("layout/frag_my_position_0".equals(tag)) {
-          return new FragMyPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
-      }
       case  263: {
         if ("layout/frag_other_position_all_0".equals(tag)) {
           return new FragOtherPositionAllBindingImpl(component, view);
@@ -118,15 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragSupermarketListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
-      }
-      // The IDs continue without a break from the frag_ layouts into the item_ layouts, so 278 is
-      // the last frag_ entry and 279 the first item_ entry. Inserting a layout in the middle means
-      // renumbering every case after it.
-      case  279: {
-        if ("layout/item_batch_position_0".equals(tag)) {
-          return new ItemBatchPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
       case  280: {
         if ("layout/item_ben_list_0".equals(tag)) {

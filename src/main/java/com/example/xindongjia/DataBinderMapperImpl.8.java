@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
@@ -28,12 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
-      }
-      case 319: {
-        if ("layout/item_issue_success_0".equals(tag)) {
-          return new ItemIssueSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tag);
       }
       case 320: {
         if ("layout/item_job_report_type_0".equals(tag)) {

@@ -6,8 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
-import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
@@ -67,18 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyHopeResumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_hope_resume is invalid. Received: " + tag);
-      }
-      case 354: {
-        if ("layout/item_my_other_position_0".equals(tag)) {
-          return new ItemMyOtherPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_other_position is invalid. Received: " + tag);
-      }
-      case 357: {
-        if ("layout/item_my_position_0".equals(tag)) {
-          return new ItemMyPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tag);
       }
       case 358: {
         if ("layout/item_my_resume_0".equals(tag)) {

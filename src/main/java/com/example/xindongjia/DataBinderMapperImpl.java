@@ -15,6 +15,7 @@ import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
+import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
@@ -63,6 +64,7 @@ import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
+import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
@@ -124,6 +126,7 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
@@ -131,10 +134,12 @@ import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
+import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
@@ -227,7 +232,9 @@ import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
+import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
@@ -235,6 +242,7 @@ import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -266,6 +274,7 @@ import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
@@ -291,8 +300,10 @@ import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
@@ -370,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_examine, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, 8);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
@@ -417,6 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_issue_success, 61);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
@@ -478,6 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_position, 128);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, 129);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
@@ -485,10 +499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, 148);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
@@ -586,7 +602,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_other_position, 258);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_position, 260);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
@@ -594,6 +612,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
+        // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
+        // second-largest group, and it ends at item_urgent_recruit_info (400).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -628,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, 319);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
@@ -657,8 +679,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, 354);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
@@ -1056,6 +1080,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
+      case 8: {
+        if ("layout/ac_batch_position_0".equals(tag)) {
+          return new AcBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_batch_position is invalid. Received: " + tag);
+      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.
@@ -1363,6 +1393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
           }
+          case  61: {
+            if ("layout/ac_issue_success_0".equals(tag)) {
+              return new AcIssueSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -1620,6 +1656,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherPositionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/ac_my_position_0".equals(tag)) {
+          return new AcMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/ac_new_issue_0".equals(tag)) {
+          return new AcNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_issue is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/ac_other_new_issue_0".equals(tag)) {
+          return new AcOtherNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -2392,6 +2446,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
       }
+      case  258: {
+        if ("layout/frag_my_other_position_0".equals(tag)) {
+          return new FragMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/frag_my_position_0".equals(tag)) {
+          return new FragMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
+      }
+      // The IDs continue without a break from the frag_ layouts into the item_ layouts, so 278 is
+      // the last frag_ entry and 279 the first item_ entry. Inserting a layout in the middle means
+      // renumbering every case after it.
+      case  279: {
+        if ("layout/item_batch_position_0".equals(tag)) {
+          return new ItemBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -2666,6 +2741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
       }
+      case 319: {
+        if ("layout/item_issue_success_0".equals(tag)) {
+          return new ItemIssueSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2825,6 +2906,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRecruitmentPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/item_my_other_position_0".equals(tag)) {
+          return new ItemMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_other_position is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_my_position_0".equals(tag)) {
+          return new ItemMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -3187,6 +3280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
+      sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
@@ -3236,6 +3330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
       sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
       sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
+      sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
@@ -3297,6 +3392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
+      sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
@@ -3304,10 +3400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
+      sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
@@ -3402,7 +3500,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
+      sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
@@ -3410,6 +3510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
+      sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -3441,6 +3542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
       sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
       sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
@@ -3469,8 +3571,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
+      sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
       sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
+      sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);

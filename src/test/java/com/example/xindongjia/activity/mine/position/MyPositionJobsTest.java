@@ -1,0 +1,153 @@
+package com.example.xindongjia.activity.mine.position;
+
+import static com.example.xindongjia.AppRule.lastToast;
+import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.waitFor;
+import static com.example.xindongjia.activity.mine.MineRule.clickText;
+import static com.example.xindongjia.activity.mine.MineRule.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.AppRule;
+import com.example.xindongjia.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 我的职位: the user's jobs of the shoe trade (stop hiring, pin with points, delete) and of all industries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyPositionJobsTest {
+
+    private static Map<String, String> fields(String... kv) {
+        Map<String, String> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
+        return m;
+    }
+
+    private static MyPositionActivity open(int which) {
+        return launch(MyPositionActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyPositionActivity.class).putExtra("which", which));
+    }
+
+    private static RecyclerView list(MyPositionActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        return list;
+    }
+
+    private static void click(View row, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static PopupWindow popup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void aJobIsStoppedPinnedWithPointsAndDeleted() throws Exception {
+        String openId = signIn();
+        Object id = AppRule.server().put("job", fields("openId", openId, "jobName", "针车工", "visible", "1", "salaryPackage", "6000")).get("id");
+        AppRule.server().put("bonusPointsRechargePackage", fields("sortDay", "3", "score", "30"));
+        MyPositionActivity screen = open(0);
+        waitFor(() -> list(screen).getAdapter() != null && list(screen).getAdapter().getItemCount() == 1);
+        click(list(screen).getChildAt(0), "停止招聘");
+        waitFor(() -> "0".equals(String.valueOf(record(id).get("visible"))));
+        assertEquals("0", String.valueOf(record(id).get("visible")));
+        assertEquals("针车工", record(id).get("jobName"));
+        list(screen).getChildAt(0).performClick();
+        Intent edit = com.example.xindongjia.activity.mine.MineRule.opened();
+        assertEquals(com.example.xindongjia.activity.main.sort.FindPeopleUpdateActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(((Number) id).intValue(), edit.getIntExtra("id", 0));
+
+        click(list(screen).getChildAt(0), "置顶");
+        View stick = popup().getContentView();
+        RecyclerView packages = stick.findViewById(R.id.list);
+        packages.measure(0, 0);
+        packages.layout(0, 0, 480, 400);
+        assertEquals("置顶3天，消耗30积分", ((TextView) packages.getChildAt(0)).getText().toString());
+        stick.findViewById(R.id.save).performClick();
+        assertEquals("请选择置顶天数", lastToast());
+        packages.getChildAt(0).performClick();
+        Thread.sleep(1100); // the button takes one tap a second
+        stick.findViewById(R.id.save).performClick();
+        waitFor(() -> popup().getContentView() != stick && findText(popup().getContentView(), "积分不足，是否充值积分?"));
+        assertTrue(findText(popup().getContentView(), "积分不足，是否充值积分?")); // no points yet
+        popup().dismiss();
+
+        AppRule.server().put("userVipScoreRecord", fields("openId", openId, "score", "50", "scoreType", "1"));
+        MyPositionActivity again = open(0);
+        waitFor(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 1);
+        click(list(again).getChildAt(0), "置顶");
+        View stick2 = popup().getContentView();
+        RecyclerView packages2 = stick2.findViewById(R.id.list);
+        packages2.measure(0, 0);
+        packages2.layout(0, 0, 480, 400);
+        packages2.getChildAt(0).performClick();
+        stick2.findViewById(R.id.save).performClick();
+        waitFor(() -> "置顶成功".equals(lastToast()));
+        assertEquals("1", String.valueOf(record(id).get("sort")).replace(".0", ""));
+
+        click(list(again).getChildAt(0), "删除");
+        popup().getContentView().findViewById(R.id.call2).performClick();
+        waitFor(() -> list(again).getAdapter().getItemCount() == 0);
+        assertTrue(AppRule.server().records("job").stream().noneMatch(r -> String.valueOf(id).equals(String.valueOf(r.get("id")))));
+    }
+
+    @Test
+    public void allIndustryJobsAreListedStoppedAndOpenedToEdit() throws Exception {
+        String openId = signIn();
+        Object id = AppRule.server().put("allIndustryJob", fields("openId", openId, "jobName", "理货员", "visible", "1")).get("id");
+        MyPositionActivity screen = open(0);
+        clickText(screen, "全行业职位");
+        waitFor(() -> list(screen).getAdapter() != null && list(screen).getAdapter().getItemCount() == 1);
+        click(list(screen).getChildAt(0), "停止招聘");
+        waitFor(() -> "0".equals(String.valueOf(record("allIndustryJob", id).get("visible"))));
+        waitFor(() -> list(screen).getChildCount() == 1 && findText(list(screen).getChildAt(0), "开始招聘"));
+        list(screen).getChildAt(0).performClick();
+        Intent edit = com.example.xindongjia.activity.mine.MineRule.opened();
+        assertEquals(com.example.xindongjia.activity.other.OtherFindPeopleActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(((Number) id).intValue(), edit.getIntExtra("id", 0));
+        assertEquals("理货员", edit.getStringExtra("workName"));
+    }
+
+    private static boolean findText(View row, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    private static Map<String, Object> record(Object id) {
+        return record("job", id);
+    }
+
+    private static Map<String, Object> record(String group, Object id) {
+        try {
+            for (Map<String, Object> r : AppRule.server().records(group)) {
+                if (String.valueOf(id).equals(String.valueOf(r.get("id")))) return r;
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return new HashMap<>();
+    }
+}
