@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
@@ -22,12 +21,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 319: {
-        if ("layout/item_issue_success_0".equals(tag)) {
-          return new ItemIssueSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tag);
-      }
       case 320: {
         if ("layout/item_job_report_type_0".equals(tag)) {
           return new ItemJobReportTypeBindingImpl(component, view);
