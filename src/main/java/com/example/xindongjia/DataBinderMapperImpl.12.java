@@ -37,12 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
-      sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
-      sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
@@ -58,13 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the build until its key and id are changed together.
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
-      sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
-      sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
-      sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
-      sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
       sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
@@ -79,7 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
       sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
-      sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
       sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_mine_0", R.layout.item_mine);
       // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
@@ -90,7 +82,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
       sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
-      sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
       sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);

@@ -9,7 +9,6 @@ import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
@@ -60,12 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
-      }
-      case  143: {
-        if ("layout/ac_other_hot_company_0".equals(tag)) {
-          return new AcOtherHotCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_hot_company is invalid. Received: " + tag);
       }
       case  144: {
         if ("layout/ac_other_hot_company_detail_0".equals(tag)) {

@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
-import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
@@ -33,12 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcRemoveBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
-      }
-      case 166: {
-        if ("layout/ac_search_list_0".equals(tag)) {
-          return new AcSearchListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/ac_selection_job_0".equals(tag)) {

@@ -12,7 +12,6 @@ import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
@@ -95,12 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragIssueBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
-            }
-            case  244: {
-                if ("layout/frag_main_0".equals(tag)) {
-                    return new FragMainBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
             }
             // 250 is the last id handled here. A higher id is not bound by this method and falls
             // through to the null return.

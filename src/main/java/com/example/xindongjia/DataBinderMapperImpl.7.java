@@ -5,11 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
-import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
-import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
-import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragShopBindingImpl;
@@ -37,35 +33,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  263: {
-        if ("layout/frag_other_position_all_0".equals(tag)) {
-          return new FragOtherPositionAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_other_position_all is invalid. Received: " + tag);
-      }
-      case  266: {
-        if ("layout/frag_position_all_0".equals(tag)) {
-          return new FragPositionAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_position_all is invalid. Received: " + tag);
-      }
-      case  267: {
-        if ("layout/frag_position_list_0".equals(tag)) {
-          return new FragPositionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_position_list is invalid. Received: " + tag);
-      }
       case  268: {
         if ("layout/frag_post_list_0".equals(tag)) {
           return new FragPostListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
-      }
-      case  269: {
-        if ("layout/frag_search_position_list_0".equals(tag)) {
-          return new FragSearchPositionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
       }
       case  272: {
         if ("layout/frag_selection_job_0".equals(tag)) {

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
-import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -32,12 +31,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
-      }
-      case 323: {
-        if ("layout/item_main_position_0".equals(tag)) {
-          return new ItemMainPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.

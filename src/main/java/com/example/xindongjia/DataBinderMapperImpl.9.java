@@ -8,7 +8,6 @@ import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
@@ -77,15 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
-      }
-      case 362: {
-        // The tag, the error text and the class name all keep the spelling
-        // item_oher_main_position1. The tag must match character for character, so renaming only
-        // one of them makes this case throw for every view.
-        if ("layout/item_oher_main_position1_0".equals(tag)) {
-          return new ItemOherMainPosition1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
       case 363: {
         if ("layout/item_order_goods_0".equals(tag)) {

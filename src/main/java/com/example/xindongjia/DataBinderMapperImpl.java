@@ -140,6 +140,7 @@ import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
@@ -158,6 +159,7 @@ import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
+import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
@@ -223,6 +225,7 @@ import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
@@ -240,8 +243,12 @@ import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
+import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
+import com.example.xindongjia.databinding.FragPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
@@ -281,6 +288,7 @@ import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
@@ -311,6 +319,7 @@ import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
@@ -511,6 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, 148);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
@@ -529,6 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, 166);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
@@ -599,6 +610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_main, 244);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
@@ -616,8 +628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_position, 260);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_all, 263);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_list, 264);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_all, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, 269);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
@@ -662,6 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, 319);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, 323);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, 326);
@@ -696,6 +713,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
+        // item_oher_main_position1 is placed by its name as written. "oh" sorts before "or", so it
+        // takes 362, between item_notice_list (361) and item_order_goods (363). Renaming a layout
+        // moves the point where it belongs in this order.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, 362);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
@@ -1707,6 +1728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
       }
+      case  143: {
+        if ("layout/ac_other_hot_company_0".equals(tag)) {
+          return new AcOtherHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -2001,6 +2028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
       }
+      case 166: {
+        if ("layout/ac_search_list_0".equals(tag)) {
+          return new AcSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2274,6 +2307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
             }
+            case  244: {
+                if ("layout/frag_main_0".equals(tag)) {
+                    return new FragMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2504,6 +2543,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragOtherPositionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/frag_other_position_all_0".equals(tag)) {
+          return new FragOtherPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_all is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/frag_position_all_0".equals(tag)) {
+          return new FragPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_all is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/frag_position_list_0".equals(tag)) {
+          return new FragPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_list is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/frag_search_position_list_0".equals(tag)) {
+          return new FragSearchPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -2791,6 +2854,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
       }
+      case 323: {
+        if ("layout/item_main_position_0".equals(tag)) {
+          return new ItemMainPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2962,6 +3031,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tag);
+      }
+      case 362: {
+        // The tag, the error text and the class name all keep the spelling
+        // item_oher_main_position1. The tag must match character for character, so renaming only
+        // one of them makes this case throw for every view.
+        if ("layout/item_oher_main_position1_0".equals(tag)) {
+          return new ItemOherMainPosition1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -3456,6 +3534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
+      sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
@@ -3474,6 +3553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
+      sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
@@ -3541,6 +3621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
+      sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
       sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
@@ -3558,8 +3639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
       sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
+      sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
+      sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
+      sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
@@ -3599,6 +3684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
+      sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
       sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
       sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
       sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
@@ -3632,6 +3718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
+      sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);

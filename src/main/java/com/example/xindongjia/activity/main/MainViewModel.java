@@ -12,6 +12,7 @@ import com.example.xindongjia.api.message.NewMessageAllApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMainBinding;
 import com.example.xindongjia.fragment.mine.MineFrag;
+import com.example.xindongjia.fragment.position.main.MainFrag;
 import com.example.xindongjia.fragment.forum.ForumFrag;
 import com.example.xindongjia.fragment.group.GroupFrag;
 import com.example.xindongjia.fragment.message.MessageFrag;
@@ -34,8 +35,7 @@ public class MainViewModel extends BaseViewModel {
     private final List<Fragment> fragments = new ArrayList<>();
 
     {
-        // home: a blank page until its page is in the app
-        fragments.add(new Fragment());
+        fragments.add(new MainFrag());
         fragments.add(new ForumFrag());
         fragments.add(new GroupFrag());
         fragments.add(new MessageFrag());

@@ -24,9 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 public class HotCompaniesTest {
 
     @Test
-    public void theHotCompaniesListAndOpenTheCompanyTapped() throws Exception {
+    public void theHotCompaniesOfBothTradesListAndOpenTheCompanyTapped() throws Exception {
         AppServer server = AppRule.server();
         server.put("companyInfo", fields("comName", "红蜻蜓鞋业", "openId", "hot-boss", "address", "鹿城区"));
+        server.put("allIndustryCompany", fields("companyFullName", "温州快运有限公司", "openId", "hot-other", "companyAddress", "龙湾区"));
         MainActivity main = launch(MainActivity.class);
 
         HotCompanyActivity.startActivity(main, 0); // the home page's first entry
@@ -36,5 +37,13 @@ public class HotCompaniesTest {
         Intent company = nextStarted();
         assertEquals(HotCompanyDetailActivity.class.getName(), company.getComponent().getClassName());
         assertEquals("hot-boss", company.getStringExtra("openId"));
+
+        OtherHotCompanyActivity.startActivity(main, 0); // the all-industry page's first entry
+        Activity other = follow();
+        view(other, "龙湾区");
+        tap(other, "温州快运有限公司");
+        Intent enterprise = nextStarted();
+        assertEquals("com.example.xindongjia.activity.main.company.OtherHotCompanyDetailActivity", enterprise.getComponent().getClassName());
+        assertEquals("hot-other", enterprise.getStringExtra("openId"));
     }
 }

@@ -16,6 +16,7 @@ import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.other.OtherPositionDetailActivity;
 import com.example.xindongjia.databinding.AcOtherSearchListBinding;
+import com.example.xindongjia.databinding.AcSearchListBinding;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -33,6 +34,26 @@ public class JobSearchTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return ((TextView) holder.itemView.findViewById(R.id.jobName)).getText().toString();
+    }
+
+    @Test
+    public void theWordsTypedFindTheJobsOfTheCityWhoseNameHoldsThem() throws Exception {
+        AppServer server = AppRule.server();
+        server.put("job", fields("jobName", "鞋面车工", "cityCode", "330310"));
+        server.put("job", fields("jobName", "仓管", "cityCode", "330310"));
+        server.put("job", fields("jobName", "外地车工", "cityCode", "990310"));
+        MainActivity main = launch(MainActivity.class);
+        PreferenceUtil.saveStringValue(main, "cityCode", "330310");
+
+        SearchListActivity.startActivity(main, "", "XC"); // the shoe trade page's search bar
+        SearchListActivity search = (SearchListActivity) follow();
+        RecyclerView list = search.findViewById(R.id.position_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AcSearchListBinding bar = (AcSearchListBinding) search.mBinding;
+        bar.search.setText("车工");
+        bar.go.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("鞋面车工", row(list, 0));
     }
 
     @Test
