@@ -5,12 +5,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
-import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
-import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 
 /**
  * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
@@ -28,12 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 8: {
-        if ("layout/ac_batch_position_0".equals(tag)) {
-          return new AcBatchPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_batch_position is invalid. Received: " + tag);
-      }
       case 9: {
         if ("layout/ac_black_0".equals(tag)) {
           return new AcBlackBindingImpl(component, view);
@@ -51,18 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
-      }
-      case 44: {
-        if ("layout/ac_hope_city_0".equals(tag)) {
-          return new AcHopeCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
-      }
-      case 48: {
-        if ("layout/ac_hot_company_0".equals(tag)) {
-          return new AcHotCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,

@@ -4,11 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
-import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
-import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -23,18 +20,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 314: {
-        if ("layout/item_hot_company_0".equals(tag)) {
-          return new ItemHotCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
-      }
-      case 319: {
-        if ("layout/item_issue_success_0".equals(tag)) {
-          return new ItemIssueSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tag);
-      }
       case 320: {
         if ("layout/item_job_report_type_0".equals(tag)) {
           return new ItemJobReportTypeBindingImpl(component, view);
@@ -46,12 +31,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
-      }
-      case 323: {
-        if ("layout/item_main_position_0".equals(tag)) {
-          return new ItemMainPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
       }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.

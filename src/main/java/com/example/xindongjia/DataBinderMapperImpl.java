@@ -15,6 +15,7 @@ import com.example.xindongjia.databinding.AcAppealGroupBindingImpl;
 import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
+import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
@@ -48,9 +49,11 @@ import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
+import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopePhoneBindingImpl;
 import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
+import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
@@ -63,6 +66,7 @@ import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
+import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
@@ -124,6 +128,7 @@ import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
@@ -131,11 +136,15 @@ import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
+import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
@@ -150,6 +159,7 @@ import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
+import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
@@ -215,6 +225,7 @@ import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
 import com.example.xindongjia.databinding.FragLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragMainBindingImpl;
 import com.example.xindongjia.databinding.FragMallBindingImpl;
 import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
@@ -227,14 +238,22 @@ import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
+import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionAllBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
+import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
+import com.example.xindongjia.databinding.FragPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -262,11 +281,14 @@ import com.example.xindongjia.databinding.ItemGroupListBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoAllBindingImpl;
 import com.example.xindongjia.databinding.ItemGroupPeoBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
@@ -291,10 +313,13 @@ import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
@@ -325,6 +350,7 @@ import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
+import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
@@ -370,6 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_examine, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, 8);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
@@ -402,9 +429,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, 44);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, 46);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company, 48);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, 49);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, 50);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, 51);
@@ -417,6 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, 58);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, 59);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_issue_success, 61);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, 62);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_local_set, 63);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
@@ -478,6 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, 125);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, 126);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_position, 128);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, 129);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, 130);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, 131);
@@ -485,11 +516,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, 148);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_search_list, 150);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, 151);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, 152);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, 153);
@@ -504,6 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, 166);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
@@ -574,6 +610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_locality_list, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_main, 244);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, 245);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, 246);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
@@ -586,14 +623,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, 255);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, 256);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_other_position, 258);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_position, 260);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, 261);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_all, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_list, 264);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_all, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, 269);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
+        // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
+        // second-largest group, and it ends at item_urgent_recruit_info (400).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -624,11 +671,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo, 311);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_group_peo_all, 312);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_company, 314);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, 315);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, 316);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, 319);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, 323);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, 326);
@@ -657,10 +707,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, 354);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
+        // item_oher_main_position1 is placed by its name as written. "oh" sorts before "or", so it
+        // takes 362, between item_notice_list (361) and item_order_goods (363). Renaming a layout
+        // moves the point where it belongs in this order.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, 362);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
@@ -693,6 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, 421);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
@@ -1056,6 +1113,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
+      case 8: {
+        if ("layout/ac_batch_position_0".equals(tag)) {
+          return new AcBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_batch_position is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/ac_hope_city_0".equals(tag)) {
+          return new AcHopeCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hope_city is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/ac_hot_company_0".equals(tag)) {
+          return new AcHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
+      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.
@@ -1363,6 +1438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
           }
+          case  61: {
+            if ("layout/ac_issue_success_0".equals(tag)) {
+              return new AcIssueSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -1620,6 +1701,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherPositionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/ac_my_position_0".equals(tag)) {
+          return new AcMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/ac_new_issue_0".equals(tag)) {
+          return new AcNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_new_issue is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/ac_other_hot_company_0".equals(tag)) {
+          return new AcOtherHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/ac_other_new_issue_0".equals(tag)) {
+          return new AcOtherNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
+      }
+      // 150 is the top of this method's range. Any higher id is not handled here and ends at the
+      // null return.
+      case  150: {
+        if ("layout/ac_other_search_list_0".equals(tag)) {
+          return new AcOtherSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -1915,6 +2028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
       }
+      case 166: {
+        if ("layout/ac_search_list_0".equals(tag)) {
+          return new AcSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2188,6 +2307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_zx_detail is invalid. Received: " + tag);
             }
+            case  244: {
+                if ("layout/frag_main_0".equals(tag)) {
+                    return new FragMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2391,6 +2516,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragPeopleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/frag_my_other_position_0".equals(tag)) {
+          return new FragMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/frag_my_position_0".equals(tag)) {
+          return new FragMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/frag_other_position_all_0".equals(tag)) {
+          return new FragOtherPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_all is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/frag_other_position_list_0".equals(tag)) {
+          return new FragOtherPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/frag_position_all_0".equals(tag)) {
+          return new FragPositionAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_all is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/frag_position_list_0".equals(tag)) {
+          return new FragPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_list is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/frag_search_position_list_0".equals(tag)) {
+          return new FragSearchPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
+      }
+      // The IDs continue without a break from the frag_ layouts into the item_ layouts, so 278 is
+      // the last frag_ entry and 279 the first item_ entry. Inserting a layout in the middle means
+      // renumbering every case after it.
+      case  279: {
+        if ("layout/item_batch_position_0".equals(tag)) {
+          return new ItemBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -2666,6 +2842,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tag);
       }
+      case 314: {
+        if ("layout/item_hot_company_0".equals(tag)) {
+          return new ItemHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_issue_success_0".equals(tag)) {
+          return new ItemIssueSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_main_position_0".equals(tag)) {
+          return new ItemMainPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -2826,6 +3020,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
       }
+      case 354: {
+        if ("layout/item_my_other_position_0".equals(tag)) {
+          return new ItemMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_other_position is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_my_position_0".equals(tag)) {
+          return new ItemMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tag);
+      }
+      case 362: {
+        // The tag, the error text and the class name all keep the spelling
+        // item_oher_main_position1. The tag must match character for character, so renaming only
+        // one of them makes this case throw for every view.
+        if ("layout/item_oher_main_position1_0".equals(tag)) {
+          return new ItemOherMainPosition1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -2966,6 +3181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsJobReportTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/pws_main_position_0".equals(tag)) {
+          return new PwsMainPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_position is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -3187,6 +3408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_apply_examine_0", R.layout.ac_apply_examine);
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
+      sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
@@ -3221,9 +3443,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
       sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
+      sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
       sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
       sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
       sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
       sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
@@ -3236,6 +3460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
       sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
       sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
+      sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_local_set_0", R.layout.ac_local_set);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
@@ -3297,6 +3522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
       sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
+      sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
@@ -3304,11 +3530,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
+      sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
+      sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
+      sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
       sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
       sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
@@ -3323,6 +3553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
+      sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
@@ -3390,6 +3621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
       sKeys.put("layout/frag_locality_list_0", R.layout.frag_locality_list);
+      sKeys.put("layout/frag_main_0", R.layout.frag_main);
       sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
       sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
@@ -3402,14 +3634,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
       sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
+      sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_other_position_all_0", R.layout.frag_other_position_all);
+      sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
+      sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
+      sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
+      sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
+      sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -3437,11 +3677,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_peo_0", R.layout.item_group_peo);
       sKeys.put("layout/item_group_peo_all_0", R.layout.item_group_peo_all);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
+      sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
       sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
+      sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
       sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
       sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
       sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
@@ -3469,10 +3712,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
+      sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
       sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
+      sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
+      sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
@@ -3506,6 +3752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
+      sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
