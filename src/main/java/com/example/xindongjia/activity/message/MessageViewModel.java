@@ -64,8 +64,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The job chat with talker about a job (type 1 a shoe-trade job, 7 an all-industry job, typeId its id): the
- * job's card above, the conversation read a page at a time from messageNew/info (newest at the bottom, older
+ * The chat with talker about a job or a person (type 1 a shoe-trade job, 2 a person's job expectation, 7 an
+ * all-industry job; typeId its id): its card above, the conversation read a page at a time from messageNew/info (newest at the bottom, older
  * pages loaded at the top), and text, pictures, a location or a voice note sent through messageNew/send.
  */
 public class MessageViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
@@ -140,9 +140,12 @@ public class MessageViewModel extends BaseViewModel implements OnRefreshListener
     }
 
     private void init() {
-        // The card of the job the chat is about; the chat is opened from the job detail screens only.
+        // The card of what the chat is about: a shoe-trade job (1), a person's job expectation (2), an
+        // all-industry job (7).
         if (type == 1) {
             mBinding.jobLin.setVisibility(View.VISIBLE);
+        } else if (type == 2) {
+            mBinding.userLin.setVisibility(View.VISIBLE);
         } else if (type == 7) {
             mBinding.otherLin.setVisibility(View.VISIBLE);
         }
@@ -451,8 +454,8 @@ public class MessageViewModel extends BaseViewModel implements OnRefreshListener
     }
 
     /*
-     * The cards of a rental wanted, a house, a second-hand good and an order: the chat is opened for jobs only
-     * (types 1 and 7), so these cards stay hidden and their taps lead nowhere.
+     * The cards of a rental wanted, a house, a second-hand good and an order: the chat is opened about jobs and
+     * people only (types 1, 2 and 7), so these cards stay hidden and their taps lead nowhere.
      */
     public void seekCon(View view) {
     }

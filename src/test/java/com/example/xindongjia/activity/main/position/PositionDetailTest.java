@@ -347,4 +347,18 @@ public class PositionDetailTest {
         assertFalse(texts(again.getWindow().getDecorView()).contains("春季招聘会"));
     }
 
+
+    @Test
+    public void aChatAboutAPersonShowsThePersonWithTheirExpectation() throws Exception {
+        server.put("appHdjUser", fields("openId", boss, "nickName", "小周"));
+        Object hope = server.put("jobExpectations", fields("openId", boss, "workName", "针车")).get("id");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
+                .putExtra("talker", boss).putExtra("type", 2).putExtra("typeId", String.valueOf(hope));
+        AcMessageBinding b = (AcMessageBinding) ((MessageActivity) launch(MessageActivity.class, intent)).mBinding;
+        waitFor(() -> b.getItem() != null);
+        assertEquals(View.VISIBLE, b.userLin.getVisibility());
+        assertTrue(texts(b.userLin).containsAll(java.util.Arrays.asList("小周", "针车")));
+        assertFalse(b.jobLin.getVisibility() == View.VISIBLE);
+    }
+
 }
