@@ -192,6 +192,7 @@ public class PositionDetailTest {
         int id = job("打胶工");
         Activity a = open(PositionDetailActivity.class, id);
         Steps.view(a, "打胶工");
+        waitFor(() -> ((PositionDetailActivity) a).viewModel.xdjDictionariesBeanList.size() >= 2); // the reasons have come
         Steps.tap(a, "职位反馈");
         Screen.click(Screen.withText(popup(), "还在招人"));
         Steps.pause();
