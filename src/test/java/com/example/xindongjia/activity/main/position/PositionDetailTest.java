@@ -192,6 +192,7 @@ public class PositionDetailTest {
         int id = job("打胶工");
         Activity a = open(PositionDetailActivity.class, id);
         Steps.view(a, "打胶工");
+        waitFor(() -> ((PositionDetailActivity) a).viewModel.xdjDictionariesBeanList.size() >= 2); // the reasons have come
         Steps.tap(a, "职位反馈");
         Screen.click(Screen.withText(popup(), "还在招人"));
         Steps.pause();
@@ -345,6 +346,20 @@ public class PositionDetailTest {
         Activity again = open(PositionDetailActivity.class, id);
         Steps.view(again, "油边工");
         assertFalse(texts(again.getWindow().getDecorView()).contains("春季招聘会"));
+    }
+
+
+    @Test
+    public void aChatAboutAPersonShowsThePersonWithTheirExpectation() throws Exception {
+        server.put("appHdjUser", fields("openId", boss, "nickName", "小周"));
+        Object hope = server.put("jobExpectations", fields("openId", boss, "workName", "针车")).get("id");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
+                .putExtra("talker", boss).putExtra("type", 2).putExtra("typeId", String.valueOf(hope));
+        AcMessageBinding b = (AcMessageBinding) ((MessageActivity) launch(MessageActivity.class, intent)).mBinding;
+        waitFor(() -> b.getItem() != null);
+        assertEquals(View.VISIBLE, b.userLin.getVisibility());
+        assertTrue(texts(b.userLin).containsAll(java.util.Arrays.asList("小周", "针车")));
+        assertFalse(b.jobLin.getVisibility() == View.VISIBLE);
     }
 
 }
