@@ -59,6 +59,20 @@ public class MyPositionJobsTest {
         v.performClick();
     }
 
+    /** Taps the first row's pin until its popup shows: a tap does nothing until the user's points are loaded. */
+    private static View openStick(MyPositionActivity screen) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            click(list(screen).getChildAt(0), "置顶");
+            PopupWindow shown = popup();
+            if (shown != null && shown.isShowing() && shown.getContentView().findViewById(R.id.processType) != null) {
+                return shown.getContentView();
+            }
+            Thread.sleep(1100); // the pin takes one tap a second
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("the pin popup did not show");
+    }
+
     private static PopupWindow popup() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -79,8 +93,7 @@ public class MyPositionJobsTest {
         assertEquals(com.example.xindongjia.activity.main.sort.FindPeopleUpdateActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(((Number) id).intValue(), edit.getIntExtra("id", 0));
 
-        click(list(screen).getChildAt(0), "置顶");
-        View stick = popup().getContentView();
+        View stick = openStick(screen);
         RecyclerView packages = stick.findViewById(R.id.list);
         packages.measure(0, 0);
         packages.layout(0, 0, 480, 400);
@@ -97,8 +110,7 @@ public class MyPositionJobsTest {
         AppRule.server().put("userVipScoreRecord", fields("openId", openId, "score", "50", "scoreType", "1"));
         MyPositionActivity again = open(0);
         waitFor(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 1);
-        click(list(again).getChildAt(0), "置顶");
-        View stick2 = popup().getContentView();
+        View stick2 = openStick(again);
         RecyclerView packages2 = stick2.findViewById(R.id.list);
         packages2.measure(0, 0);
         packages2.layout(0, 0, 480, 400);
