@@ -8,10 +8,14 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import rx.Observable;
 
 /**
- * An all-industry job post at a fixed salary (allIndustryJob/add).
+ * An all-industry job post (allIndustryJob/add; at a fixed salary unless setSalary says otherwise), or with a
+ * non-zero id the change of that job (allIndustryJob/update, still recruiting).
  */
 public class AllIndustryJobAddApi extends BaseEntity<Object> {
+    private int id, salaryStructure = 1;
     private String jobName, jobType, fixedSalary, jobDesc, jobRequirements, phone, openId, city, cityCode, address;
+    private String area, areaCode, industry, code, province, provinceCode, salarySettlementMethod, socialBenefits,
+            variablePayHigh, variablePayLow, pieceRate, industryId;
     private double latitude, longitude;
 
     public AllIndustryJobAddApi(HttpOnNextListener<Object> listener, RxAppCompatActivity rxAppCompatActivity) {
@@ -42,9 +46,41 @@ public class AllIndustryJobAddApi extends BaseEntity<Object> {
         return this;
     }
 
+    /** The job of this id (0: a new one), of the industry of the work type picked. */
+    public AllIndustryJobAddApi setIndustry(int id, String industry, String industryId) {
+        this.id = id;
+        this.industry = industry;
+        this.industryId = industryId;
+        return this;
+    }
+
+    /** Structure 0 面议, 1 fixedSalary, 2 variablePayLow to variablePayHigh, 3 pieceRate. */
+    public AllIndustryJobAddApi setSalary(int salaryStructure, String fixedSalary, String variablePayLow, String variablePayHigh,
+                                          String pieceRate, String salarySettlementMethod) {
+        this.salaryStructure = salaryStructure;
+        this.fixedSalary = fixedSalary;
+        this.variablePayLow = variablePayLow;
+        this.variablePayHigh = variablePayHigh;
+        this.pieceRate = pieceRate;
+        this.salarySettlementMethod = salarySettlementMethod;
+        return this;
+    }
+
+    public AllIndustryJobAddApi setBenefits(String socialBenefits, String code) {
+        this.socialBenefits = socialBenefits;
+        this.code = code;
+        return this;
+    }
+
     @Override
     public Observable getObservable(HttpService service) {
-        return service.allIndustryJobAdd(address, null, null, city, cityCode, fixedSalary, null, jobDesc, jobName, jobRequirements,
-                jobType, phone, latitude, longitude, null, null, null, null, 1, null, null, null, openId, null, null);
+        if (id != 0) {
+            return service.allIndustryJobUpdate(id, address, area, areaCode, city, cityCode, fixedSalary, industry, jobDesc, jobName,
+                    jobRequirements, jobType, phone, latitude, longitude, code, province, provinceCode, salarySettlementMethod,
+                    salaryStructure, socialBenefits, variablePayHigh, variablePayLow, openId, 1, pieceRate, industryId);
+        }
+        return service.allIndustryJobAdd(address, area, areaCode, city, cityCode, fixedSalary, industry, jobDesc, jobName,
+                jobRequirements, jobType, phone, latitude, longitude, code, province, provinceCode, salarySettlementMethod,
+                salaryStructure, socialBenefits, variablePayHigh, variablePayLow, openId, pieceRate, industryId);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
-import com.example.xindongjia.api.AllIndustryJobPostApi;
+import com.example.xindongjia.api.AllIndustryJobAddApi;
 import com.example.xindongjia.api.SendSmsApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBinding;
@@ -144,17 +144,17 @@ public class OtherFindPeopleViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请输入验证码");
             return;
         }
-        HttpManager.getInstance().doHttpDeal(new AllIndustryJobPostApi(new HttpOnNextListener<Object>() {
+        HttpManager.getInstance().doHttpDeal(new AllIndustryJobAddApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 SCToastUtil.showToast(activity, "发布成功");
                 activity.finish();
             }
-        }, activity).setJob(id, openId, workName, jobType, industry, industryId)
-                .setSalary(salaryStructure, fixedSalary, variablePayLow, variablePayHigh, pieceRate, "")
-                .setPlace(mBinding.address.getText().toString(), slat, slon, "", "", PreferenceUtil.readStringValue(activity, "city"),
-                        PreferenceUtil.readStringValue(activity, "cityCode"), "", "")
-                .setText(jobDesc, mBinding.jobRequirements.getText().toString().trim(), mBinding.socialBenefits.getText().toString().trim(), phone, code));
+        }, activity).setJob(workName, jobType, fixedSalary, jobDesc, mBinding.jobRequirements.getText().toString().trim())
+                .setIndustry(id, industry, industryId).setSalary(salaryStructure, fixedSalary, variablePayLow, variablePayHigh, pieceRate, "")
+                .setContact(openId, phone).setBenefits(mBinding.socialBenefits.getText().toString().trim(), code)
+                .setPlace(mBinding.address.getText().toString(), PreferenceUtil.readStringValue(activity, "city"),
+                        PreferenceUtil.readStringValue(activity, "cityCode"), slat, slon));
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.api.JobExpectationsListApi;
 import com.example.xindongjia.api.TelephoneCommunicationRecruiterAddApi;
@@ -24,6 +25,7 @@ import com.example.xindongjia.model.JobExpectationsList;
 import com.example.xindongjia.model.LoginInfo;
 import com.example.xindongjia.model.TinyCurriculumVitaeInfo;
 import com.example.xindongjia.utils.Util;
+import com.example.xindongjia.utils.uploadpic.ShowImage;
 import com.example.xindongjia.windows.CallPhonePW;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -117,7 +119,7 @@ public class PersonalDataViewModel extends BaseViewModel {
         localMedia.setPath(user.getAvatarUrl());
         List<LocalMedia> localMedias = new ArrayList<>();
         localMedias.add(localMedia);
-        // TODO(people): ShowImage.getInstance().showLocalMedia(activity, localMedias, 0) once detail lands ShowImage
+        ShowImage.getInstance().showLocalMedia(activity, localMedias, 0);
     }
 
     /** 拨打电话: the call is recorded, then the dialer opens with the person's number. */
@@ -141,7 +143,7 @@ public class PersonalDataViewModel extends BaseViewModel {
     /** 发消息: the chat with the person about the expectation. */
     public void send(View view) {
         if (Util.isLogin(activity, mBinding.getRoot())) {
-            // TODO(people): MessageActivity.startActivity(activity, openIds, name, phone, 2, String.valueOf(typeId)) once detail lands it
+            MessageActivity.startActivity(activity, openIds, mBinding.name.getText().toString(), phone, 2, String.valueOf(typeId));
         }
     }
 

@@ -16,8 +16,8 @@ import com.example.xindongjia.utils.RegexUtils;
 import com.example.xindongjia.utils.SCToastUtil;
 
 /**
- * 招聘认证: the recruiter's name, phone (confirmed by an SMS code) and position (typed, or a work type handed on
- * as an EventHope of which 3); the one sent before is shown and changed.
+ * 招聘认证: the recruiter's name, phone (confirmed by an SMS code) and position (typed, or a work type of workType
+ * picked in the sort list, handed on as an EventHope of which 3); the one sent before is shown and changed.
  */
 public class CertificationViewModel extends BaseViewModel {
     public AcCertificationBinding mBinding;
@@ -54,6 +54,11 @@ public class CertificationViewModel extends BaseViewModel {
                 SCToastUtil.showToast(activity, "短信验证码发送成功，请注意查看");
             }
         }, activity).setPhone(mBinding.phone.getText().toString()).setType("recruiter"));
+    }
+
+    /** The duty from the work types of workType: the one picked comes back as an EventHope of which 3. */
+    public void position(View view) {
+        SortActivity.startActivity(activity, workType, 3);
     }
 
     public void save(View view) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
-import com.example.xindongjia.api.JobEditApi;
+import com.example.xindongjia.api.JobUpdateApi;
 import com.example.xindongjia.api.JobGetApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBinding;
@@ -75,7 +75,7 @@ public class FindPeopleUpdateViewModel extends BaseViewModel {
             job.setLatitude(String.valueOf(slat));
             job.setLongitude(String.valueOf(slon));
         }
-        HttpManager.getInstance().doHttpDeal(new JobEditApi(new HttpOnNextListener<Object>() {
+        HttpManager.getInstance().doHttpDeal(new JobUpdateApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 SCToastUtil.showToast(activity, "修改成功");

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.api.JobAddApi;
-import com.example.xindongjia.api.JobEditApi;
+import com.example.xindongjia.api.JobUpdateApi;
 import com.example.xindongjia.api.SendSmsApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcFindPeopleBinding;
@@ -132,7 +132,7 @@ public class FindPeopleViewModel extends BaseViewModel {
                 job.setLatitude(String.valueOf(slat));
                 job.setLongitude(String.valueOf(slon));
             }
-            HttpManager.getInstance().doHttpDeal(new JobEditApi(done, activity).setJob(job));
+            HttpManager.getInstance().doHttpDeal(new JobUpdateApi(done, activity).setJob(job));
             return;
         }
         HttpManager.getInstance().doHttpDeal(new JobAddApi(done, activity).setJobs(jobs, workType, salary, years, description)

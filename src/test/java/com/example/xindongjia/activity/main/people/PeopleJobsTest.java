@@ -99,6 +99,13 @@ public class PeopleJobsTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000001", dial.getDataString());
+
+        pause();
+        tap(person, "发消息");
+        Intent chat = nextStarted();
+        assertEquals(com.example.xindongjia.activity.message.MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(worker, chat.getStringExtra("talker"));
+        assertEquals("13800000001", chat.getStringExtra("phone"));
     }
 
     @Test

@@ -8,12 +8,16 @@ import static com.example.xindongjia.Steps.pause;
 import static com.example.xindongjia.Steps.waitText;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.model.EventHope;
 import com.example.xindongjia.stub.AppServer;
+
+import org.greenrobot.eventbus.EventBus;
 import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
@@ -27,7 +31,8 @@ import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
- * 招聘认证: the recruiter's details are checked and sent; sent again they change the same certification.
+ * 招聘认证: the recruiter's details, the duty picked from the work types, are checked and sent; sent again they
+ * change the same certification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
@@ -56,7 +61,16 @@ public class CertificationTest {
         form.findViewById(R.id.save).performClick();
         assertEquals("请输入职务", lastToast());
 
-        type(form, R.id.position, "人事经理");
+        pause();
+        form.findViewById(R.id.pick_position).performClick();
+        Intent sort = nextStarted();
+        assertEquals(SortActivity.class.getName(), sort.getComponent().getClassName());
+        assertEquals("XC", sort.getStringExtra("workType"));
+        assertEquals(3, sort.getIntExtra("type", 0));
+        EventHope picked = new EventHope().setWorkName("人事经理"); // as the sort list hands a pick back
+        picked.setWhich(3);
+        EventBus.getDefault().post(picked);
+        waitText(form.findViewById(R.id.position), "人事经理");
         pause();
         form.findViewById(R.id.save).performClick();
         waitFor(form::isFinishing);
