@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,6 +100,13 @@ public class PeopleJobsTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000001", dial.getDataString());
+
+        PeopleInfoActivity again = open(); // the list marks the person called
+        ((EditText) again.findViewById(R.id.search)).setText("车" + word);
+        pause();
+        tap(again, "搜索");
+        waitFor(() -> list(again).getAdapter().getItemCount() == 1 && list(again).getChildAt(0).findViewById(R.id.contacted).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, list(again).getChildAt(0).findViewById(R.id.contacted).getVisibility());
 
         pause();
         tap(person, "发消息");
