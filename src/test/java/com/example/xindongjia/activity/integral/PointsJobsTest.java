@@ -116,6 +116,7 @@ public class PointsJobsTest {
         goodsPage = follow();
         tap(goodsPage, "立即兑换");
         Activity submit = follow();
+        pause(); // the form's button waits out the second since 立即兑换
         tap(submit, "确认兑换");
         assertEquals("请选择收货地址", lastToast());
 
