@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -67,6 +69,7 @@ public final class Steps {
     /** Lets the one-second guard against double taps pass. */
     public static void pause() throws InterruptedException {
         Thread.sleep(1100);
+        ShadowLooper.idleMainLooper();
     }
 
     public static void waitText(TextView v, String text) throws InterruptedException {
