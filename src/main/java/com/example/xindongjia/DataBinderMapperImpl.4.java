@@ -9,8 +9,6 @@ import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
-import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
 
 /**
@@ -59,18 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
-      }
-      case  144: {
-        if ("layout/ac_other_hot_company_detail_0".equals(tag)) {
-          return new AcOtherHotCompanyDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_hot_company_detail is invalid. Received: " + tag);
-      }
-      case  145: {
-        if ("layout/ac_other_hot_position_0".equals(tag)) {
-          return new AcOtherHotPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_hot_position is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/ac_other_main_0".equals(tag)) {

@@ -141,6 +141,8 @@ import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
@@ -521,6 +523,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company_detail, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_position, 145);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, 148);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
@@ -1733,6 +1737,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/ac_other_hot_company_detail_0".equals(tag)) {
+          return new AcOtherHotCompanyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company_detail is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/ac_other_hot_position_0".equals(tag)) {
+          return new AcOtherHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_position is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -3535,6 +3551,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
+      sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
+      sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);

@@ -30,6 +30,8 @@ import com.example.xindongjia.activity.main.JobsRule;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyDetailActivity;
 import com.example.xindongjia.activity.main.company.HotPositionActivity;
+import com.example.xindongjia.activity.main.company.OtherHotCompanyDetailActivity;
+import com.example.xindongjia.activity.main.company.OtherHotPositionActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.activity.other.OtherPositionDetailActivity;
@@ -360,6 +362,24 @@ public class PositionDetailTest {
         assertEquals(View.VISIBLE, b.userLin.getVisibility());
         assertTrue(texts(b.userLin).containsAll(java.util.Arrays.asList("小周", "针车")));
         assertFalse(b.jobLin.getVisibility() == View.VISIBLE);
+    }
+
+
+    @Test
+    public void anEnterprisePageListsItsPositionsWhichOpenTheirDetail() throws Exception {
+        server.put("allIndustryCompany", fields("companyFullName", "温州快运有限公司", "openId", boss, "enterpriseProfile", "同城货运"));
+        int id = (Integer) server.put("allIndustryJob", fields("jobName", "货车司机", "jobType", "QZ", "openId", boss)).get("id");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherHotCompanyDetailActivity.class).putExtra("openId", boss);
+        Activity enterprise = launch(OtherHotCompanyDetailActivity.class, intent);
+        Steps.view(enterprise, "同城货运");
+        Steps.view(enterprise, "温州快运有限公司");
+        Steps.tap(enterprise, "在招职位");
+        Activity positions = Steps.follow();
+        assertEquals(OtherHotPositionActivity.class, positions.getClass());
+        Steps.tap(positions, "货车司机");
+        Activity detail = Steps.follow();
+        assertEquals(OtherPositionDetailActivity.class, detail.getClass());
+        assertEquals(id, detail.getIntent().getIntExtra("id", 0));
     }
 
 }
