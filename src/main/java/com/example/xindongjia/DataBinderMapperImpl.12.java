@@ -39,7 +39,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
-      sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
@@ -50,7 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
-      sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
       // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
       // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
       // the build until its key and id are changed together.

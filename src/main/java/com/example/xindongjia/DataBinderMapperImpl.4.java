@@ -11,7 +11,6 @@ import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
-import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
 
 /**
  * Turns a layout id and the tag on the layout's root view into the generated binding for that
@@ -71,12 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherHotPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_hot_position is invalid. Received: " + tag);
-      }
-      case  146: {
-        if ("layout/ac_other_main_0".equals(tag)) {
-          return new AcOtherMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in

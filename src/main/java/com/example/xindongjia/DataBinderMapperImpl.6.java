@@ -9,7 +9,6 @@ import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
@@ -76,12 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcUrgentRecruitSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
-            }
-            case  217: {
-                if ("layout/ac_xie_all_main_0".equals(tag)) {
-                    return new AcXieAllMainBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
             }
             case  222: {
                 if ("layout/frag_business_goods_double_0".equals(tag)) {

@@ -141,6 +141,7 @@ import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
 import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
@@ -201,6 +202,7 @@ import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
 import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
@@ -521,6 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_main, 146);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, 147);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, 148);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, 149);
@@ -584,6 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_all_main, 217);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_detail, 218);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_zx_issue, 219);
         // back_black_layout (220) and back_black_layout_search (221) sit between the ac_ and frag_
@@ -1734,6 +1738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
       }
+      case  146: {
+        if ("layout/ac_other_main_0".equals(tag)) {
+          return new AcOtherMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -2312,6 +2322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frag_main is invalid. Received: " + tag);
+            }
+            case  217: {
+                if ("layout/ac_xie_all_main_0".equals(tag)) {
+                    return new AcXieAllMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -3535,6 +3551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
+      sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
       sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
       sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
       sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
@@ -3597,6 +3614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
       sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
+      sKeys.put("layout/ac_xie_all_main_0", R.layout.ac_xie_all_main);
       sKeys.put("layout/ac_zx_detail_0", R.layout.ac_zx_detail);
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
