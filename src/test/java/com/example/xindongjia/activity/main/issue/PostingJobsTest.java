@@ -5,6 +5,7 @@ import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.activity.mine.MineRule.call;
 import static com.example.xindongjia.activity.mine.MineRule.clickText;
+import static com.example.xindongjia.activity.mine.MineRule.findText;
 import static com.example.xindongjia.activity.mine.MineRule.opened;
 import static com.example.xindongjia.activity.mine.MineRule.signIn;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +49,13 @@ public class PostingJobsTest {
     @Test
     public void aBatchIsPostedAfterItsChecksAndShowsItsPositions() throws Exception {
         String openId = signIn();
-        NewIssueActivity issue = launch(NewIssueActivity.class, form(NewIssueActivity.class, "XC"));
+        MainActivity main = launch(MainActivity.class); // the home tab's 我要招人
+        waitFor(() -> findText(main, "我要招人") != null);
+        clickText(main, "我要招人");
+        Intent toForm = opened();
+        assertEquals(NewIssueActivity.class.getName(), toForm.getComponent().getClassName());
+        assertEquals("XC", toForm.getStringExtra("workType"));
+        NewIssueActivity issue = launch(NewIssueActivity.class, toForm);
         AcNewIssueBinding b = (AcNewIssueBinding) issue.mBinding;
         clickText(issue, "发布");
         assertEquals("请添加招聘岗位", lastToast());
