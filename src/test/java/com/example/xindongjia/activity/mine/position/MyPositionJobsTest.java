@@ -82,7 +82,10 @@ public class MyPositionJobsTest {
         String openId = signIn();
         Object id = AppRule.server().put("job", fields("openId", openId, "jobName", "针车工", "visible", "1", "salaryPackage", "6000")).get("id");
         AppRule.server().put("bonusPointsRechargePackage", fields("sortDay", "3", "score", "30"));
-        MyPositionActivity screen = open(0);
+        com.example.xindongjia.activity.main.MainActivity main = launch(com.example.xindongjia.activity.main.MainActivity.class);
+        waitFor(() -> com.example.xindongjia.activity.mine.MineRule.findText(main, "我的职位") != null);
+        clickText(main, "我的职位"); // the home tab's
+        MyPositionActivity screen = launch(MyPositionActivity.class, com.example.xindongjia.activity.mine.MineRule.opened());
         waitFor(() -> list(screen).getAdapter() != null && list(screen).getAdapter().getItemCount() == 1);
         click(list(screen).getChildAt(0), "停止招聘");
         waitFor(() -> "0".equals(String.valueOf(record(id).get("visible"))));
