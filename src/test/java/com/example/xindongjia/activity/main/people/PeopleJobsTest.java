@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import java.util.UUID;
 
 /**
- * 找人才 as the home page opens it: the people list with its search and screening, the recommended people, and
+ * 找人才 from the home tab: the people list with its search and screening, the recommended people, and
  * a person's page with the call that is recorded for the recruiter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +57,10 @@ public class PeopleJobsTest {
                 "salaryStructure", "1", "salaryPackage", "5000", "arrivalTime", "1"));
     }
 
-    private PeopleInfoActivity open() {
-        PeopleInfoActivity.startActivity(launch(com.example.xindongjia.activity.main.MainActivity.class), "");
-        return (PeopleInfoActivity) launch(PeopleInfoActivity.class, nextStarted());
+    /** 找人才 on the home tab. */
+    private PeopleInfoActivity open() throws InterruptedException {
+        tap(launch(com.example.xindongjia.activity.main.MainActivity.class), "找人才");
+        return (PeopleInfoActivity) follow();
     }
 
     private static RecyclerView list(android.app.Activity a) {
