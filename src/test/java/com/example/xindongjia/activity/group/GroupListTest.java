@@ -23,22 +23,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.UUID;
 
-/** A job's applications (GroupListActivity, opened from my positions with the job's id). */
+/** A job's applications (GroupListActivity), opened from my positions by the row's 报名. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupListTest {
 
     @Test
     public void theApplicationsToMyJobShowAndLeadToAddingAndCallingTheApplicant() throws Exception {
         AppServer server = AppRule.server();
-        String me = UUID.randomUUID().toString(), applicant = UUID.randomUUID().toString();
-        int job = 7000 + (int) (Math.random() * 1000);
-        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", me);
+        String me = com.example.xindongjia.activity.mine.MineRule.signIn(), applicant = UUID.randomUUID().toString();
+        Object job = server.put("job", fields("openId", me, "jobName", "针车工", "visible", "1", "isSendJob", "1")).get("id");
         server.put("imGroup", fields("openId", applicant, "jobId", String.valueOf(job), "nickName", "王五",
                 "gender", "女", "age", "35", "phone", "13800000000"));
         server.put("imGroup", fields("openId", applicant, "jobId", "1", "nickName", "别的工作"));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class).putExtra("id", job);
-        View list = launch(GroupListActivity.class, intent).getWindow().getDecorView();
+        com.example.xindongjia.activity.mine.position.MyPositionActivity mine = launch(com.example.xindongjia.activity.mine.position.MyPositionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.example.xindongjia.activity.mine.position.MyPositionActivity.class).putExtra("which", 0));
+        View myJobs = mine.getWindow().getDecorView();
+        waitFor(() -> texts(myJobs).contains("报名"));
+        com.example.xindongjia.Steps.tap(mine, "报名");
+        android.app.Activity applications = com.example.xindongjia.Steps.follow();
+        assertEquals(GroupListActivity.class, applications.getClass());
+        View list = applications.getWindow().getDecorView();
         waitFor(() -> texts(list).contains("王五"));
         assertTrue(texts(list).containsAll(java.util.Arrays.asList("全部报名", "王五", "女 35岁", "加好友")));
         assertTrue(!texts(list).contains("别的工作"));
