@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.forum.shoe.ShoeNewActivity;
 import com.example.xindongjia.activity.integral.IntegralActivity;
+import com.example.xindongjia.activity.mall.mine.MallActivity;
 import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
@@ -115,8 +117,12 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
         HRMemberActivity.startActivity(activity);
     }
 
-    public void points(View view) {
-        IntegralActivity.startActivity(activity);
+    public void mall(View view) {
+        MallActivity.startActivity(activity);
+    }
+
+    public void shoe(View view) {
+        ShoeNewActivity.startActivity(activity);
     }
 
     public void feedback(View view) {

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.mine.MineRule;
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
@@ -76,7 +78,9 @@ public class MallBrowseTest {
 
     @Test
     public void theMallShowsStoresAndGoodsAndAStoreIsSearchedByWords() throws Exception {
-        MallActivity mall = launch(MallActivity.class);
+        MainActivity main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
+        MineRule.clickText(main, "商城");
+        MallActivity mall = launch(MallActivity.class, MineRule.opened());
         RecyclerView stores = mall.findViewById(R.id.store_list);
         waitFor(() -> rows(stores).contains("老街超市"));
         RecyclerView goods = mall.findViewById(R.id.goods_frame).findViewById(R.id.list);

@@ -1,6 +1,5 @@
 package com.example.xindongjia.activity.main.company;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,11 +43,7 @@ public class OtherHotCompanyViewModel extends BaseViewModel implements OnRefresh
                 helper.setText(R.id.address, item.getCompanyAddress());
             }
         };
-        // The enterprise's page (OtherHotCompanyDetailActivity, the detail area's) is not in the build yet: it is
-        // opened by name, with the extra its startActivity puts.
-        adapter.setOnItemClickListener((a, view, position) -> activity.startActivity(new Intent()
-                .setClassName(activity, "com.example.xindongjia.activity.main.company.OtherHotCompanyDetailActivity")
-                .putExtra("openId", list.get(position).getOpenId())));
+        adapter.setOnItemClickListener((a, view, position) -> OtherHotCompanyDetailActivity.startActivity(activity, list.get(position).getOpenId()));
         mBinding.list.setLayoutManager(new LinearLayoutManager(activity));
         mBinding.list.setAdapter(adapter);
         onRefresh(mBinding.refresh);

@@ -21,6 +21,8 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.mine.MineRule;
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.activity.forum.shop.ShopActivity;
 import com.example.xindongjia.activity.login.LoginActivity;
@@ -61,6 +63,13 @@ public class ShoeMarketTest {
         return launch(ShoeNewActivity.class);
     }
 
+    /** As a person opens it: the Mine tab's 鞋市场 row. */
+    private static ShoeNewActivity fromMine() throws InterruptedException {
+        MainActivity main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
+        MineRule.clickText(main, "鞋市场");
+        return launch(ShoeNewActivity.class, MineRule.opened());
+    }
+
     /** Lets the market's first loads (classes, kinds, types, stalls) all come in, as a person waits to see them. */
     private static void settle(ShoeNewActivity market) throws InterruptedException {
         AcShoeNewBinding b = (AcShoeNewBinding) market.mBinding;
@@ -82,7 +91,7 @@ public class ShoeMarketTest {
         AppRule.server().put("llStore", fields("openId", "owner12", "storeName", "鞋摊1皮", "storeType", "2",
                 "storeClassify", "皮鞋", "cityCode", city));
         AppRule.server().put("llStore", fields("openId", "owner0", "storeName", "鞋摊在别城", "storeType", "2", "cityCode", "1"));
-        ShoeNewActivity market = open();
+        ShoeNewActivity market = fromMine();
         AcShoeNewBinding b = (AcShoeNewBinding) market.mBinding;
         settle(market);
         waitFor(() -> rows(b.list3) == 10);

@@ -98,6 +98,7 @@ public class MyPositionJobsTest {
 
         View stick = openStick(screen);
         RecyclerView packages = stick.findViewById(R.id.list);
+        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() > 0);
         packages.measure(0, 0);
         packages.layout(0, 0, 480, 400);
         assertEquals("置顶3天，消耗30积分", ((TextView) packages.getChildAt(0)).getText().toString());
@@ -115,6 +116,7 @@ public class MyPositionJobsTest {
         waitFor(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 1);
         View stick2 = openStick(again);
         RecyclerView packages2 = stick2.findViewById(R.id.list);
+        waitFor(() -> packages2.getAdapter() != null && packages2.getAdapter().getItemCount() > 0);
         packages2.measure(0, 0);
         packages2.layout(0, 0, 480, 400);
         packages2.getChildAt(0).performClick();
