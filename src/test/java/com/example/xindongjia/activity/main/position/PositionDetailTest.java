@@ -33,6 +33,7 @@ import com.example.xindongjia.activity.main.company.HotPositionActivity;
 import com.example.xindongjia.activity.main.company.OtherHotCompanyDetailActivity;
 import com.example.xindongjia.activity.main.company.OtherHotPositionActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.map.MapViewActivity;
 import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.activity.other.OtherPositionDetailActivity;
 import com.example.xindongjia.databinding.AcMessageBinding;
@@ -252,7 +253,8 @@ public class PositionDetailTest {
 
     @Test
     public void theCompanyPageListsItsPositionsAndThePublisherPageListsBothTrades() throws Exception {
-        server.put("companyInfo", fields("openId", boss, "comName", "瓯海鞋材厂", "content", "鞋材批发"));
+        server.put("companyInfo", fields("openId", boss, "comName", "瓯海鞋材厂", "content", "鞋材批发",
+                "address", "温州瓯海", "latitude", "27.97", "longitude", "120.64"));
         int id = job("仓管");
         int other = (Integer) server.put("allIndustryJob", fields("jobName", "前台", "jobType", "QZ", "openId", boss)).get("id");
         Activity a = open(PositionDetailActivity.class, id);
@@ -260,6 +262,13 @@ public class PositionDetailTest {
         Activity company = Steps.follow();
         assertEquals(HotCompanyDetailActivity.class, company.getClass());
         Steps.view(company, "鞋材批发");
+        Shadows.shadowOf(company.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        company.findViewById(com.example.xindongjia.R.id.map).performClick(); // the company's place on the map
+        Intent map = nextStarted();
+        assertEquals(MapViewActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("温州瓯海", map.getStringExtra("address"));
+        assertEquals(27.97, map.getDoubleExtra("latitude", 0), 1e-9);
         tapIcon(company, "收藏");
         waitFor(() -> mine("companyCollecting").size() == 1);
         Steps.tap(company, "在招职位 1");

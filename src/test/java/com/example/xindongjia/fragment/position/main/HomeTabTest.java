@@ -125,10 +125,14 @@ public class HomeTabTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         vm.onRefresh(vm.mBinding.refresh); // pulled down: the names are cleared
-        System.setProperty("location.position", "27.994267,120.699367");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        tapRow(vm.mBinding.orderList, 1); // 附近 with no position: the fix is refused, the list still comes
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(0.0, vm.latitude, 0);
+        System.setProperty("location.position", "27.994267,120.699367");
+        Thread.sleep(1100);
         tapRow(vm.mBinding.orderList, 1); // 附近
         waitFor(() -> vm.latitude != 0 && "裁断".equals(row(list, 0, R.id.jobName)));
         assertEquals("裁断", row(list, 0, R.id.jobName));
