@@ -105,6 +105,7 @@ public class PointsJobsTest {
 
         tap(mall, "保温杯");
         Activity goodsPage = follow();
+        view(goodsPage, "保温杯"); // the goods came
         tap(goodsPage, "立即兑换");
         assertEquals("积分不足", lastToast());
 
