@@ -78,11 +78,11 @@ public class TrustJobsTest {
         server.put("jobExpectations", fields("openId", openId, "workType", "XDJ", "workName", "车工", "typeCode", "A01",
                 "salaryPackage", "6000", "arrivalTime", "1", "yearsOfWorking", "3"));
         trust.viewModel.getJobInfoList(); // as on coming back from the expectations
-        int[] idle = {0};
-        waitFor(() -> ++idle[0] > 100);
-        pause();
-        tap(trust, "立即委托");
-        waitFor(() -> mine("entrustJobWanted").size() == 1);
+        for (int i = 0; i < 10 && mine("entrustJobWanted").isEmpty(); i++) { // until the expectations came
+            pause();
+            tap(trust, "立即委托");
+            waitFor(() -> mine("entrustJobWanted").size() == 1 || "请先添加求职期望".equals(lastToast()));
+        }
         Map<String, Object> sent = mine("entrustJobWanted").get(0);
         assertEquals("车工", sent.get("workName"));
         assertEquals("6000", String.valueOf(sent.get("salaryPackage")));
