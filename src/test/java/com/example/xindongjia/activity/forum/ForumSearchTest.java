@@ -55,6 +55,8 @@ public class ForumSearchTest {
         ForumSearchActivity search = launch(ForumSearchActivity.class, nextStarted());
         AcForumSearchBinding b = (AcForumSearchBinding) search.mBinding;
 
+        // the page's first load (no word yet) comes before the search, so it can't land after it
+        waitFor(() -> shownList(search).getAdapter() != null && shownList(search).getAdapter().getItemCount() >= 2);
         b.search.setText(word);
         ViewGroup searchBar = (ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0);
         searchBar.getChildAt(2).performClick();
