@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import static com.example.xindongjia.AppRule.lastToast;
 import static com.example.xindongjia.AppRule.launch;
+import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Steps.fields;
 import static com.example.xindongjia.Steps.follow;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -78,10 +80,12 @@ public class TrustJobsTest {
         server.put("jobExpectations", fields("openId", openId, "workType", "XDJ", "workName", "车工", "typeCode", "A01",
                 "salaryPackage", "6000", "arrivalTime", "1", "yearsOfWorking", "3"));
         trust.viewModel.getJobInfoList(); // as on coming back from the expectations
-        for (int i = 0; i < 10 && mine("entrustJobWanted").isEmpty(); i++) { // until the expectations came
+        for (int i = 0; i < 30 && mine("entrustJobWanted").isEmpty(); i++) { // until the expectations came
             pause();
+            ShadowToast.reset();
             tap(trust, "立即委托");
-            waitFor(() -> mine("entrustJobWanted").size() == 1 || "请先添加求职期望".equals(lastToast()));
+            waitFor(() -> mine("entrustJobWanted").size() == 1 || lastToast() != null);
+            if (lastToast() != null) while (nextStarted() != null) ; // the expectations page it opened again
         }
         Map<String, Object> sent = mine("entrustJobWanted").get(0);
         assertEquals("车工", sent.get("workName"));

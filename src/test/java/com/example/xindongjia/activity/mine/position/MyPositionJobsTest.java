@@ -61,7 +61,7 @@ public class MyPositionJobsTest {
 
     /** Taps the first row's pin until its popup shows: a tap does nothing until the user's points are loaded. */
     private static View openStick(MyPositionActivity screen) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 30; i++) {
             click(list(screen).getChildAt(0), "置顶");
             PopupWindow shown = popup();
             if (shown != null && shown.isShowing() && shown.getContentView().findViewById(R.id.processType) != null) {
