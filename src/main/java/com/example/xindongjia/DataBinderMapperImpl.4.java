@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
-import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
 
@@ -38,12 +37,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMineIssueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
-      }
-      case  135: {
-        if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
-          return new AcMyUrgentRecruitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
       }
       case  139: {
         if ("layout/ac_open_member_0".equals(tag)) {

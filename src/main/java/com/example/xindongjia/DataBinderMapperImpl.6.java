@@ -6,9 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
@@ -57,24 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcTrustRecruitMineBlockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
-            }
-            case  212: {
-                if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
-                    return new AcUrgentRecruitAddBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_urgent_recruit_add is invalid. Received: " + tag);
-            }
-            case  213: {
-                if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
-                    return new AcUrgentRecruitInfoBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
-            }
-            case  214: {
-                if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
-                    return new AcUrgentRecruitSuccessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
             }
             case  222: {
                 if ("layout/frag_business_goods_double_0".equals(tag)) {

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
-import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
@@ -26,7 +25,6 @@ import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 
 /**
  * Resolves a layout id plus the tag found on a view into the matching binding implementation. This
@@ -70,12 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyResumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_resume is invalid. Received: " + tag);
-      }
-      case 359: {
-        if ("layout/item_my_urgent_recruit_0".equals(tag)) {
-          return new ItemMyUrgentRecruitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
       }
       case 363: {
         if ("layout/item_order_goods_0".equals(tag)) {
@@ -184,12 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTrustRecruitMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
-      }
-      case 400: {
-        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
-          return new ItemUrgentRecruitInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a

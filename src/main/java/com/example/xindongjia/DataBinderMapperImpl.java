@@ -135,6 +135,7 @@ import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
+import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
@@ -202,6 +203,9 @@ import com.example.xindongjia.databinding.AcTurntableBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
@@ -321,6 +325,7 @@ import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
@@ -343,6 +348,7 @@ import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
@@ -519,6 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_urgent_recruit, 135);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
@@ -589,6 +596,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_add, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_info, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_success, 214);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_all_main, 217);
@@ -719,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, 359);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         // item_oher_main_position1 is placed by its name as written. "oh" sorts before "or", so it
@@ -744,6 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_urgent_recruit_info, 400);
         // Layouts with the pws_ prefix take 402 to 478, which is 77 entries. Only toast_view
         // follows them.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, 402);
@@ -1760,6 +1772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
       }
+      case  135: {
+        if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
+          return new AcMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -2344,6 +2362,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcXieAllMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
+            }
+            case  212: {
+                if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
+                    return new AcUrgentRecruitAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_add is invalid. Received: " + tag);
+            }
+            case  213: {
+                if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
+                    return new AcUrgentRecruitInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
+            }
+            case  214: {
+                if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
+                    return new AcUrgentRecruitSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -3073,6 +3109,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
+      case 359: {
+        if ("layout/item_my_urgent_recruit_0".equals(tag)) {
+          return new ItemMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
+          return new ItemUrgentRecruitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -3561,6 +3609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
+      sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
@@ -3628,6 +3677,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
       sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
       sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
+      sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
+      sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
+      sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
@@ -3752,6 +3804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
       sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
+      sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
@@ -3774,6 +3827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);

@@ -113,6 +113,7 @@ import com.example.xindongjia.model.Spread;
 import com.example.xindongjia.model.TinyCurriculumVitaeInfo;
 import com.example.xindongjia.model.TypeOfWorkBean;
 import com.example.xindongjia.model.UpdateBean;
+import com.example.xindongjia.model.UrgentRecruitInfo;
 import com.example.xindongjia.model.UserIdentityQueryQuery;
 import com.example.xindongjia.model.UserInfo;
 import com.example.xindongjia.model.UserList;
@@ -1473,4 +1474,17 @@ public interface HttpService {
 
     @GET("hrVipReport/report3")
     Observable<BaseResultEntity<HrReport3>> hrVipReport3(@Query("openId") String openId,@Query("day") String day);
+
+    // 急招: no path of the first commit sends or reads an urgent recruit; these four are named after the module.
+    @GET("urgentRecruit/add")
+    Observable<BaseResultEntity<UrgentRecruitInfo>> urgentRecruitAdd(@Query("openId") String openId, @Query("jobs") String jobs, @Query("phone") String phone, @Query("address") String address, @Query("latitude") Double latitude, @Query("longitude") Double longitude);
+
+    @GET("urgentRecruit/update")
+    Observable<BaseResultEntity<UrgentRecruitInfo>> urgentRecruitUpdate(@Query("id") int id, @Query("jobs") String jobs, @Query("phone") String phone, @Query("address") String address, @Query("latitude") Double latitude, @Query("longitude") Double longitude, @Query("workAddress") String workAddress, @Query("workLatitude") Double workLatitude, @Query("workLongitude") Double workLongitude);
+
+    @GET("urgentRecruit/list")
+    Observable<BaseResultEntity<List<UrgentRecruitInfo>>> urgentRecruitList(@Query("openId") String openId, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("urgentRecruit/info")
+    Observable<BaseResultEntity<UrgentRecruitInfo>> urgentRecruitInfo(@Query("id") int id);
 }

@@ -8,6 +8,7 @@ import com.example.xindongjia.activity.forum.shoe.ShoeNewActivity;
 import com.example.xindongjia.activity.integral.IntegralActivity;
 import com.example.xindongjia.activity.mall.mine.MallActivity;
 import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
+import com.example.xindongjia.activity.main.urgent.UrgentRecruitActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
@@ -139,5 +140,9 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void trust(View view) {
         new MainTrustPw(activity, mBinding.getRoot()).initUI();
+    }
+
+    public void urgent(View view) {
+        UrgentRecruitActivity.startActivity(activity);
     }
 }
