@@ -39,7 +39,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
-      sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
       sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
@@ -53,9 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
-      sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
       sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
@@ -82,7 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
       sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
       sKeys.put("layout/item_position_0", R.layout.item_position);
-      sKeys.put("layout/item_post_0", R.layout.item_post);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_second_0", R.layout.item_second);
       sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
@@ -38,12 +37,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 179: {
-        if ("layout/ac_shoe_main_0".equals(tag)) {
-          return new AcShoeMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/ac_sparkle_job_0".equals(tag)) {

@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragShopBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
@@ -33,23 +31,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  268: {
-        if ("layout/frag_post_list_0".equals(tag)) {
-          return new FragPostListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
-      }
       case  272: {
         if ("layout/frag_selection_job_0".equals(tag)) {
           return new FragSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
-      }
-      case  274: {
-        if ("layout/frag_shoe_locality_list_0".equals(tag)) {
-          return new FragShoeLocalityListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
       }
       case  275: {
         if ("layout/frag_shop_0".equals(tag)) {

@@ -12,7 +12,6 @@ import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
@@ -100,12 +99,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
-      }
-      case 370: {
-        if ("layout/item_post_0".equals(tag)) {
-          return new ItemPostBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {

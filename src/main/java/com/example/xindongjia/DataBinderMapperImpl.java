@@ -174,6 +174,7 @@ import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
 import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
 import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
@@ -252,10 +253,12 @@ import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
 import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
@@ -327,6 +330,7 @@ import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
@@ -561,6 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 186 and 188 follow the same rule.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_goods, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_main, 179);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_new, 180);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_set, 181);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_zx, 182);
@@ -641,10 +646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_all, 266);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_post_list, 268);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, 269);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_locality_list, 274);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
         // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
         // second-largest group, and it ends at item_urgent_recruit_info (400).
@@ -728,6 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_post, 370);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
@@ -2060,6 +2068,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
       }
+      case 179: {
+        if ("layout/ac_shoe_main_0".equals(tag)) {
+          return new AcShoeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2600,6 +2614,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
+      case  268: {
+        if ("layout/frag_post_list_0".equals(tag)) {
+          return new FragPostListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/frag_shoe_locality_list_0".equals(tag)) {
+          return new FragShoeLocalityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -3072,6 +3098,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOherMainPosition1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/item_post_0".equals(tag)) {
+          return new ItemPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -3600,6 +3632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
+      sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
       sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
       sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
@@ -3680,10 +3713,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
+      sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
+      sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
@@ -3758,6 +3793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
+      sKeys.put("layout/item_post_0", R.layout.item_post);
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);

@@ -55,8 +55,10 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
             avatar.setOnClickListener(v -> ForumUserDetailActivity.startActivity(activity, post.getOpenId()));
             ((TextView) row.findViewById(R.id.tx_book)).setText(post.getNickName());
             ((TextView) row.findViewById(R.id.t_content)).setText(post.getContent());
-            ((TextView) row.findViewById(R.id.revertNum)).setText(String.valueOf(post.getRevertNum()));
-            ((TextView) row.findViewById(R.id.praiseNum)).setText(String.valueOf(post.getPraiseNum()));
+            if (row.findViewById(R.id.revertNum) != null) { // the shoe market's row (item_post) shows no counts
+                ((TextView) row.findViewById(R.id.revertNum)).setText(String.valueOf(post.getRevertNum()));
+                ((TextView) row.findViewById(R.id.praiseNum)).setText(String.valueOf(post.getPraiseNum()));
+            }
             showMedia(activity, row.findViewById(R.id.nineGridLayout), row.findViewById(R.id.video), row.findViewById(R.id.video_view), post.getForumPictureVideoList());
             row.setOnClickListener(v -> ForumCommentDetailActivity.startActivity(activity, post.getId()));
             row.findViewById(R.id.iv_report).setOnClickListener(v -> ForumCommentComplaintActivity.startActivity(activity, post.getId(), 0, post.getNickName(), post.getOpenId()));
@@ -64,17 +66,18 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
     };
 
     /** The row of one post; the rows of the post lists share the ids read here. */
-    int rowLayout() {
+    protected int rowLayout() {
         return R.layout.item_forum_post;
     }
 
-    /** A post's pictures go to the grid; a video shows its first frame. */
+    /** A post's pictures go to the grid; a video shows its first frame (a row without a video view shows the pictures only). */
     public static void showMedia(Context context, NineGridLayout grid, View video, ImageView videoView, List<ForumPostList.ForumPictureVideoList> media) {
         List<LocalMedia> pictures = new ArrayList<>();
-        video.setVisibility(View.GONE);
+        if (video != null) video.setVisibility(View.GONE);
         if (media != null) {
             for (ForumPostList.ForumPictureVideoList m : media) {
                 if ("video".equals(m.getType())) {
+                    if (video == null) continue;
                     video.setVisibility(View.VISIBLE);
                     GlideUtils.getInstance().loadVideo(context, videoView, m.getUrl());
                 } else {
@@ -97,7 +100,7 @@ public class ForumPostListViewModel extends BaseViewModel implements OnRefreshLi
     }
 
     /** The refresh layout of this page's binding. */
-    SmartRefreshLayout refresh() {
+    protected SmartRefreshLayout refresh() {
         return mBinding.refresh;
     }
 

@@ -20,12 +20,12 @@ public class ForumUserDetailFragViewModel extends ForumPostListViewModel {
     }
 
     @Override
-    SmartRefreshLayout refresh() {
+    protected SmartRefreshLayout refresh() {
         return mBinding.refresh;
     }
 
     @Override
-    int rowLayout() {
+    protected int rowLayout() {
         return R.layout.item_forum_user_detail;
     }
 }

@@ -21,12 +21,12 @@ public class ForumUserMineFragViewModel extends ForumPostListViewModel {
     }
 
     @Override
-    SmartRefreshLayout refresh() {
+    protected SmartRefreshLayout refresh() {
         return mBinding.refresh;
     }
 
     @Override
-    int rowLayout() {
+    protected int rowLayout() {
         return R.layout.item_forum_user_mine;
     }
 }

@@ -33,7 +33,7 @@ public class LocalityListFragViewModel extends ForumPostListViewModel {
     }
 
     @Override
-    SmartRefreshLayout refresh() {
+    protected SmartRefreshLayout refresh() {
         return mBinding.refresh;
     }
 }

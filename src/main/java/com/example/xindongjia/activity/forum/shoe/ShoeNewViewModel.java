@@ -266,6 +266,10 @@ public class ShoeNewViewModel extends BaseViewModel implements OnRefreshListener
             ForumIssueActivity.startActivity(activity);
         }
     }
+    /** The market's posts (ShoeMainActivity), beside the button that writes one. */
+    public void post(View view) {
+        ShoeMainActivity.startActivity(activity);
+    }
     public void issue(View view) {
         // which picks the target, either posting information or entering a store; both need login.
         if (which) {
