@@ -16,7 +16,6 @@ import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
 import com.example.xindongjia.databinding.PwsSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
-import com.example.xindongjia.databinding.PwsShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
 import com.example.xindongjia.databinding.PwsWinningBindingImpl;
 import com.example.xindongjia.databinding.PwsZoneBindingImpl;
@@ -65,7 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
-  private static final int LAYOUT_PWSSHOPLIST = 470;
 
 
 
@@ -146,12 +144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsSelectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PWSSHOPLIST: {
-        if ("layout/pws_shop_list_0".equals(tag)) {
-          return new PwsShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
       }
       case  LAYOUT_PWSTURNTABLE: {
         if ("layout/pws_turntable_0".equals(tag)) {

@@ -84,7 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
       sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
       sKeys.put("layout/item_selector_0", R.layout.item_selector);
-      sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
       sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
       sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
       sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
@@ -132,7 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
       sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
       sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
-      sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
       sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
       sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
       sKeys.put("layout/pws_zone_0", R.layout.pws_zone);

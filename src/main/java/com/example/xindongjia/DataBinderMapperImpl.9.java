@@ -17,7 +17,6 @@ import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
-import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
@@ -129,12 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
-      }
-      case 380: {
-        if ("layout/item_shop_list_0".equals(tag)) {
-          return new ItemShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
       }
       case 381: {
         if ("layout/item_sparkle_job_0".equals(tag)) {

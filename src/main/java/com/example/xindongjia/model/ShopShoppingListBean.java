@@ -4,11 +4,16 @@ package com.example.xindongjia.model;
  * One line of the cart, or of an order: the goods, the chosen spec, the number and the unit price.
  */
 public class ShopShoppingListBean {
+    private int id;
     private String commodityName;
     private String specString;
     private String num;
     private String unitPrice;
     private String picture;
+
+    public int getId() {
+        return id;
+    }
 
     public String getCommodityName() {
         return commodityName;

@@ -16,10 +16,11 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
 import com.example.xindongjia.model.ShopCommoditySpecificationBean;
 import com.example.xindongjia.utils.SCToastUtil;
+import com.example.xindongjia.windows.ShopListPW;
 
 /**
  * One goods item: loaded by its id and shown with its specs to choose from. Buying puts it, in the chosen
- * spec, in the cart of its store and opens the order to confirm. The goods can be collected.
+ * spec, in the cart of its store and opens the order to confirm; the cart can be looked at. The goods can be collected.
  */
 public class MainGoodsViewModel extends BaseViewModel {
     AcMallMainGoodsBinding mBinding;
@@ -91,6 +92,12 @@ public class MainGoodsViewModel extends BaseViewModel {
                 .setPicture(spec == null ? info.getPicture() : spec.getSpecificationPicture())
                 .setSpecString(spec == null ? "" : spec.getSpecificationTxt());
         HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    /** The cart at the goods' store (windows/ShopListPW). */
+    public void cart(View view) {
+        if (info == null) return;
+        new ShopListPW(activity, mBinding.getRoot()).setStore(openId, info.getOpenId()).initUI();
     }
 
     @Override
