@@ -11,13 +11,11 @@ import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
-import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
@@ -93,12 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
       }
-      case 370: {
-        if ("layout/item_post_0".equals(tag)) {
-          return new ItemPostBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
-      }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {
           return new ItemSearchPositionBindingImpl(component, view);
@@ -128,12 +120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
-      }
-      case 380: {
-        if ("layout/item_shop_list_0".equals(tag)) {
-          return new ItemShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
       }
       case 381: {
         if ("layout/item_sparkle_job_0".equals(tag)) {
