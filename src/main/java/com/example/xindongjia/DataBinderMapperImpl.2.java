@@ -5,8 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcBlackBindingImpl;
-import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 
 /**
@@ -25,18 +23,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 9: {
-        if ("layout/ac_black_0".equals(tag)) {
-          return new AcBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
-      }
-      case 41: {
-        if ("layout/ac_group_sign_0".equals(tag)) {
-          return new AcGroupSignBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_group_sign is invalid. Received: " + tag);
-      }
       case 42: {
         if ("layout/ac_guide_0".equals(tag)) {
           return new AcGuideBindingImpl(component, view);

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
@@ -27,12 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case falls through into the next one. The shared null return after the switch is what
     // catches every id outside this range.
     switch(internalId) {
-      case 163: {
-        if ("layout/ac_remove_black_0".equals(tag)) {
-          return new AcRemoveBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
-      }
       case 168: {
         if ("layout/ac_selection_job_0".equals(tag)) {
           return new AcSelectionJobBindingImpl(component, view);

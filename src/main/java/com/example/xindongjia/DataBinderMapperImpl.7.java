@@ -12,7 +12,6 @@ import com.example.xindongjia.databinding.FragShopBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
-import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
@@ -74,12 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBenListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ben_list is invalid. Received: " + tag);
-      }
-      case  281: {
-        if ("layout/item_black_0".equals(tag)) {
-          return new ItemBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_evaluation_reply_0".equals(tag)) {

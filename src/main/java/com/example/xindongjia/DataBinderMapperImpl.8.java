@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineBindingImpl;
@@ -31,15 +30,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
-      }
-      case 338: {
-        // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
-        // Moving a layout to another id means changing the case number and the tag string
-        // together. Otherwise the old id throws for a correctly tagged view.
-        if ("layout/item_message_0".equals(tag)) {
-          return new ItemMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/item_mine_0".equals(tag)) {

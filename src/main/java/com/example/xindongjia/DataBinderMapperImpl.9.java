@@ -17,7 +17,6 @@ import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
@@ -130,12 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
-      }
-      case 379: {
-        if ("layout/item_selector_0".equals(tag)) {
-          return new ItemSelectorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
       }
       case 380: {
         if ("layout/item_shop_list_0".equals(tag)) {

@@ -16,6 +16,7 @@ import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
@@ -48,6 +49,7 @@ import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
@@ -160,6 +162,7 @@ import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
 import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
+import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
@@ -258,6 +261,7 @@ import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -309,6 +313,7 @@ import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
@@ -331,6 +336,7 @@ import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
@@ -401,6 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_black, 9);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
@@ -432,6 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_sign, 41);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, 44);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
@@ -544,6 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, 161);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_remove_black, 163);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, 166);
@@ -649,6 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
         // second-largest group, and it ends at item_urgent_recruit_info (400).
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black, 281);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -701,6 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, 336);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message, 338);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
         // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
@@ -732,6 +743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, 379);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
@@ -1138,6 +1150,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/ac_black_0".equals(tag)) {
+          return new AcBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/ac_group_sign_0".equals(tag)) {
+          return new AcGroupSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_sign is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -2060,6 +2084,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
       }
+      case 163: {
+        if ("layout/ac_remove_black_0".equals(tag)) {
+          return new AcRemoveBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2600,6 +2630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
+      case  281: {
+        if ("layout/item_black_0".equals(tag)) {
+          return new ItemBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -2892,6 +2928,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
       }
+      case 338: {
+        // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
+        // Moving a layout to another id means changing the case number and the tag string
+        // together. Otherwise the old id throws for a correctly tagged view.
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -3072,6 +3117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOherMainPosition1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/item_selector_0".equals(tag)) {
+          return new ItemSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
@@ -3441,6 +3492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
+      sKeys.put("layout/ac_black_0", R.layout.ac_black);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
@@ -3474,6 +3526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
+      sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
@@ -3586,6 +3639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
+      sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
@@ -3686,6 +3740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
+      sKeys.put("layout/item_black_0", R.layout.item_black);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -3738,6 +3793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
       // not in place of it.
+      sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
@@ -3762,6 +3818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
+      sKeys.put("layout/item_selector_0", R.layout.item_selector);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);

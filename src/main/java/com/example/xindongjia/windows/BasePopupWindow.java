@@ -49,4 +49,10 @@ public abstract class BasePopupWindow extends PopupWindow {
 
     public void cancel(View view) {
     }
+
+    /**
+     * A row of the window's list (item_selector) was picked.
+     */
+    public void selectIndex(Integer position) {
+    }
 }

@@ -3,7 +3,10 @@ package com.example.xindongjia.windows;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.example.xindongjia.R;
+import com.example.xindongjia.databinding.ItemSelectorBinding;
 import com.example.xindongjia.databinding.PwsStringBinding;
 import com.example.xindongjia.utils.ResUtils;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -49,18 +52,24 @@ public class StringPW extends BasePopupWindow {
     public void initUI() {
         PwsStringBinding mBinding = (PwsStringBinding) binding;
         mBinding.setPw(this);
-        for (String s : list) {
-            TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.item_string, mBinding.list, false);
-            item.setText(s);
-            item.setSelected(s.equals(stringName));
-            item.setTextColor(ResUtils.getColor(s.equals(stringName) ? R.color.blue_5e7 : R.color.black_33));
-            item.setOnClickListener(v -> {
-                dismiss();
-                if (mCallBack != null) {
-                    mCallBack.select(s);
-                }
-            });
-            mBinding.list.addView(item);
+        for (int i = 0; i < list.size(); i++) {
+            String s = list.get(i);
+            ItemSelectorBinding item = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.item_selector, mBinding.list, false);
+            item.setPw(this);
+            item.setItem(s);
+            item.setPosition(i);
+            item.executePendingBindings();
+            item.getRoot().setSelected(s.equals(stringName));
+            ((TextView) item.getRoot()).setTextColor(ResUtils.getColor(s.equals(stringName) ? R.color.blue_5e7 : R.color.black_33));
+            mBinding.list.addView(item.getRoot());
+        }
+    }
+
+    @Override
+    public void selectIndex(Integer position) {
+        dismiss();
+        if (mCallBack != null) {
+            mCallBack.select(list.get(position));
         }
     }
 

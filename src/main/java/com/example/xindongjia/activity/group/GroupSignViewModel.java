@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
+import com.example.xindongjia.adapter.DetailRows;
 import com.example.xindongjia.api.CompanyInfoInTheRecruitingPositionListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcGroupSignBinding;
@@ -26,7 +27,7 @@ import java.util.List;
  * Paged list for `id`. The adapter shares the final jobListInfoList, so rows are only changed in
  * place.
  */
-public class GroupSignViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
+public class GroupSignViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener, DetailRows {
     public BaseAdapter<JobListInfo> mAdapter;
     private int pageNo = 1;
     private final List<JobListInfo> jobListInfoList = new ArrayList<>();
@@ -49,7 +50,7 @@ public class GroupSignViewModel extends BaseViewModel implements OnRefreshListen
     @Override
     public void setAdapter() {
         // The adapter is given the list instance itself.
-        mAdapter = new BaseAdapter<>(activity, R.layout.item_black_friend_list, jobListInfoList, this);
+        mAdapter = new BaseAdapter<>(activity, R.layout.item_hot_position, jobListInfoList, this);
     }
 
     @Override

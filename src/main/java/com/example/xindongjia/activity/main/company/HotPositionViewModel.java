@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentManager;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
-import com.example.xindongjia.api.CompanyRecruitingPositionApi;
+import com.example.xindongjia.adapter.DetailRows;
+import com.example.xindongjia.api.CompanyInfoInTheRecruitingPositionListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcHotPositionBinding;
 import com.example.xindongjia.http.HttpManager;
@@ -24,7 +25,7 @@ import java.util.List;
 /**
  * The positions a company (id) is recruiting for, a page at a time; a row opens the job's detail.
  */
-public class HotPositionViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
+public class HotPositionViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener, DetailRows {
     public AcHotPositionBinding mBinding;
     public FragmentManager fm;
     public int id;
@@ -46,7 +47,7 @@ public class HotPositionViewModel extends BaseViewModel implements OnRefreshList
     }
 
     private void getList() {
-        CompanyRecruitingPositionApi api = new CompanyRecruitingPositionApi(new HttpOnNextListener<List<JobListInfo>>() {
+        CompanyInfoInTheRecruitingPositionListApi api = new CompanyInfoInTheRecruitingPositionListApi(new HttpOnNextListener<List<JobListInfo>>() {
             @Override
             public void onNext(List<JobListInfo> result) {
                 if (pageNo == 1) list.clear();
@@ -66,7 +67,8 @@ public class HotPositionViewModel extends BaseViewModel implements OnRefreshList
         HttpManager.getInstance().doHttpDeal(api);
     }
 
-    public void detail(Integer position) {
+    @Override
+    public void detail(int position) {
         PositionDetailActivity.startActivity(activity, list.get(position).getId(), list.get(position).getOpenId());
     }
 

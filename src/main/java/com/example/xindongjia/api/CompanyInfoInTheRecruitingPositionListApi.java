@@ -10,20 +10,20 @@ import rx.Observable;
 /**
  * A page of the positions a company is recruiting for.
  */
-public class CompanyRecruitingPositionApi extends BaseEntity<java.util.List<com.example.xindongjia.model.JobListInfo>> {
+public class CompanyInfoInTheRecruitingPositionListApi extends BaseEntity<java.util.List<com.example.xindongjia.model.JobListInfo>> {
     private int id;
     private int page;
 
-    public CompanyRecruitingPositionApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
+    public CompanyInfoInTheRecruitingPositionListApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
         super(onNextListener, rxAppCompatActivity);
     }
 
-    public CompanyRecruitingPositionApi setId(int id) {
+    public CompanyInfoInTheRecruitingPositionListApi setId(int id) {
         this.id = id;
         return this;
     }
 
-    public CompanyRecruitingPositionApi setPage(int page) {
+    public CompanyInfoInTheRecruitingPositionListApi setPage(int page) {
         this.page = page;
         return this;
     }
