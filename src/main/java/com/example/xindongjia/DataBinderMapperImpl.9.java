@@ -15,7 +15,6 @@ import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
@@ -114,12 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
-      }
-      case 379: {
-        if ("layout/item_selector_0".equals(tag)) {
-          return new ItemSelectorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
       }
       case 381: {
         if ("layout/item_sparkle_job_0".equals(tag)) {
