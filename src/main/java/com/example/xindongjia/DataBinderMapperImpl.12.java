@@ -29,11 +29,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
-      sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
-      sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
-      sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
-      sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
-      sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
@@ -47,21 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
-      // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
-      // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
-      // the build until its key and id are changed together.
-      sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
-      sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
-      sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
       sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
-      sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
-      sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_ben_list_0", R.layout.item_ben_list);
       sKeys.put("layout/item_black_0", R.layout.item_black);
-      sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
       sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
@@ -90,9 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_selector_0", R.layout.item_selector);
       sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
       sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
-      sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
-      sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
-      sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
       sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
       sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);

@@ -4,9 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 
 /**
  * Maps one block of layout numbers to binding classes for the androidx data binding library. Each
@@ -24,24 +21,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // can therefore treat null as "not in this block" and an exception as a broken layout. Case
     // order in the switch does not matter, but each number may appear only once.
     switch(localizedLayoutId) {
-          case  67: {
-            if ("layout/ac_mall_business_deliver_0".equals(tag)) {
-              return new AcMallBusinessDeliverBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_deliver is invalid. Received: " + tag);
-          }
-          case  68: {
-            if ("layout/ac_mall_business_evaluate_0".equals(tag)) {
-              return new AcMallBusinessEvaluateBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
-          }
-          case  87: {
-            if ("layout/ac_mall_main_store_info_0".equals(tag)) {
-              return new AcMallMainStoreInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
-          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still

@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
-import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
@@ -27,18 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
-      case  107: {
-        if ("layout/ac_mall_supermarket_0".equals(tag)) {
-          return new AcMallSupermarketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
-      }
-      case  114: {
-        if ("layout/ac_mine_issue_0".equals(tag)) {
-          return new AcMineIssueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
-      }
       case  135: {
         if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
           return new AcMyUrgentRecruitBindingImpl(component, view);

@@ -9,9 +9,6 @@ import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
-import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
  * Maps integer layout ids to the binding implementation for each layout. The view's tag is checked
@@ -75,26 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcUrgentRecruitSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
-            }
-            case  222: {
-                if ("layout/frag_business_goods_double_0".equals(tag)) {
-                    return new FragBusinessGoodsDoubleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
-            }
-            case  239: {
-                if ("layout/frag_issue_0".equals(tag)) {
-                    return new FragIssueBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
-            }
-            // 250 is the last id handled here. A higher id is not bound by this method and falls
-            // through to the null return.
-            case  250: {
-                if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
-                    return new FragMallStoreEvaluateBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is

@@ -8,12 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
-import com.example.xindongjia.databinding.FragShopBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
@@ -51,23 +48,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
       }
-      case  275: {
-        if ("layout/frag_shop_0".equals(tag)) {
-          return new FragShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
-      }
       case  277: {
         if ("layout/frag_sparkle_job_0".equals(tag)) {
           return new FragSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
-      }
-      case  278: {
-        if ("layout/frag_supermarket_list_0".equals(tag)) {
-          return new FragSupermarketListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
       }
       case  280: {
         if ("layout/item_ben_list_0".equals(tag)) {
@@ -80,12 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBlackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
-      }
-      case  292: {
-        if ("layout/item_evaluation_reply_0".equals(tag)) {
-          return new ItemEvaluationReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
       case  293: {
         if ("layout/item_find_people_0".equals(tag)) {

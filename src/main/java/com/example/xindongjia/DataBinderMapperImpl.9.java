@@ -20,9 +20,6 @@ import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
-import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
@@ -148,24 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
-      }
-      case 383: {
-        if ("layout/item_super_evaluate_0".equals(tag)) {
-          return new ItemSuperEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
-      }
-      case 384: {
-        if ("layout/item_super_reply_0".equals(tag)) {
-          return new ItemSuperReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
-      }
-      case 386: {
-        if ("layout/item_supermarket_good_0".equals(tag)) {
-          return new ItemSupermarketGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
       }
       case 391: {
         if ("layout/item_trust_job_mine_block_0".equals(tag)) {

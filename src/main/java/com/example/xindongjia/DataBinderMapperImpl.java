@@ -72,6 +72,8 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
@@ -90,6 +92,7 @@ import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
@@ -109,12 +112,14 @@ import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
+import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
@@ -209,6 +214,7 @@ import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
@@ -225,6 +231,7 @@ import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
@@ -235,6 +242,7 @@ import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
@@ -256,7 +264,9 @@ import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShopBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
@@ -268,6 +278,7 @@ import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
@@ -332,7 +343,10 @@ import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
@@ -456,6 +470,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_deliver, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_evaluate, 68);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, 69);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, 70);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, 71);
@@ -474,6 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store_info, 87);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, 88);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
@@ -493,12 +510,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, 104);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, 105);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket, 107);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mine_issue, 114);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
@@ -598,6 +617,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
+        // Layouts with the frag_ prefix take 222 to 278, which is 57 entries. The group starts
+        // right after back_black_layout_search (221) and ends at frag_supermarket_list (278).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_double, 222);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, 223);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
@@ -614,6 +636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, 236);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue, 239);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
@@ -624,6 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, 248);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_evaluate, 250);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
@@ -645,7 +669,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop, 275);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_supermarket_list, 278);
         // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
         // second-largest group, and it ends at item_urgent_recruit_info (400).
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
@@ -659,6 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, 292);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
@@ -733,7 +760,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_evaluate, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_reply, 384);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_good, 386);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, 389);
@@ -1452,6 +1482,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
           }
+          case  67: {
+            if ("layout/ac_mall_business_deliver_0".equals(tag)) {
+              return new AcMallBusinessDeliverBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_deliver is invalid. Received: " + tag);
+          }
+          case  68: {
+            if ("layout/ac_mall_business_evaluate_0".equals(tag)) {
+              return new AcMallBusinessEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
+          }
+          case  87: {
+            if ("layout/ac_mall_main_store_info_0".equals(tag)) {
+              return new AcMallMainStoreInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -1759,6 +1807,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOtherMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/ac_mall_supermarket_0".equals(tag)) {
+          return new AcMallSupermarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/ac_mine_issue_0".equals(tag)) {
+          return new AcMineIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
@@ -2345,6 +2405,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
             }
+            case  222: {
+                if ("layout/frag_business_goods_double_0".equals(tag)) {
+                    return new FragBusinessGoodsDoubleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
+            }
+            case  239: {
+                if ("layout/frag_issue_0".equals(tag)) {
+                    return new FragIssueBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
+            }
+            // 250 is the last id handled here. A higher id is not bound by this method and falls
+            // through to the null return.
+            case  250: {
+                if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
+                    return new FragMallStoreEvaluateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2599,6 +2679,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBatchPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/frag_shop_0".equals(tag)) {
+          return new FragShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/frag_supermarket_list_0".equals(tag)) {
+          return new FragSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/item_evaluation_reply_0".equals(tag)) {
+          return new ItemEvaluationReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -3073,6 +3171,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
+      case 383: {
+        if ("layout/item_super_evaluate_0".equals(tag)) {
+          return new ItemSuperEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_super_reply_0".equals(tag)) {
+          return new ItemSuperReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_supermarket_good_0".equals(tag)) {
+          return new ItemSupermarketGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -3498,6 +3614,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
+      sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
       sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
       sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
@@ -3516,6 +3634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
       sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
@@ -3535,12 +3654,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
       sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
       sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
+      sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
+      sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
       sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
       sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
@@ -3637,6 +3758,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
+      // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
+      // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
+      // the build until its key and id are changed together.
+      sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
@@ -3653,6 +3778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
@@ -3663,6 +3789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
       sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
       sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
       sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
@@ -3684,7 +3811,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
+      sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
+      sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
@@ -3696,6 +3825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
@@ -3763,7 +3893,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
+      sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
       sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);

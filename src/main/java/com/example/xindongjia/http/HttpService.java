@@ -99,6 +99,7 @@ import com.example.xindongjia.model.ServerAddress;
 import com.example.xindongjia.model.ShieldComInfo;
 import com.example.xindongjia.model.ShieldPerInfo;
 import com.example.xindongjia.model.ShopDistributionBean;
+import com.example.xindongjia.model.ShopEvaluationBean;
 import com.example.xindongjia.model.ShopOrderFormBean;
 import com.example.xindongjia.model.ShopOrderFormCommodityBean;
 import com.example.xindongjia.model.ShopOrderFormInfoBean;
@@ -1274,6 +1275,12 @@ public interface HttpService {
 
     @GET("shopDistribution/update")
     Observable<BaseResultEntity<Object>> shopDistributionUpdate(@Query("openId") String openId, @Query("distributionType") String distributionType, @Query("distributionPrice") String distributionPrice, @Query("packPrice") String packPrice, @Query("minimumAmount") String minimumAmount);
+
+    @GET("shopEvaluation/list")
+    Observable<BaseResultEntity<List<ShopEvaluationBean>>> shopEvaluationList(@Query("storeOpenId") String storeOpenId, @Query("evaluateLevel") String evaluateLevel, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("shopEvaluation/update")
+    Observable<BaseResultEntity<Object>> shopEvaluationRevert(@Query("id") int id, @Query("revert") String revert);
 
     @GET("shopOrderForm/add")
     Observable<BaseResultEntity<ShopOrderFormInfoBean>> shopOrderFormAdd(@Query("orderFormId") String orderFormId, @Query("totalAmount") String totalAmount, @Query("FinalOrderPrice") String finalOrderPrice, @Query("orderFormStates") String orderFormStates, @Query("modeOfPayment") String modeOfPayment, @Query("deliveryCost") String deliveryCost, @Query("deliveryType") String deliveryType, @Query("waybillNumber") String waybillNumber, @Query("weight") String weight, @Query("commodityNum") String commodityNum, @Query("openId") String openId, @Query("storeOpenId") String storeOpenId, @Query("addressId") int addressId, @Query("contactNumber") String contactNumber, @Query("contacts") String contacts, @Query("deliveryCostFree") String deliveryCostFree, @Query("remark") String remark, @Query("packPrice") String packPrice);

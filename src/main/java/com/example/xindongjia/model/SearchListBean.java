@@ -17,6 +17,10 @@ public class SearchListBean extends BaseObservable {
         return searchName;
     }
 
+    public void setSearchName(String searchName) {
+        this.searchName = searchName;
+    }
+
     @Bindable
     public int getSelect() {
         return select;

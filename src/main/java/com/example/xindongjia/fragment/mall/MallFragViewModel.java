@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.mall.main.MainSearchActivity;
 import com.example.xindongjia.activity.mall.main.MainStoreActivity;
+import com.example.xindongjia.activity.mall.supermarket.SupermarketActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.api.mall.FirstPageStore01Api;
@@ -79,6 +80,10 @@ public class MallFragViewModel extends BaseViewModel implements OnRefreshListene
 
     public void store(View view) {
         MainStoreActivity.startActivity(activity);
+    }
+
+    public void supermarket(View view) {
+        SupermarketActivity.startActivity(activity);
     }
 
     public void detail(int position) {

@@ -8,6 +8,7 @@ import com.example.xindongjia.activity.forum.shoe.ShoeNewActivity;
 import com.example.xindongjia.activity.integral.IntegralActivity;
 import com.example.xindongjia.activity.mall.mine.MallActivity;
 import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
+import com.example.xindongjia.activity.mine.MineIssueActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.collect.MyCollectActivity;
 import com.example.xindongjia.activity.mine.communicate.MyCommunicateActivity;
@@ -111,6 +112,10 @@ public class MineViewModel extends BaseViewModel implements OnRefreshListener {
 
     public void forum(View view) {
         MyForumActivity.startActivity(activity);
+    }
+
+    public void issue(View view) {
+        MineIssueActivity.startActivity(activity);
     }
 
     public void hrMember(View view) {

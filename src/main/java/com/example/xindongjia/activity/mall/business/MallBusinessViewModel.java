@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.mall.main.MainStoreInfoActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
 import com.example.xindongjia.api.business.BusinessShopStoreInfoApi;
 import com.example.xindongjia.api.business.ShopOrderFormStoreListApi;
@@ -18,7 +19,8 @@ import java.util.List;
 
 /**
  * The seller's store page: its name, the orders waiting to be shipped, and the ways to the orders, the
- * goods, the delivery settings and the store's own data.
+ * goods, the delivery settings, the store's own data, its evaluations, the delivery staff's orders and
+ * the store as buyers see it.
  */
 public class MallBusinessViewModel extends BaseViewModel {
     FragMallBusinessBinding mBinding;
@@ -69,6 +71,18 @@ public class MallBusinessViewModel extends BaseViewModel {
 
     public void store(View view) {
         MallMineBusinessSaveBaseActivity.startActivity(activity, 1);
+    }
+
+    public void evaluate(View view) {
+        MallBusinessEvaluateActivity.startActivity(activity);
+    }
+
+    public void deliver(View view) {
+        MallBusinessDeliverActivity.startActivity(activity);
+    }
+
+    public void storeInfo(View view) {
+        MainStoreInfoActivity.startActivity(activity);
     }
 
     @Override

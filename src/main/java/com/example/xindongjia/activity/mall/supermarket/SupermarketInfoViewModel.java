@@ -12,6 +12,7 @@ import com.example.xindongjia.api.mall.ShopCollectApi;
 import com.example.xindongjia.api.mall.ShopStoreInfoForUserApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBinding;
+import com.example.xindongjia.fragment.mall.supermarket.SuperStoreEvaluateFragment;
 import com.example.xindongjia.fragment.mall.supermarket.SuperStoreGoodFragment;
 import com.example.xindongjia.fragment.mall.supermarket.SuperStoreInfoFragment;
 import com.example.xindongjia.http.HttpManager;
@@ -19,7 +20,7 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.ShopStoreInfoForUserBean;
 
 /**
- * One store: its name, and the pages of its goods and its info; the search looks in this store only, and
+ * One store: its name, and the pages of its goods, its info and its evaluations; the search looks in this store only, and
  * the store can be collected.
  */
 public class SupermarketInfoViewModel extends BaseViewModel {
@@ -56,6 +57,10 @@ public class SupermarketInfoViewModel extends BaseViewModel {
 
     public void info(View view) {
         show(1, new SuperStoreInfoFragment());
+    }
+
+    public void evaluate(View view) {
+        show(2, new SuperStoreEvaluateFragment());
     }
 
     /** Collects the store, or drops it from the collections when it is there. */
