@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,11 +50,20 @@ public class MallStoreMoreTest {
                 "address", "城南", "addressDetail", "果园路7号", "phone", "13700000007");
     }
 
-    private static void pick(String name) {
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 1920);
-        Screen.withText(content, name).performClick();
+    /** Opens the picker with the button until it offers the name (its choices come from the server), and picks it. */
+    private static void pick(View button, String name) throws InterruptedException {
+        TextView choice = null;
+        for (int i = 0; i < 10 && choice == null; i++) {
+            pause();
+            button.performClick();
+            PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            View content = window.getContentView();
+            content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            content.layout(0, 0, 1080, 1920);
+            choice = Screen.withText(content, name);
+            if (choice == null) window.dismiss();
+        }
+        choice.performClick();
     }
 
     private static RecyclerView list(Activity screen, int frame) {
@@ -138,8 +148,7 @@ public class MallStoreMoreTest {
         RecyclerView stores = list(supermarket, R.id.frame);
         waitFor(() -> rows(stores).contains("八号超市") && rows(stores).contains("七号果园"));
 
-        supermarket.findViewById(R.id.type).performClick();
-        pick("水果店");
+        pick(supermarket.findViewById(R.id.type), "水果店");
         waitFor(() -> !rows(stores).contains("八号超市"));
         assertTrue(rows(stores).contains("七号果园"));
         assertEquals("水果店", ((TextView) supermarket.findViewById(R.id.type)).getText().toString());
