@@ -28,7 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
-      sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
       sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
@@ -36,14 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
-      sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
-      sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
-      sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
-      sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
       sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
       sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
       sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
@@ -93,8 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
       sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
       sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
-      sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
-      sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
-import com.example.xindongjia.databinding.AcGuideBindingImpl;
 
 /**
  * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
@@ -36,12 +35,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcGroupSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_group_sign is invalid. Received: " + tag);
-      }
-      case 42: {
-        if ("layout/ac_guide_0".equals(tag)) {
-          return new AcGuideBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,

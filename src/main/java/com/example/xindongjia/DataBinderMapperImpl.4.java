@@ -8,7 +8,6 @@ import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
-import com.example.xindongjia.databinding.AcOperateBindingImpl;
 
 /**
  * Turns a layout id and the tag on the layout's root view into the generated binding for that
@@ -50,12 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOpenMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
-      }
-      case  140: {
-        if ("layout/ac_operate_0".equals(tag)) {
-          return new AcOperateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
       }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in

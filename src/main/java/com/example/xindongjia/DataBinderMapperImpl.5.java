@@ -9,7 +9,6 @@ import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
 /**
  * The binding classes here are built straight from the component and view passed in. The tag check
@@ -50,12 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
-      }
-      case 199: {
-        if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
-          return new AcTrustJobMineBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding

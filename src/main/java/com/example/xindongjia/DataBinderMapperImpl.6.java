@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
@@ -32,32 +30,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // keep that shape, or it would drop into the following case and build the wrong binding
         // type.
         switch(internalId) {
-            // The range opens at 201. Every tag accepted in this method starts with "layout/" and
-            // ends with "_0". The text between them is the layout name the binding class is named
-            // after, e.g. ac_trust_recruit_block for AcTrustRecruitBlockBindingImpl.
-            case  201: {
-                // The literal is the receiver of equals, so a null tag compares false instead of
-                // throwing NullPointerException. It then reaches the throw below, and the message
-                // reads "Received: null". Every case in this switch checks the tag this way.
-                if ("layout/ac_trust_recruit_block_0".equals(tag)) {
-                    return new AcTrustRecruitBlockBindingImpl(component, view);
-                }
-                // A known id with any tag other than the exact expected string fails here instead
-                // of returning null. A view tagged for another layout, or for this layout with a
-                // different prefix or suffix, is therefore reported rather than bound to the wrong
-                // class. The message uses the bare layout name, without the "layout/" prefix and
-                // "_0" suffix.
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
-            }
-            case  205: {
-                // Tags are compared whole, so names that share a stem never match each other.
-                // ac_trust_recruit_mine_block (205) accepts only its own tag, never the one for
-                // ac_trust_recruit_block (201) or ac_trust_recruit_mine (204).
-                if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
-                    return new AcTrustRecruitMineBlockBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
-            }
             case  212: {
                 if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
                     return new AcUrgentRecruitAddBindingImpl(component, view);

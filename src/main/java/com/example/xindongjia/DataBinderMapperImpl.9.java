@@ -23,8 +23,6 @@ import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 
@@ -166,18 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSupermarketGoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
-      }
-      case 391: {
-        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
-          return new ItemTrustJobMineBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
-      }
-      case 392: {
-        if ("layout/item_trust_recruit_block_0".equals(tag)) {
-          return new ItemTrustRecruitBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
       }
       case 394: {
         if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {

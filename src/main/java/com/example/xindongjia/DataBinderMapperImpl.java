@@ -48,6 +48,7 @@ import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
@@ -138,6 +139,7 @@ import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOperateBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
@@ -192,10 +194,13 @@ import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
@@ -337,6 +342,8 @@ import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
@@ -432,6 +439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_guide, 42);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, 44);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
@@ -522,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_operate, 140);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
@@ -579,10 +588,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, 196);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, 197);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine_block, 199);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block, 201);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, 202);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, 203);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine_block, 205);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, 206);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
@@ -738,6 +750,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, 389);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, 392);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, 393);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
@@ -1138,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcHotCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/ac_guide_0".equals(tag)) {
+          return new AcGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
       }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
@@ -1760,6 +1780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
       }
+      case  140: {
+        if ("layout/ac_operate_0".equals(tag)) {
+          return new AcOperateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -2060,6 +2086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
       }
+      case 199: {
+        if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
+          return new AcTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2344,6 +2376,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AcXieAllMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
+            }
+            // The range opens at 201. Every tag accepted in this method starts with "layout/" and
+            // ends with "_0". The text between them is the layout name the binding class is named
+            // after, e.g. ac_trust_recruit_block for AcTrustRecruitBlockBindingImpl.
+            case  201: {
+                // The literal is the receiver of equals, so a null tag compares false instead of
+                // throwing NullPointerException. It then reaches the throw below, and the message
+                // reads "Received: null". Every case in this switch checks the tag this way.
+                if ("layout/ac_trust_recruit_block_0".equals(tag)) {
+                    return new AcTrustRecruitBlockBindingImpl(component, view);
+                }
+                // A known id with any tag other than the exact expected string fails here instead
+                // of returning null. A view tagged for another layout, or for this layout with a
+                // different prefix or suffix, is therefore reported rather than bound to the wrong
+                // class. The message uses the bare layout name, without the "layout/" prefix and
+                // "_0" suffix.
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
+            }
+            case  205: {
+                // Tags are compared whole, so names that share a stem never match each other.
+                // ac_trust_recruit_mine_block (205) accepts only its own tag, never the one for
+                // ac_trust_recruit_block (201) or ac_trust_recruit_mine (204).
+                if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
+                    return new AcTrustRecruitMineBlockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
             }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
@@ -3073,6 +3131,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
+      case 391: {
+        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
+          return new ItemTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_trust_recruit_block_0".equals(tag)) {
+          return new ItemTrustRecruitBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -3474,6 +3544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
+      sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
@@ -3564,6 +3635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
+      sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
@@ -3618,10 +3690,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
       sKeys.put("layout/ac_trust_job_block_info_0", R.layout.ac_trust_job_block_info);
       sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
+      sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
       sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
+      sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
       sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
       sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
       sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
+      sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
       sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
@@ -3768,6 +3843,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
       sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
+      sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
+      sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
       sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);

@@ -69,6 +69,11 @@ public class TrustJobBlockViewModel extends BaseViewModel implements OnRefreshLi
         HttpManager.getInstance().doHttpDeal(api);
     }
 
+    /** A company tapped opens my shielded companies, where one can be taken off. */
+    public void mine() {
+        TrustJobMineBlockActivity.startActivity(activity);
+    }
+
     public void add(View view) {
         TrustJobBlockAddActivity.startActivity(activity);
     }

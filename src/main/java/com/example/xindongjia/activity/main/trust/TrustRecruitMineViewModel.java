@@ -89,6 +89,11 @@ public class TrustRecruitMineViewModel extends BaseViewModel implements OnRefres
     }
 
     @Override
+    public void right(View view) {
+        TrustRecruitBlockActivity.startActivity(activity);
+    }
+
+    @Override
     public void back(View view) {
         super.back(view);
         activity.finish();

@@ -23,6 +23,7 @@ import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.hope.HopePositionActivity;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBinding;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBinding;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBinding;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -153,5 +154,54 @@ public class TrustJobsTest {
         TrustRecruitMineActivity list = (TrustRecruitMineActivity) follow();
         tap(list, "针车工");
         view(follow(), "联系电话：13800138000");
+    }
+
+    @Test
+    public void aShieldedCompanyIsTakenOffFromMyShields() throws Exception {
+        server.put("shieldCom", fields("openId", openId, "comName", "瑞安鞋业", "comPhone", "057788888888"));
+        TrustJobActivity trust = (TrustJobActivity) open(true);
+        tap(trust, "我的委托");
+        tap(follow(), "屏蔽公司");
+        tap(follow(), "瑞安鞋业");
+        Activity mine = follow();
+        assertEquals(TrustJobMineBlockActivity.class, mine.getClass());
+        view(mine, "瑞安鞋业  057788888888");
+        tap(mine, "删除");
+        waitFor(() -> mine("shieldCom").isEmpty());
+        assertTrue(mine("shieldCom").isEmpty());
+    }
+
+    @Test
+    public void aPersonIsShieldedFromTheCompanysRecruitmentsAfterTheFormsChecks() throws Exception {
+        Map<String, Object> company = server.put("companyInfo", fields("openId", openId, "comName", "温州鞋厂"));
+        TrustRecruitActivity trust = (TrustRecruitActivity) open(false);
+        tap(trust, "我的委托(0)");
+        tap(follow(), "屏蔽人员");
+        TrustRecruitBlockActivity block = (TrustRecruitBlockActivity) follow();
+        view(block, "温州鞋厂");
+        tap(block, "添加屏蔽人员");
+        TrustRecruitMineBlockActivity add = (TrustRecruitMineBlockActivity) follow();
+        AcTrustRecruitMineBlockBinding b = (AcTrustRecruitMineBlockBinding) add.mBinding;
+        tap(add, "保存");
+        assertEquals("请输入姓名", lastToast());
+        b.name.setText("张三");
+        b.job.setText("针车工");
+        b.phone.setText("12345");
+        pause();
+        tap(add, "保存");
+        assertEquals("请输入正确的手机号", lastToast());
+        b.phone.setText("13900139000");
+        pause();
+        tap(add, "保存");
+        waitFor(add::isFinishing);
+        List<Map<String, Object>> shields = server.records("shieldPer");
+        Map<String, Object> sent = shields.get(shields.size() - 1);
+        assertEquals(String.valueOf(company.get("id")), String.valueOf(sent.get("comId")));
+        assertEquals("张三", sent.get("name"));
+        block.viewModel.getCompanyInfo(); // as on coming back
+        view(block, "张三  针车工  13900139000");
+        view(block, "删除").performClick();
+        waitFor(() -> !server.records("shieldPer").contains(sent));
+        assertTrue(!server.records("shieldPer").contains(sent));
     }
 }
