@@ -30,7 +30,6 @@ import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
@@ -203,15 +202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsOtherRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
-      }
-      // The digit is part of the layout name, so the tag reads pws_outsouring1_0 and not
-      // pws_outsouring_1. A view tagged pws_outsouring_0 does not match here and only passes under
-      // id 445.
-      case  446: {
-        if ("layout/pws_outsouring1_0".equals(tag)) {
-          return new PwsOutsouring1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring1 is invalid. Received: " + tag);
       }
       case  447: {
         if ("layout/pws_outsouring2_0".equals(tag)) {

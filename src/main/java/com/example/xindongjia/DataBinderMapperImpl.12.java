@@ -115,7 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
       sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
       sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
-      sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
       sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);
       sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);

@@ -369,6 +369,7 @@ import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
@@ -780,6 +781,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
+        // pws_outsouring holds 445, and its numbered variants 1 to 4 follow at 446 to 449, before
+        // pws_pay (450). The shorter name sorts first, and the digits then sort in order.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, 446);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
@@ -3290,6 +3294,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_main_position is invalid. Received: " + tag);
       }
+      // The digit is part of the layout name, so the tag reads pws_outsouring1_0 and not
+      // pws_outsouring_1. A view tagged pws_outsouring_0 does not match here and only passes under
+      // id 445.
+      case  446: {
+        if ("layout/pws_outsouring1_0".equals(tag)) {
+          return new PwsOutsouring1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring1 is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -3873,6 +3886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);

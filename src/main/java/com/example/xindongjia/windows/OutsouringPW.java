@@ -19,7 +19,7 @@ public class OutsouringPW extends BasePopupWindow {
 
     private CallBack mCallBack;
     private OutSouringBean outSouringBean;
-    private String outProcessType = "";
+    protected String outProcessType = "";
 
     public OutsouringPW(RxAppCompatActivity activity, View showAtViewGroup) {
         super(activity, showAtViewGroup, true);

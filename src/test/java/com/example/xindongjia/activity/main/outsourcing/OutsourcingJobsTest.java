@@ -9,17 +9,24 @@ import static com.example.xindongjia.Steps.pause;
 import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.Steps.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcOutsourcingBinding;
 import com.example.xindongjia.databinding.AcProcessingBinding;
+import com.example.xindongjia.databinding.PwsOutsouring1Binding;
 import com.example.xindongjia.model.MapMessBean;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -167,5 +175,33 @@ public class OutsourcingJobsTest {
         assertEquals("永嘉加工坊", post.get("name"));
         assertEquals("永嘉县", post.get("address"));
         assertEquals("全套加工", post.get("processName"));
+    }
+
+    @Test
+    public void theDetailsOfMouldingArePickedFromTheAdminsDictionariesAndADate() throws Exception {
+        server.put("xdjDictionaries", fields("typeCode", "out_product_type", "value", "男式皮鞋"));
+        tap(openOutsourcing(), "发布外协");
+        OutsourcingActivity form = (OutsourcingActivity) follow();
+        ((AcOutsourcingBinding) form.mBinding).processType.performClick();
+        choose("成型加工");
+        tap(form, "加工详情");
+        ShadowLooper.idleMainLooper();
+        PopupWindow details = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PwsOutsouring1Binding d = DataBindingUtil.bind(details.getContentView());
+        assertEquals("成型加工", d.processType.getText().toString());
+        d.productType.performClick();
+        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != details);
+        choose("男式皮鞋");
+        assertEquals("男式皮鞋", d.productType.getText().toString());
+        d.deliveryTime.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) Shadows.shadowOf(picker).getView()).updateDate(2027, 0, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2027-01-20", d.deliveryTime.getText().toString());
+        ArrayList<View> sure = new ArrayList<>();
+        details.getContentView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        sure.get(0).performClick();
+        assertFalse(details.isShowing());
     }
 }
