@@ -26,14 +26,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // one id. If either entry is removed, the tag for that configuration has no id, and a
       // HashMap get on it returns null.
       sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
-      sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
-      sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
-      sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
-      sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
       sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/item_ben_list_0", R.layout.item_ben_list);
@@ -60,8 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
       sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
       sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
-      sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
-      sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
@@ -88,7 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
       sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
       sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
-      sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
       sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);
       sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);

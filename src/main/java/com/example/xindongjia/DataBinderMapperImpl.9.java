@@ -16,8 +16,6 @@ import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 
 /**
@@ -116,18 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSparkleJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
-      }
-      case 391: {
-        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
-          return new ItemTrustJobMineBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
-      }
-      case 392: {
-        if ("layout/item_trust_recruit_block_0".equals(tag)) {
-          return new ItemTrustRecruitBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
       }
       case 394: {
         if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
