@@ -14,7 +14,6 @@ import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsLableListBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
-import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
@@ -107,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_location is invalid. Received: " + tag);
-      }
-      case  422: {
-        if ("layout/pws_main_sort_0".equals(tag)) {
-          return new PwsMainSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
       }
       case  426: {
         if ("layout/pws_member_service_0".equals(tag)) {

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
-import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
 
 /**
@@ -44,12 +43,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMyUrgentRecruitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
-      }
-      case  139: {
-        if ("layout/ac_open_member_0".equals(tag)) {
-          return new AcOpenMemberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
       }
       case  140: {
         if ("layout/ac_operate_0".equals(tag)) {

@@ -6,9 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
-import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
-import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
 /**
@@ -33,23 +31,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
       }
-      case 168: {
-        if ("layout/ac_selection_job_0".equals(tag)) {
-          return new AcSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
       case 179: {
         if ("layout/ac_shoe_main_0".equals(tag)) {
           return new AcShoeMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
-      }
-      case 192: {
-        if ("layout/ac_sparkle_job_0".equals(tag)) {
-          return new AcSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/ac_trust_job_mine_block_0".equals(tag)) {

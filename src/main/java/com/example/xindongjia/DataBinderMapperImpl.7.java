@@ -6,10 +6,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.FragPostListBindingImpl;
-import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
 import com.example.xindongjia.databinding.FragShopBindingImpl;
-import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
@@ -39,12 +37,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
       }
-      case  272: {
-        if ("layout/frag_selection_job_0".equals(tag)) {
-          return new FragSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
-      }
       case  274: {
         if ("layout/frag_shoe_locality_list_0".equals(tag)) {
           return new FragShoeLocalityListBindingImpl(component, view);
@@ -56,12 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
-      }
-      case  277: {
-        if ("layout/frag_sparkle_job_0".equals(tag)) {
-          return new FragSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
       }
       case  278: {
         if ("layout/frag_supermarket_list_0".equals(tag)) {

@@ -4,8 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
-import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMine1BindingImpl;
 import com.example.xindongjia.databinding.ItemMine2BindingImpl;
@@ -20,18 +18,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case either returns a new binding or throws, so no case falls through into the next
     // one. The closing return is reached only for ids that no case lists.
     switch(internalId) {
-      case 320: {
-        if ("layout/item_job_report_type_0".equals(tag)) {
-          return new ItemJobReportTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
-      }
-      case 322: {
-        if ("layout/item_main_layout_0".equals(tag)) {
-          return new ItemMainLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
-      }
       case 338: {
         // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
         // Moving a layout to another id means changing the case number and the tag string

@@ -11,15 +11,12 @@ import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
-import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
-import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
@@ -95,12 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
       }
-      case 369: {
-        if ("layout/item_position_0".equals(tag)) {
-          return new ItemPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
-      }
       case 370: {
         if ("layout/item_post_0".equals(tag)) {
           return new ItemPostBindingImpl(component, view);
@@ -125,12 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
       }
-      case 378: {
-        if ("layout/item_selection_job_0".equals(tag)) {
-          return new ItemSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
-      }
       case 379: {
         if ("layout/item_selector_0".equals(tag)) {
           return new ItemSelectorBindingImpl(component, view);
@@ -142,12 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemShopListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
-      }
-      case 381: {
-        if ("layout/item_sparkle_job_0".equals(tag)) {
-          return new ItemSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
       }
       case 383: {
         if ("layout/item_super_evaluate_0".equals(tag)) {

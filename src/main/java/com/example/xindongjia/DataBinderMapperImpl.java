@@ -138,6 +138,7 @@ import com.example.xindongjia.databinding.AcMyShopBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
@@ -164,6 +165,7 @@ import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
@@ -186,6 +188,7 @@ import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
+import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
@@ -255,8 +258,10 @@ import com.example.xindongjia.databinding.FragPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
+import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
@@ -291,7 +296,9 @@ import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
+import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
@@ -327,10 +334,13 @@ import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
@@ -355,6 +365,7 @@ import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
@@ -522,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_open_member, 139);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
@@ -548,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, 166);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_selection_job, 168);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_report, 171);
@@ -573,6 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, 190);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sparkle_job, 192);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, 195);
@@ -644,8 +658,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, 269);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_selection_job, 272);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sparkle_job, 277);
         // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
         // second-largest group, and it ends at item_urgent_recruit_info (400).
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
@@ -685,7 +701,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_job_report_type, 320);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_layout, 322);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, 323);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
@@ -728,10 +746,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_position, 369);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sparkle_job, 381);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
@@ -758,6 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, 421);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, 422);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
@@ -1760,6 +1782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
       }
+      case  139: {
+        if ("layout/ac_open_member_0".equals(tag)) {
+          return new AcOpenMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -2059,6 +2087,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSearchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/ac_selection_job_0".equals(tag)) {
+          return new AcSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/ac_sparkle_job_0".equals(tag)) {
+          return new AcSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
       }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
@@ -2600,6 +2640,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
+      case  272: {
+        if ("layout/frag_selection_job_0".equals(tag)) {
+          return new FragSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/frag_sparkle_job_0".equals(tag)) {
+          return new FragSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -2892,6 +2944,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
       }
+      case 320: {
+        if ("layout/item_job_report_type_0".equals(tag)) {
+          return new ItemJobReportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_main_layout_0".equals(tag)) {
+          return new ItemMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -3073,6 +3137,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
+      case 369: {
+        if ("layout/item_position_0".equals(tag)) {
+          return new ItemPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/item_selection_job_0".equals(tag)) {
+          return new ItemSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_sparkle_job_0".equals(tag)) {
+          return new ItemSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -3219,6 +3301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsMainPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_main_position is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/pws_main_sort_0".equals(tag)) {
+          return new PwsMainSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
@@ -3564,6 +3652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
+      sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
@@ -3590,6 +3679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
@@ -3612,6 +3702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
+      sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
       sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
@@ -3683,8 +3774,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
+      sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
+      sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
@@ -3719,7 +3812,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
+      sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
+      sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
       sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
       sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
       sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
@@ -3758,10 +3853,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
+      sKeys.put("layout/item_position_0", R.layout.item_position);
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
+      sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
+      sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
@@ -3789,6 +3887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
+      sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);

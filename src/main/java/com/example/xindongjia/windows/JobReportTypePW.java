@@ -47,8 +47,8 @@ public class JobReportTypePW extends BasePopupWindow {
         PwsJobReportTypeBinding mBinding = (PwsJobReportTypeBinding) binding;
         mBinding.setPw(this);
         for (ForumViolationsList type : entrustJobList) {
-            TextView item = (TextView) activity.getLayoutInflater().inflate(R.layout.item_string, mBinding.list, false);
-            item.setText(type.getViolationsName());
+            View item = activity.getLayoutInflater().inflate(R.layout.item_job_report_type, mBinding.list, false);
+            ((TextView) item.findViewById(R.id.type_name)).setText(type.getViolationsName());
             item.setOnClickListener(v -> {
                 dismiss();
                 if (mCallBack != null) {

@@ -70,6 +70,7 @@ import com.example.xindongjia.utils.Util;
 import com.example.xindongjia.utils.permission.PermissionHelper;
 import com.example.xindongjia.windows.AttestationManagerOutPW;
 import com.example.xindongjia.windows.GGPW;
+import com.example.xindongjia.windows.MainSortPw;
 import com.example.xindongjia.windows.MainPositionPW;
 import com.example.xindongjia.windows.StringPW;
 import com.google.android.material.appbar.AppBarLayout;
@@ -177,6 +178,7 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
         mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.icon_main_8)));
         mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9)));
         mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_ershou)));
+        mainBeanList.add(new MainBean(6, ResUtils.getDrawable(R.mipmap.icon_main_1)));
         mAdapter.notifyDataSetChanged();
         // The first entry, with an empty type and preselected, matches the initial empty order,
         // meaning newest first.
@@ -622,7 +624,7 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
     }
 
     /**
-     * Values other than 0 to 4 do nothing.
+     * Values other than 0 to 5 do nothing (5: the further entries, MainSortPw).
      */
     public void detail(int type) {
         if (type==0){
@@ -635,6 +637,8 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
             HouseActivity.startActivity(activity);
         }else if (type==4){
             SecondhandActivity.startActivity(activity);
+        }else if (type==5){
+            new MainSortPw(activity, mBinding.getRoot()).initUI();
         }
     }
 }
