@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 
 /**
  * Turns a layout id and the tag on the layout's root view into the generated binding for that
@@ -23,12 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next. Ids below 101 or above 150 match no case and skip straight to the null
     // return.
     switch(internalId) {
-      case  139: {
-        if ("layout/ac_open_member_0".equals(tag)) {
-          return new AcOpenMemberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
-      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
@@ -27,18 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  272: {
-        if ("layout/frag_selection_job_0".equals(tag)) {
-          return new FragSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
-      }
-      case  277: {
-        if ("layout/frag_sparkle_job_0".equals(tag)) {
-          return new FragSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
-      }
       case  280: {
         if ("layout/item_ben_list_0".equals(tag)) {
           return new ItemBenListBindingImpl(component, view);

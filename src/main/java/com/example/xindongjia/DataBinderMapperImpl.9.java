@@ -10,12 +10,9 @@ import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
-import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 
 /**
@@ -79,12 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
       }
-      case 369: {
-        if ("layout/item_position_0".equals(tag)) {
-          return new ItemPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
-      }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {
           return new ItemSearchPositionBindingImpl(component, view);
@@ -102,18 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSecondhandUrlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
-      }
-      case 378: {
-        if ("layout/item_selection_job_0".equals(tag)) {
-          return new ItemSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
-      }
-      case 381: {
-        if ("layout/item_sparkle_job_0".equals(tag)) {
-          return new ItemSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
       }
       case 394: {
         if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
