@@ -14,10 +14,12 @@ import com.example.xindongjia.activity.forum.ForumCommentDetailActivity;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.databinding.AcForumCommentDetailBindingLandImpl;
 import com.example.xindongjia.fragment.BaseFragment;
+import com.example.xindongjia.http.HttpTimeException;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import rx.plugins.RxJavaErrorHandler;
+import rx.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
@@ -49,6 +54,7 @@ import java.util.stream.Stream;
 public class SmokeTest {
     /** The extras a screen's opener hands on, where the screen can't open without them. */
     private static final Map<String, Consumer<Intent>> EXTRAS = new HashMap<>();
+    private final List<Throwable> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     static {
         EXTRAS.put("ForumCommentComplaintActivity", i -> i.putExtra("id", 1).putExtra("nickName", "小王").putExtra("openIdS", "other"));
@@ -59,9 +65,24 @@ public class SmokeTest {
 
     @Before
     public void signIn() throws Exception {
-        AppRule.server();
+        // What the admin side always holds and the screens read as given: the shoe market's news types.
+        AppRule.server().put("xdjDictionaries", Steps.fields("typeCode", "ll_information_type", "typeKey", "sell", "value", "出售"));
         System.setProperty("location.position", "24.8801,118.6757");
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "smoke-user");
+        // An answer the screen fails to take (a throw in its listener, a body that doesn't fit the model) ends here;
+        // a refusal of the server (HttpTimeException) is an answer.
+        RxJavaPlugins.getInstance().reset();
+        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
+            @Override
+            public void handleError(Throwable e) {
+                if (!(e instanceof HttpTimeException)) errors.add(e);
+            }
+        });
+    }
+
+    @After
+    public void reset() {
+        RxJavaPlugins.getInstance().reset();
     }
 
     @Test
@@ -110,18 +131,22 @@ public class SmokeTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void aPostTurnedSidewaysBindsTheLandscapeLayout() throws Exception {
+    public void aPostTurnedSidewaysBindsTheLandscapeLayout() throws Throwable {
         ForumCommentDetailActivity a = AppRule.launch(ForumCommentDetailActivity.class);
         settle();
         assertTrue(a.mBinding instanceof AcForumCommentDetailBindingLandImpl);
         check(a.mBinding);
     }
 
-    /** Lets the stand-in's first answers come in and be shown. */
-    private static void settle() throws InterruptedException {
+    /** Lets the stand-in's first answers come in and be shown; the first one the screen failed to take is thrown. */
+    private void settle() throws Throwable {
+        errors.clear();
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
+        }
+        if (!errors.isEmpty()) {
+            throw errors.get(0);
         }
     }
 
