@@ -80,8 +80,8 @@ public class TrustJobsTest {
 
         server.put("jobExpectations", fields("openId", openId, "workType", "XDJ", "workName", "车工", "typeCode", "A01",
                 "salaryPackage", "6000", "arrivalTime", "1", "yearsOfWorking", "3"));
-        trust.viewModel.getJobInfoList(); // as on coming back from the expectations
         for (int i = 0; i < 30 && mine("entrustJobWanted").isEmpty(); i++) { // until the expectations came
+            trust.viewModel.getJobInfoList(); // as on coming back from the expectations (an older empty answer may come last)
             pause();
             ShadowToast.reset();
             tap(trust, "立即委托");
