@@ -64,8 +64,9 @@ public class BlackListsTest {
         assertFalse(Screen.texts(root).contains("阿甲"));
 
         Screen.click(Screen.withText(root, "移除"));
-        waitFor(() -> server.records("hdjUserBlacklist").stream().noneMatch(r -> a.equals(r.get("openId"))));
+        waitFor(() -> "已移出黑名单".equals(lastToast()));
         assertEquals("已移出黑名单", lastToast());
+        assertTrue(server.records("hdjUserBlacklist").stream().noneMatch(r -> a.equals(r.get("openId"))));
         waitFor(() -> !Screen.texts(root).contains("阿乙"));
         assertFalse(Screen.texts(root).contains("阿乙"));
         assertTrue(server.records("hdjUserBlacklist").stream().anyMatch(r -> c.equals(r.get("openId"))));
