@@ -5,7 +5,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.databinding.AcGuideBindingImpl;
 
 /**
  * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
@@ -23,12 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case falls through into the next. Only
     // ids with no case, such as 0, negatives or 51 and above, reach the null return below.
     switch(internalId) {
-      case 42: {
-        if ("layout/ac_guide_0".equals(tag)) {
-          return new AcGuideBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
-      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.

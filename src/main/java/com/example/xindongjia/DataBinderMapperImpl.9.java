@@ -7,25 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
-import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
-import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.ItemShopListBindingImpl;
-import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
-import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 
 /**
  * Resolves a layout id plus the tag found on a view into the matching binding implementation. This
@@ -70,12 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_resume is invalid. Received: " + tag);
       }
-      case 359: {
-        if ("layout/item_my_urgent_recruit_0".equals(tag)) {
-          return new ItemMyUrgentRecruitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
-      }
       case 363: {
         if ("layout/item_order_goods_0".equals(tag)) {
           return new ItemOrderGoodsBindingImpl(component, view);
@@ -93,18 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOtherSearchPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
-      }
-      case 369: {
-        if ("layout/item_position_0".equals(tag)) {
-          return new ItemPositionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
-      }
-      case 370: {
-        if ("layout/item_post_0".equals(tag)) {
-          return new ItemPostBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
       }
       case 374: {
         if ("layout/item_search_position_0".equals(tag)) {
@@ -124,65 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
       }
-      case 378: {
-        if ("layout/item_selection_job_0".equals(tag)) {
-          return new ItemSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
-      }
-      case 380: {
-        if ("layout/item_shop_list_0".equals(tag)) {
-          return new ItemShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
-      }
-      case 381: {
-        if ("layout/item_sparkle_job_0".equals(tag)) {
-          return new ItemSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
-      }
-      case 383: {
-        if ("layout/item_super_evaluate_0".equals(tag)) {
-          return new ItemSuperEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
-      }
-      case 384: {
-        if ("layout/item_super_reply_0".equals(tag)) {
-          return new ItemSuperReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
-      }
-      case 386: {
-        if ("layout/item_supermarket_good_0".equals(tag)) {
-          return new ItemSupermarketGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
-      }
-      case 391: {
-        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
-          return new ItemTrustJobMineBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
-      }
-      case 392: {
-        if ("layout/item_trust_recruit_block_0".equals(tag)) {
-          return new ItemTrustRecruitBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
-      }
       case 394: {
         if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
           return new ItemTrustRecruitMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
-      }
-      case 400: {
-        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
-          return new ItemUrgentRecruitInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
