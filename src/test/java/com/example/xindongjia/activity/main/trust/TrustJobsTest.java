@@ -86,7 +86,10 @@ public class TrustJobsTest {
             ShadowToast.reset();
             tap(trust, "立即委托");
             waitFor(() -> mine("entrustJobWanted").size() == 1 || lastToast() != null);
-            if (lastToast() != null) while (nextStarted() != null) ; // the expectations page it opened again
+            if (lastToast() != null) { // the expectations page it opened again, and back from it
+                while (nextStarted() != null) ;
+                trust.viewModel.getJobInfoList();
+            }
         }
         Map<String, Object> sent = mine("entrustJobWanted").get(0);
         assertEquals("车工", sent.get("workName"));
