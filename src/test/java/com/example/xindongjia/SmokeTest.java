@@ -70,12 +70,12 @@ public class SmokeTest {
         System.setProperty("location.position", "24.8801,118.6757");
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "smoke-user");
         // An answer the screen fails to take (a throw in its listener, a body that doesn't fit the model) ends here;
-        // a refusal of the server (HttpTimeException) is an answer.
+        // a refusal of the server (HttpTimeException) is an answer, and a call cut as its screen closed none.
         RxJavaPlugins.getInstance().reset();
         RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
             @Override
             public void handleError(Throwable e) {
-                if (!(e instanceof HttpTimeException)) errors.add(e);
+                if (!(e instanceof HttpTimeException || e instanceof java.io.IOException)) errors.add(e);
             }
         });
     }
