@@ -5,11 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
-import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
-import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 
 /**
  * The binding classes here are built straight from the component and view passed in. The tag check
@@ -27,36 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case falls through into the next one. The shared null return after the switch is what
     // catches every id outside this range.
     switch(internalId) {
-      case 163: {
-        if ("layout/ac_remove_black_0".equals(tag)) {
-          return new AcRemoveBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
-      }
-      case 168: {
-        if ("layout/ac_selection_job_0".equals(tag)) {
-          return new AcSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
-      }
-      case 179: {
-        if ("layout/ac_shoe_main_0".equals(tag)) {
-          return new AcShoeMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
-      }
-      case 192: {
-        if ("layout/ac_sparkle_job_0".equals(tag)) {
-          return new AcSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
-      }
-      case 199: {
-        if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
-          return new AcTrustJobMineBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
-      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at

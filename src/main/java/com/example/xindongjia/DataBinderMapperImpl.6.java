@@ -4,14 +4,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
-import com.example.xindongjia.databinding.FragIssueBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 
 /**
  * Maps integer layout ids to the binding implementation for each layout. The view's tag is checked
@@ -32,70 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // keep that shape, or it would drop into the following case and build the wrong binding
         // type.
         switch(internalId) {
-            // The range opens at 201. Every tag accepted in this method starts with "layout/" and
-            // ends with "_0". The text between them is the layout name the binding class is named
-            // after, e.g. ac_trust_recruit_block for AcTrustRecruitBlockBindingImpl.
-            case  201: {
-                // The literal is the receiver of equals, so a null tag compares false instead of
-                // throwing NullPointerException. It then reaches the throw below, and the message
-                // reads "Received: null". Every case in this switch checks the tag this way.
-                if ("layout/ac_trust_recruit_block_0".equals(tag)) {
-                    return new AcTrustRecruitBlockBindingImpl(component, view);
-                }
-                // A known id with any tag other than the exact expected string fails here instead
-                // of returning null. A view tagged for another layout, or for this layout with a
-                // different prefix or suffix, is therefore reported rather than bound to the wrong
-                // class. The message uses the bare layout name, without the "layout/" prefix and
-                // "_0" suffix.
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
-            }
-            case  205: {
-                // Tags are compared whole, so names that share a stem never match each other.
-                // ac_trust_recruit_mine_block (205) accepts only its own tag, never the one for
-                // ac_trust_recruit_block (201) or ac_trust_recruit_mine (204).
-                if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
-                    return new AcTrustRecruitMineBlockBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
-            }
-            case  212: {
-                if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
-                    return new AcUrgentRecruitAddBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_urgent_recruit_add is invalid. Received: " + tag);
-            }
-            case  213: {
-                if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
-                    return new AcUrgentRecruitInfoBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
-            }
-            case  214: {
-                if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
-                    return new AcUrgentRecruitSuccessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
-            }
-            case  222: {
-                if ("layout/frag_business_goods_double_0".equals(tag)) {
-                    return new FragBusinessGoodsDoubleBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
-            }
-            case  239: {
-                if ("layout/frag_issue_0".equals(tag)) {
-                    return new FragIssueBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
-            }
-            // 250 is the last id handled here. A higher id is not bound by this method and falls
-            // through to the null return.
-            case  250: {
-                if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
-                    return new FragMallStoreEvaluateBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
-            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.

@@ -5,15 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.xindongjia.databinding.FragPostListBindingImpl;
-import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
-import com.example.xindongjia.databinding.FragShopBindingImpl;
-import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBenListBindingImpl;
-import com.example.xindongjia.databinding.ItemBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
@@ -33,59 +25,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the switch and returns null. So null means "not in this range", while an exception means the
     // ID matched but the view's tag did not.
     switch(localizedLayoutId) {
-      case  268: {
-        if ("layout/frag_post_list_0".equals(tag)) {
-          return new FragPostListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
-      }
-      case  272: {
-        if ("layout/frag_selection_job_0".equals(tag)) {
-          return new FragSelectionJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
-      }
-      case  274: {
-        if ("layout/frag_shoe_locality_list_0".equals(tag)) {
-          return new FragShoeLocalityListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
-      }
-      case  275: {
-        if ("layout/frag_shop_0".equals(tag)) {
-          return new FragShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
-      }
-      case  277: {
-        if ("layout/frag_sparkle_job_0".equals(tag)) {
-          return new FragSparkleJobBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
-      }
-      case  278: {
-        if ("layout/frag_supermarket_list_0".equals(tag)) {
-          return new FragSupermarketListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
-      }
       case  280: {
         if ("layout/item_ben_list_0".equals(tag)) {
           return new ItemBenListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ben_list is invalid. Received: " + tag);
-      }
-      case  281: {
-        if ("layout/item_black_0".equals(tag)) {
-          return new ItemBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
-      }
-      case  292: {
-        if ("layout/item_evaluation_reply_0".equals(tag)) {
-          return new ItemEvaluationReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
       case  293: {
         if ("layout/item_find_people_0".equals(tag)) {

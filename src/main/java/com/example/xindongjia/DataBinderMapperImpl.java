@@ -16,6 +16,7 @@ import com.example.xindongjia.databinding.AcApplyExamineBindingImpl;
 import com.example.xindongjia.databinding.AcApplyFriendBindingImpl;
 import com.example.xindongjia.databinding.AcApplyGroupBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.AcBlackBindingImpl;
 import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
 import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
@@ -48,6 +49,8 @@ import com.example.xindongjia.databinding.AcGroupHisSearchBindingImpl;
 import com.example.xindongjia.databinding.AcGroupListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupPeoListBindingImpl;
 import com.example.xindongjia.databinding.AcGroupSearchBindingImpl;
+import com.example.xindongjia.databinding.AcGroupSignBindingImpl;
+import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHdjIndividualityDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
 import com.example.xindongjia.databinding.AcHopeDetailBindingImpl;
@@ -72,6 +75,8 @@ import com.example.xindongjia.databinding.AcLocalSetBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
 import com.example.xindongjia.databinding.AcMallBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
@@ -90,6 +95,7 @@ import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
 import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
@@ -109,12 +115,14 @@ import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
 import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
+import com.example.xindongjia.databinding.AcMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
@@ -135,9 +143,12 @@ import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
 import com.example.xindongjia.databinding.AcMyShoeBindingImpl;
 import com.example.xindongjia.databinding.AcMyShopBindingImpl;
+import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewFriendBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcNoticeInfoBindingImpl;
+import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
+import com.example.xindongjia.databinding.AcOperateBindingImpl;
 import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
@@ -160,10 +171,12 @@ import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
 import com.example.xindongjia.databinding.AcProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
+import com.example.xindongjia.databinding.AcRemoveBlackBindingImpl;
 import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
 import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
 import com.example.xindongjia.databinding.AcSearchListBindingImpl;
 import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.AcSetGroupRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetRemarkBindingImpl;
 import com.example.xindongjia.databinding.AcSetReportBindingImpl;
@@ -174,6 +187,7 @@ import com.example.xindongjia.databinding.AcShoeAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodAddBindingImpl;
 import com.example.xindongjia.databinding.AcShoeGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcShoeMainBindingImpl;
 import com.example.xindongjia.databinding.AcShoeNewBindingImpl;
 import com.example.xindongjia.databinding.AcShoeSetBindingImpl;
 import com.example.xindongjia.databinding.AcShoeZxBindingImpl;
@@ -186,22 +200,29 @@ import com.example.xindongjia.databinding.AcShopGoodsBindingImpl;
 import com.example.xindongjia.databinding.AcShopSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
 import com.example.xindongjia.databinding.AcSortBindingImpl;
+import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitAddBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
 import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcXieAllMainBindingImpl;
@@ -209,6 +230,7 @@ import com.example.xindongjia.databinding.AcZxDetailBindingImpl;
 import com.example.xindongjia.databinding.AcZxIssueBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
@@ -225,6 +247,7 @@ import com.example.xindongjia.databinding.FragGroupMineListBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragIssueBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
@@ -235,6 +258,7 @@ import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
 import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
 import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
@@ -252,12 +276,19 @@ import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
 import com.example.xindongjia.databinding.FragPositionAllBindingImpl;
 import com.example.xindongjia.databinding.FragPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragPostListBindingImpl;
 import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
 import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
 import com.example.xindongjia.databinding.FragSeelListBindingImpl;
+import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.FragShoeGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragShoeLocalityListBindingImpl;
+import com.example.xindongjia.databinding.FragShopBindingImpl;
 import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
@@ -268,6 +299,7 @@ import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
@@ -291,7 +323,9 @@ import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
 import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
+import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemLableSearchBindingImpl;
+import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
 import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
@@ -309,6 +343,7 @@ import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
 import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessage1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessage2BindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
@@ -321,28 +356,41 @@ import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
+import com.example.xindongjia.databinding.ItemShopListBindingImpl;
+import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
@@ -355,6 +403,7 @@ import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
@@ -362,6 +411,7 @@ import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
@@ -373,6 +423,7 @@ import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsShopListBindingImpl;
 import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStickBindingImpl;
@@ -401,6 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_friend, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_apply_group, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_black, 9);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, 11);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, 12);
@@ -432,6 +484,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_list, 38);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_peo_list, 39);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_search, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_group_sign, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_guide, 42);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hdj_individuality_detail, 43);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, 44);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, 45);
@@ -456,6 +510,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, 64);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, 65);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_deliver, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_evaluate, 68);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, 69);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, 70);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, 71);
@@ -474,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, 84);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, 85);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store_info, 87);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, 88);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, 89);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, 90);
@@ -493,12 +550,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, 104);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, 105);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket, 107);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, 108);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, 109);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, 110);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, 111);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, 112);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mine_issue, 114);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, 115);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, 116);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, 117);
@@ -519,9 +578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, 132);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shoe, 133);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_shop, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_urgent_recruit, 135);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_friend, 136);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, 137);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_notice_info, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_open_member, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_operate, 140);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, 141);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, 142);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, 143);
@@ -544,10 +606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, 160);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, 161);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_remove_black, 163);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, 164);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, 165);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, 166);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_selection_job, 168);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_group_remark, 169);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_remark, 170);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_set_report, 171);
@@ -561,6 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 186 and 188 follow the same rule.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_good_add, 177);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_goods, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_main, 179);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_new, 180);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_set, 181);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shoe_zx, 182);
@@ -573,22 +638,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_shop_success, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, 190);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sparkle_job, 192);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, 194);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, 195);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, 196);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, 197);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine_block, 199);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block, 201);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, 202);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, 203);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine_block, 205);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, 206);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, 207);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, 208);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, 209);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, 210);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_add, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_info, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_success, 214);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, 215);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, 216);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_all_main, 217);
@@ -598,6 +670,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // groups, because "back" sorts after "ac" and before "frag".
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, 220);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, 221);
+        // Layouts with the frag_ prefix take 222 to 278, which is 57 entries. The group starts
+        // right after back_black_layout_search (221) and ends at frag_supermarket_list (278).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_double, 222);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, 223);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, 224);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, 225);
@@ -614,6 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, 236);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, 237);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue, 239);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, 240);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, 241);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, 242);
@@ -624,6 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, 247);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, 248);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_evaluate, 250);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, 251);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, 252);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, 253);
@@ -641,14 +718,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, 265);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_all, 266);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_post_list, 268);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, 269);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_selection_job, 272);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_goods_single, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shoe_locality_list, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop, 275);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_shop_goods_single, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sparkle_job, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_supermarket_list, 278);
         // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
         // second-largest group, and it ends at item_urgent_recruit_info (400).
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black, 281);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, 284);
@@ -659,6 +743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, 289);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, 292);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
@@ -685,7 +770,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, 317);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, 318);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_job_report_type, 320);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_lable_search, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_layout, 322);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, 323);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, 324);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, 325);
@@ -701,6 +788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, 335);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, 336);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message, 338);
         // item_message (338), item_message_1 (339), item_message_2 (340), then item_message_bottom
         // (341). After the shared "item_message_" prefix, '1' and '2' sort below 'b', so the
         // numbered variants come first. item_message_bottom_1 and _2 follow the same rule at 342
@@ -719,6 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, 359);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
         // item_oher_main_position1 is placed by its name as written. "oh" sorts before "or", so it
@@ -728,22 +817,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_position, 369);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_post, 370);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, 379);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_shop_list, 380);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sparkle_job, 381);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_evaluate, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_reply, 384);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_good, 386);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, 387);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, 388);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, 389);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, 392);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, 393);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_urgent_recruit_info, 400);
         // Layouts with the pws_ prefix take 402 to 478, which is 77 entries. Only toast_view
         // follows them.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, 402);
@@ -758,6 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, 421);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, 422);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
@@ -766,6 +868,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
+        // pws_outsouring holds 445, and its numbered variants 1 to 4 follow at 446 to 449, before
+        // pws_pay (450). The shorter name sorts first, and the digits then sort in order.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, 446);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
@@ -776,6 +881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_po_list, 468);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_list, 470);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_set, 471);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, 473);
@@ -793,6 +899,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSSHOPLIST = 470;
+
   private static final int LAYOUT_PWSSTICK = 473;
 
   private static final int LAYOUT_PWSSELECTPOLIST = 468;
@@ -1139,6 +1247,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hot_company is invalid. Received: " + tag);
       }
+      case 9: {
+        if ("layout/ac_black_0".equals(tag)) {
+          return new AcBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_black is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/ac_group_sign_0".equals(tag)) {
+          return new AcGroupSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_group_sign is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/ac_guide_0".equals(tag)) {
+          return new AcGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_guide is invalid. Received: " + tag);
+      }
     }
     // Null here only means this range has no case for the id. It never stands for a tag mismatch,
     // because a mismatch always throws inside its case.
@@ -1452,6 +1578,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for ac_issue_success is invalid. Received: " + tag);
           }
+          case  67: {
+            if ("layout/ac_mall_business_deliver_0".equals(tag)) {
+              return new AcMallBusinessDeliverBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_deliver is invalid. Received: " + tag);
+          }
+          case  68: {
+            if ("layout/ac_mall_business_evaluate_0".equals(tag)) {
+              return new AcMallBusinessEvaluateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
+          }
+          case  87: {
+            if ("layout/ac_mall_main_store_info_0".equals(tag)) {
+              return new AcMallMainStoreInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
+          }
     }
     // Reached only when the number matched no case, because every case either returns or throws.
     // The tag is never looked at on this path, so a correct tag with an out-of-range number still
@@ -1760,6 +1904,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
       }
+      case  135: {
+        if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
+          return new AcMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/ac_mall_supermarket_0".equals(tag)) {
+          return new AcMallSupermarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/ac_mine_issue_0".equals(tag)) {
+          return new AcMineIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mine_issue is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/ac_operate_0".equals(tag)) {
+          return new AcOperateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/ac_open_member_0".equals(tag)) {
+          return new AcOpenMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
+      }
     }
     // Null is returned only for an id outside 101 to 150. The view and tag are not examined in
     // that case and no exception is raised, which keeps "id not covered here" distinct from "tag
@@ -2060,6 +2234,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
       }
+      case 179: {
+        if ("layout/ac_shoe_main_0".equals(tag)) {
+          return new AcShoeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_shoe_main is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/ac_remove_black_0".equals(tag)) {
+          return new AcRemoveBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_remove_black is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
+          return new AcTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/ac_selection_job_0".equals(tag)) {
+          return new AcSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/ac_sparkle_job_0".equals(tag)) {
+          return new AcSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
+      }
     }
     // Only ids with no matching case reach this line, because every case either returns a binding
     // or throws. So null always means the id is outside 151 to 200, and the tag is never looked at
@@ -2345,6 +2549,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for ac_xie_all_main is invalid. Received: " + tag);
             }
+            case  212: {
+                if ("layout/ac_urgent_recruit_add_0".equals(tag)) {
+                    return new AcUrgentRecruitAddBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_add is invalid. Received: " + tag);
+            }
+            case  213: {
+                if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
+                    return new AcUrgentRecruitInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
+            }
+            case  214: {
+                if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
+                    return new AcUrgentRecruitSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
+            }
+            case  222: {
+                if ("layout/frag_business_goods_double_0".equals(tag)) {
+                    return new FragBusinessGoodsDoubleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
+            }
+            case  239: {
+                if ("layout/frag_issue_0".equals(tag)) {
+                    return new FragIssueBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_issue is invalid. Received: " + tag);
+            }
+            // 250 is the last id handled here. A higher id is not bound by this method and falls
+            // through to the null return.
+            case  250: {
+                if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
+                    return new FragMallStoreEvaluateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
+            }
+            // The range opens at 201. Every tag accepted in this method starts with "layout/" and
+            // ends with "_0". The text between them is the layout name the binding class is named
+            // after, e.g. ac_trust_recruit_block for AcTrustRecruitBlockBindingImpl.
+            case  201: {
+                // The literal is the receiver of equals, so a null tag compares false instead of
+                // throwing NullPointerException. It then reaches the throw below, and the message
+                // reads "Received: null". Every case in this switch checks the tag this way.
+                if ("layout/ac_trust_recruit_block_0".equals(tag)) {
+                    return new AcTrustRecruitBlockBindingImpl(component, view);
+                }
+                // A known id with any tag other than the exact expected string fails here instead
+                // of returning null. A view tagged for another layout, or for this layout with a
+                // different prefix or suffix, is therefore reported rather than bound to the wrong
+                // class. The message uses the bare layout name, without the "layout/" prefix and
+                // "_0" suffix.
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
+            }
+            case  205: {
+                // Tags are compared whole, so names that share a stem never match each other.
+                // ac_trust_recruit_mine_block (205) accepts only its own tag, never the one for
+                // ac_trust_recruit_block (201) or ac_trust_recruit_mine (204).
+                if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
+                    return new AcTrustRecruitMineBlockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
+            }
         }
         // Ids outside 201 to 250 reach here and yield null without the tag being examined. Null is
         // the only signal this method gives that the id matches no case.
@@ -2599,6 +2867,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBatchPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/frag_post_list_0".equals(tag)) {
+          return new FragPostListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_post_list is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/frag_shoe_locality_list_0".equals(tag)) {
+          return new FragShoeLocalityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shoe_locality_list is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/item_black_0".equals(tag)) {
+          return new ItemBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_black is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/frag_shop_0".equals(tag)) {
+          return new FragShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shop is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/frag_supermarket_list_0".equals(tag)) {
+          return new FragSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/item_evaluation_reply_0".equals(tag)) {
+          return new ItemEvaluationReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/frag_selection_job_0".equals(tag)) {
+          return new FragSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/frag_sparkle_job_0".equals(tag)) {
+          return new FragSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
       }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
@@ -2892,6 +3208,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tag);
       }
+      case 338: {
+        // Cases 338 to 343 hold six closely named layouts, and each id accepts only its own tag.
+        // Moving a layout to another id means changing the case number and the tag string
+        // together. Otherwise the old id throws for a correctly tagged view.
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_job_report_type_0".equals(tag)) {
+          return new ItemJobReportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_main_layout_0".equals(tag)) {
+          return new ItemMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -3073,6 +3410,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tag);
       }
+      case 359: {
+        if ("layout/item_my_urgent_recruit_0".equals(tag)) {
+          return new ItemMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
+          return new ItemUrgentRecruitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/item_post_0".equals(tag)) {
+          return new ItemPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/item_shop_list_0".equals(tag)) {
+          return new ItemShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/item_selector_0".equals(tag)) {
+          return new ItemSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/item_super_evaluate_0".equals(tag)) {
+          return new ItemSuperEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_super_reply_0".equals(tag)) {
+          return new ItemSuperReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_supermarket_good_0".equals(tag)) {
+          return new ItemSupermarketGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
+          return new ItemTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_trust_recruit_block_0".equals(tag)) {
+          return new ItemTrustRecruitBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/item_position_0".equals(tag)) {
+          return new ItemPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/item_selection_job_0".equals(tag)) {
+          return new ItemSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_sparkle_job_0".equals(tag)) {
+          return new ItemSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -3220,6 +3635,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_main_position is invalid. Received: " + tag);
       }
+      // The digit is part of the layout name, so the tag reads pws_outsouring1_0 and not
+      // pws_outsouring_1. A view tagged pws_outsouring_0 does not match here and only passes under
+      // id 445.
+      case  446: {
+        if ("layout/pws_outsouring1_0".equals(tag)) {
+          return new PwsOutsouring1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring1 is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/pws_main_sort_0".equals(tag)) {
+          return new PwsMainSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -3323,6 +3753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsStickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSHOPLIST: {
+        if ("layout/pws_shop_list_0".equals(tag)) {
+          return new PwsShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -3441,6 +3877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_apply_friend_0", R.layout.ac_apply_friend);
       sKeys.put("layout/ac_apply_group_0", R.layout.ac_apply_group);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
+      sKeys.put("layout/ac_black_0", R.layout.ac_black);
       sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
       sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
@@ -3474,6 +3911,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_group_list_0", R.layout.ac_group_list);
       sKeys.put("layout/ac_group_peo_list_0", R.layout.ac_group_peo_list);
       sKeys.put("layout/ac_group_search_0", R.layout.ac_group_search);
+      sKeys.put("layout/ac_group_sign_0", R.layout.ac_group_sign);
+      sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_hdj_individuality_detail_0", R.layout.ac_hdj_individuality_detail);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
       sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
@@ -3498,6 +3937,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
       sKeys.put("layout/ac_mall_0", R.layout.ac_mall);
+      sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
+      sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
       sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
       sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
       sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
@@ -3516,6 +3957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
       sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
       sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
       sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
       sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
@@ -3535,12 +3977,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
       sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
       sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
+      sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
       sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
       sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
+      sKeys.put("layout/ac_mine_issue_0", R.layout.ac_mine_issue);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
       sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
       sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
@@ -3561,9 +4005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
       sKeys.put("layout/ac_my_shoe_0", R.layout.ac_my_shoe);
       sKeys.put("layout/ac_my_shop_0", R.layout.ac_my_shop);
+      sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_friend_0", R.layout.ac_new_friend);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_notice_info_0", R.layout.ac_notice_info);
+      sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
+      sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
       sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
       sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
@@ -3586,10 +4033,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
       sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
       sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
+      sKeys.put("layout/ac_remove_black_0", R.layout.ac_remove_black);
       sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
       sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
       sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
       sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
       sKeys.put("layout/ac_set_group_remark_0", R.layout.ac_set_group_remark);
       sKeys.put("layout/ac_set_remark_0", R.layout.ac_set_remark);
       sKeys.put("layout/ac_set_report_0", R.layout.ac_set_report);
@@ -3600,6 +4049,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shoe_add_0", R.layout.ac_shoe_add);
       sKeys.put("layout/ac_shoe_good_add_0", R.layout.ac_shoe_good_add);
       sKeys.put("layout/ac_shoe_goods_0", R.layout.ac_shoe_goods);
+      sKeys.put("layout/ac_shoe_main_0", R.layout.ac_shoe_main);
       sKeys.put("layout/ac_shoe_new_0", R.layout.ac_shoe_new);
       sKeys.put("layout/ac_shoe_set_0", R.layout.ac_shoe_set);
       sKeys.put("layout/ac_shoe_zx_0", R.layout.ac_shoe_zx);
@@ -3612,22 +4062,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_shop_success_0", R.layout.ac_shop_success);
       sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
+      sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
       sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
       sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
       sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
       sKeys.put("layout/ac_trust_job_block_info_0", R.layout.ac_trust_job_block_info);
       sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
+      sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
       sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
+      sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
       sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
       sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
       sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
+      sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
       sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
       sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
       sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
       sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
       sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
+      sKeys.put("layout/ac_urgent_recruit_add_0", R.layout.ac_urgent_recruit_add);
+      sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
+      sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
       // The order of the puts has no effect on lookups, because every key is distinct. The
       // grouping by name prefix only keeps related layouts together.
@@ -3637,6 +4094,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_zx_issue_0", R.layout.ac_zx_issue);
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
+      // Each R.layout value passed to put is an int resource id, boxed to Integer for the map.
+      // Every id used here must exist in R at compile time, so a renamed or deleted layout fails
+      // the build until its key and id are changed together.
+      sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
       sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
       sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
@@ -3653,6 +4114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
       sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
       sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/frag_issue_0", R.layout.frag_issue);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
@@ -3663,6 +4125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
       sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
       sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
       sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
       sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
       sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
@@ -3680,12 +4143,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
       sKeys.put("layout/frag_position_all_0", R.layout.frag_position_all);
       sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
+      sKeys.put("layout/frag_post_list_0", R.layout.frag_post_list);
       sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
       sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
       sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
+      sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
       sKeys.put("layout/frag_shoe_goods_single_0", R.layout.frag_shoe_goods_single);
+      sKeys.put("layout/frag_shoe_locality_list_0", R.layout.frag_shoe_locality_list);
+      sKeys.put("layout/frag_shop_0", R.layout.frag_shop);
       sKeys.put("layout/frag_shop_goods_single_0", R.layout.frag_shop_goods_single);
+      sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
+      sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
+      sKeys.put("layout/item_black_0", R.layout.item_black);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
       sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
@@ -3696,6 +4166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
@@ -3719,7 +4190,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
       sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
+      sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_lable_search_0", R.layout.item_lable_search);
+      sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
       sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
       sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
       sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
@@ -3738,6 +4211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Names that already end in a digit still get the full suffix. item_message_1 becomes
       // "layout/item_message_1_0", so the trailing "_0" is appended after the name's own digit,
       // not in place of it.
+      sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_message_1_0", R.layout.item_message_1);
       sKeys.put("layout/item_message_2_0", R.layout.item_message_2);
       sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
@@ -3752,28 +4226,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
       sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
+      sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
+      sKeys.put("layout/item_position_0", R.layout.item_position);
+      sKeys.put("layout/item_post_0", R.layout.item_post);
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
+      sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
+      sKeys.put("layout/item_selector_0", R.layout.item_selector);
+      sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
+      sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
       sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
+      sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
       sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
       sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
       sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
+      sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
+      sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
       sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
@@ -3789,6 +4276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
+      sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
@@ -3796,6 +4284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
       sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
@@ -3807,6 +4296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
       sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
       sKeys.put("layout/pws_shop_set_0", R.layout.pws_shop_set);
       sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_stick_0", R.layout.pws_stick);

@@ -99,6 +99,7 @@ import com.example.xindongjia.model.ServerAddress;
 import com.example.xindongjia.model.ShieldComInfo;
 import com.example.xindongjia.model.ShieldPerInfo;
 import com.example.xindongjia.model.ShopDistributionBean;
+import com.example.xindongjia.model.ShopEvaluationBean;
 import com.example.xindongjia.model.ShopOrderFormBean;
 import com.example.xindongjia.model.ShopOrderFormCommodityBean;
 import com.example.xindongjia.model.ShopOrderFormInfoBean;
@@ -113,6 +114,7 @@ import com.example.xindongjia.model.Spread;
 import com.example.xindongjia.model.TinyCurriculumVitaeInfo;
 import com.example.xindongjia.model.TypeOfWorkBean;
 import com.example.xindongjia.model.UpdateBean;
+import com.example.xindongjia.model.UrgentRecruitInfo;
 import com.example.xindongjia.model.UserIdentityQueryQuery;
 import com.example.xindongjia.model.UserInfo;
 import com.example.xindongjia.model.UserList;
@@ -1275,6 +1277,12 @@ public interface HttpService {
     @GET("shopDistribution/update")
     Observable<BaseResultEntity<Object>> shopDistributionUpdate(@Query("openId") String openId, @Query("distributionType") String distributionType, @Query("distributionPrice") String distributionPrice, @Query("packPrice") String packPrice, @Query("minimumAmount") String minimumAmount);
 
+    @GET("shopEvaluation/list")
+    Observable<BaseResultEntity<List<ShopEvaluationBean>>> shopEvaluationList(@Query("storeOpenId") String storeOpenId, @Query("evaluateLevel") String evaluateLevel, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("shopEvaluation/update")
+    Observable<BaseResultEntity<Object>> shopEvaluationRevert(@Query("id") int id, @Query("revert") String revert);
+
     @GET("shopOrderForm/add")
     Observable<BaseResultEntity<ShopOrderFormInfoBean>> shopOrderFormAdd(@Query("orderFormId") String orderFormId, @Query("totalAmount") String totalAmount, @Query("FinalOrderPrice") String finalOrderPrice, @Query("orderFormStates") String orderFormStates, @Query("modeOfPayment") String modeOfPayment, @Query("deliveryCost") String deliveryCost, @Query("deliveryType") String deliveryType, @Query("waybillNumber") String waybillNumber, @Query("weight") String weight, @Query("commodityNum") String commodityNum, @Query("openId") String openId, @Query("storeOpenId") String storeOpenId, @Query("addressId") int addressId, @Query("contactNumber") String contactNumber, @Query("contacts") String contacts, @Query("deliveryCostFree") String deliveryCostFree, @Query("remark") String remark, @Query("packPrice") String packPrice);
 
@@ -1473,4 +1481,17 @@ public interface HttpService {
 
     @GET("hrVipReport/report3")
     Observable<BaseResultEntity<HrReport3>> hrVipReport3(@Query("openId") String openId,@Query("day") String day);
+
+    // 急招: no path of the first commit sends or reads an urgent recruit; these four are named after the module.
+    @GET("urgentRecruit/add")
+    Observable<BaseResultEntity<UrgentRecruitInfo>> urgentRecruitAdd(@Query("openId") String openId, @Query("jobs") String jobs, @Query("phone") String phone, @Query("address") String address, @Query("latitude") Double latitude, @Query("longitude") Double longitude);
+
+    @GET("urgentRecruit/update")
+    Observable<BaseResultEntity<UrgentRecruitInfo>> urgentRecruitUpdate(@Query("id") int id, @Query("jobs") String jobs, @Query("phone") String phone, @Query("address") String address, @Query("latitude") Double latitude, @Query("longitude") Double longitude, @Query("workAddress") String workAddress, @Query("workLatitude") Double workLatitude, @Query("workLongitude") Double workLongitude);
+
+    @GET("urgentRecruit/list")
+    Observable<BaseResultEntity<List<UrgentRecruitInfo>>> urgentRecruitList(@Query("openId") String openId, @Query("page") int page, @Query("limit") int limit);
+
+    @GET("urgentRecruit/info")
+    Observable<BaseResultEntity<UrgentRecruitInfo>> urgentRecruitInfo(@Query("id") int id);
 }
