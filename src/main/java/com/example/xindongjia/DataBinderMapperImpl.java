@@ -288,6 +288,7 @@ import com.example.xindongjia.databinding.FragShopGoodsSingleBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemBenListBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemBlackFriendListBindingImpl;
 import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
@@ -300,8 +301,12 @@ import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
 import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
 import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
@@ -348,18 +353,27 @@ import com.example.xindongjia.databinding.ItemMessageBottom1BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottom2BindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
+import com.example.xindongjia.databinding.ItemMine1BindingImpl;
+import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
+import com.example.xindongjia.databinding.ItemMineBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
 import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemNewFriendBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
 import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
+import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
@@ -368,7 +382,10 @@ import com.example.xindongjia.databinding.ItemPostBindingImpl;
 import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
+import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
 import com.example.xindongjia.databinding.ItemShopListBindingImpl;
@@ -385,42 +402,80 @@ import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
 import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
+import com.example.xindongjia.databinding.PwCheckYsBindingImpl;
 import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
 import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
+import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
 import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
+import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
+import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
 import com.example.xindongjia.databinding.PwsGgBindingImpl;
+import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsGroupTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
 import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
+import com.example.xindongjia.databinding.PwsLableListBindingImpl;
+import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
 import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
 import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
+import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
 import com.example.xindongjia.databinding.PwsMyFriendBindingImpl;
+import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
 import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
+import com.example.xindongjia.databinding.PwsNewShopListBindingImpl;
+import com.example.xindongjia.databinding.PwsNoticeBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenGPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenVipBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenVipPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenVipStickBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherAreaBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
 import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
+import com.example.xindongjia.databinding.PwsPeBindingImpl;
+import com.example.xindongjia.databinding.PwsPerformBindingImpl;
 import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
 import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
+import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
 import com.example.xindongjia.databinding.PwsRentPriceBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectPoListBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
 import com.example.xindongjia.databinding.PwsShopListBindingImpl;
@@ -428,6 +483,9 @@ import com.example.xindongjia.databinding.PwsShopSetBindingImpl;
 import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
+import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
+import com.example.xindongjia.databinding.PwsWinningBindingImpl;
+import com.example.xindongjia.databinding.PwsZoneBindingImpl;
 import com.example.xindongjia.databinding.PwsZxSetBindingImpl;
 import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
@@ -732,6 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Layouts with the item_ prefix take 279 to 400, which is 122 entries. This is the
         // second-largest group, and it ends at item_urgent_recruit_info (400).
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_ben_list, 280);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black, 281);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_black_friend_list, 282);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, 283);
@@ -744,8 +803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, 290);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, 291);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_screen, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_two, 295);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, 296);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment_detail, 298);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, 299);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, 300);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, 301);
@@ -799,14 +862,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_1, 342);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom_2, 343);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine, 345);
+        // item_mine (345), item_mine1 (346), item_mine2 (347), then item_mine_address (348). A
+        // name that is a prefix of another sorts first. Digits (0x30 to 0x39) sort below '_'
+        // (0x5F), so the numbered variants come before the underscored one.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine1, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine2, 347);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, 349);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_education, 351);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_hope_resume, 353);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, 354);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, 355);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, 356);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_resume, 358);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, 359);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_new_friend, 360);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, 361);
@@ -814,6 +886,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // takes 362, between item_notice_list (361) and item_order_goods (363). Renaming a layout
         // moves the point where it belongs in this order.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_order_goods, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_position, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_search_position, 365);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, 366);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, 367);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, 368);
@@ -822,7 +897,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, 371);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, 372);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_search_position, 374);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_second, 375);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_url, 377);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, 378);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, 379);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_shop_list, 380);
@@ -839,46 +917,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, 391);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, 392);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, 393);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine_block, 394);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, 395);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, 396);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, 397);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, 398);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, 399);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_urgent_recruit_info, 400);
+        // pw_check_ys gets 401 and sits before every pws_ name, because '_' (0x5F) sorts below 's'
+        // (0x73). It is the only pw_ entry, so the pws_ group starts one number later.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pw_check_ys, 401);
         // Layouts with the pws_ prefix take 402 to 478, which is 77 entries. Only toast_view
         // follows them.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, 402);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, 403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_position, 404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_search, 405);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, 406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, 407);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, 408);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, 409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_edit_name, 410);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_forum_complaint, 411);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_gg, 412);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_good_product, 413);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_group_type, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_hide, 415);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, 416);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, 417);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, 418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_lable_list, 419);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_location, 420);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_position, 421);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, 422);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, 423);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, 424);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, 425);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_service, 426);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_upgrade, 427);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_message_delete, 428);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_friend, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_issue, 430);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_special, 432);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_new_shop_list, 433);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_notice, 434);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_g_position, 435);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip, 436);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_position, 437);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_stick, 438);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_area, 439);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_people, 440);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_position, 441);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_position, 442);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_request, 443);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, 444);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, 445);
         // pws_outsouring holds 445, and its numbered variants 1 to 4 follow at 446 to 449, before
         // pws_pay (450). The shorter name sorts first, and the digits then sort in order.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, 446);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring2, 447);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring3, 448);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring4, 449);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, 450);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pe, 451);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_perform, 452);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, 453);
+        // pws_process1 to pws_process6 take 454 to 459. There is no bare pws_process entry, so the
+        // run starts at pws_process1, directly after pws_picture (453).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process1, 454);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process2, 455);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process3, 456);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process4, 457);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, 458);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, 459);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, 460);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, 461);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_remark, 462);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_price, 463);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_sala, 465);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_industry, 466);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_list, 467);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_po_list, 468);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, 469);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_list, 470);
@@ -886,6 +1006,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, 472);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, 473);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_turntable, 475);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_winning, 476);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zone, 477);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zx_set, 478);
         // toast_view is the last entry, and its number 479 equals both the entry count and the
         // capacity given to the constructor. The group sizes add up the same way: 219 ac_, 2
@@ -899,6 +1022,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids must stay unique and within 1..500 to reach a dispatch block. toast_view takes 479,
    * one past the last pws_ layout, even though it is declared first.
    */
+  private static final int LAYOUT_PWSZONE = 477;
+
+  private static final int LAYOUT_PWSWINNING = 476;
+
+  private static final int LAYOUT_PWSTURNTABLE = 475;
+
+  private static final int LAYOUT_PWSSELECTLIST = 467;
+
+  private static final int LAYOUT_PWSSELECTINDUSTRY = 466;
+
+  private static final int LAYOUT_PWSSALA = 465;
+
+  private static final int LAYOUT_PWSREMARK = 462;
+
+  private static final int LAYOUT_PWSPROCESS4 = 457;
+
+  private static final int LAYOUT_PWSPROCESS3 = 456;
+
+  private static final int LAYOUT_PWSPROCESS2 = 455;
+
+  private static final int LAYOUT_PWSPROCESS1 = 454;
+
+  private static final int LAYOUT_PWSPERFORM = 452;
+
+  private static final int LAYOUT_PWSPE = 451;
+
   private static final int LAYOUT_PWSSHOPLIST = 470;
 
   private static final int LAYOUT_PWSSTICK = 473;
@@ -2916,6 +3065,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
       }
+      case  280: {
+        if ("layout/item_ben_list_0".equals(tag)) {
+          return new ItemBenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ben_list is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/item_find_people_0".equals(tag)) {
+          return new ItemFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/item_find_people_screen_0".equals(tag)) {
+          return new ItemFindPeopleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people_screen is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/item_find_people_two_0".equals(tag)) {
+          return new ItemFindPeopleTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people_two is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/item_forum_comment_detail_0".equals(tag)) {
+          return new ItemForumCommentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
+      }
     }
     // Reached only when no case label matched. Every case block either returns a binding or
     // throws, so control never falls from one case into the next or down to here.
@@ -3229,6 +3408,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tag);
       }
+      case 345: {
+        if ("layout/item_mine_0".equals(tag)) {
+          return new ItemMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
+      }
+      case 346: {
+        // This tag has no underscore before the digit ("item_mine1_0"), while case 339 uses
+        // "item_message_1_0". Each string must keep the exact spelling of its layout name plus the
+        // "_0" suffix, or every view passed with that id will throw.
+        if ("layout/item_mine1_0".equals(tag)) {
+          return new ItemMine1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine1 is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_mine2_0".equals(tag)) {
+          return new ItemMine2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 301 to 350 ends here. The method returns null rather than throwing,
     // so a null result means only that this range does not cover the id, not that the tag was
@@ -3488,6 +3688,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
       }
+      // Every case body is braced and ends in a return or a throw, so no case falls through into
+      // the next one.
+      case 351: {
+        // The literal is the receiver of equals, so a view with no tag (null) yields false instead
+        // of a NullPointerException. The comparison is exact and case-sensitive, so tags such as
+        // "layout/item_my_education_1" or "Layout/item_my_education_0" do not match and lead to
+        // the throw below.
+        if ("layout/item_my_education_0".equals(tag)) {
+          // A new binding object is built on every successful call. Nothing is cached or reused
+          // here, so calling twice for the same view yields two distinct instances.
+          return new ItemMyEducationBindingImpl(component, view);
+        }
+        // A known id with a wrong or missing tag is treated as an error, not a miss. The method
+        // throws instead of returning null, so the view is never bound with a class meant for
+        // another layout. The message names the expected layout and appends the received tag,
+        // which reads "null" when the view had none.
+        throw new IllegalArgumentException("The tag for item_my_education is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/item_my_hope_resume_0".equals(tag)) {
+          return new ItemMyHopeResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_hope_resume is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/item_my_resume_0".equals(tag)) {
+          return new ItemMyResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_resume is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/item_order_goods_0".equals(tag)) {
+          return new ItemOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/item_other_position_0".equals(tag)) {
+          return new ItemOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_position is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/item_other_search_position_0".equals(tag)) {
+          return new ItemOtherSearchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/item_search_position_0".equals(tag)) {
+          return new ItemSearchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_position is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/item_second_0".equals(tag)) {
+          return new ItemSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_second is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/item_secondhand_url_0".equals(tag)) {
+          return new ItemSecondhandUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
+          return new ItemTrustRecruitMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 351 to 400, because every case either returns a
     // binding or throws. Null here means this method does not handle the id. It is never the
@@ -3650,6 +3922,179 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
       }
+      // Each id from 401 to 450 is paired with exactly one layout. The ids climb as the layout
+      // names go in alphabetical order, which is why pw_check_ys sits before every pws_ entry.
+      case  401: {
+        // The string literal is the receiver of equals, so a null tag cannot raise a
+        // NullPointerException here. It simply fails the match and reaches the throw below. The
+        // tag is typed Object, and only a String equal to this exact text passes.
+        if ("layout/pw_check_ys_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing in this method caches or reuses
+          // one for a view it has seen before.
+          return new PwCheckYsBindingImpl(component, view);
+        }
+        // Throwing rather than returning null keeps two failures apart for the caller. Null means
+        // the id is outside this method's range. This exception means the id is in range but the
+        // view's tag names some other layout. The received tag is appended as is, so a null tag
+        // prints as "null".
+        throw new IllegalArgumentException("The tag for pw_check_ys is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/pws_area_position_0".equals(tag)) {
+          return new PwsAreaPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_area_position is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/pws_area_search_0".equals(tag)) {
+          return new PwsAreaSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/pws_edit_name_0".equals(tag)) {
+          return new PwsEditNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_edit_name is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/pws_forum_complaint_0".equals(tag)) {
+          return new PwsForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_forum_complaint is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/pws_good_product_0".equals(tag)) {
+          return new PwsGoodProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_good_product is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/pws_hide_0".equals(tag)) {
+          return new PwsHideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_hide is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/pws_lable_list_0".equals(tag)) {
+          return new PwsLableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_lable_list is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/pws_location_0".equals(tag)) {
+          return new PwsLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_location is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/pws_member_service_0".equals(tag)) {
+          return new PwsMemberServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_service is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/pws_member_upgrade_0".equals(tag)) {
+          return new PwsMemberUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_upgrade is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/pws_message_delete_0".equals(tag)) {
+          return new PwsMessageDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_message_delete is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/pws_my_issue_0".equals(tag)) {
+          return new PwsMyIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_issue is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/pws_my_special_0".equals(tag)) {
+          return new PwsMySpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_special is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/pws_new_shop_list_0".equals(tag)) {
+          return new PwsNewShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_new_shop_list is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/pws_notice_0".equals(tag)) {
+          return new PwsNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_notice is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/pws_open_vip_0".equals(tag)) {
+          return new PwsOpenVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_vip is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/pws_open_vip_position_0".equals(tag)) {
+          return new PwsOpenVipPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_vip_position is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/pws_open_vip_stick_0".equals(tag)) {
+          return new PwsOpenVipStickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_vip_stick is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/pws_other_area_0".equals(tag)) {
+          return new PwsOtherAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_area is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/pws_other_find_people_0".equals(tag)) {
+          return new PwsOtherFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_find_people is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/pws_other_find_position_0".equals(tag)) {
+          return new PwsOtherFindPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_find_position is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/pws_other_position_0".equals(tag)) {
+          return new PwsOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_position is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/pws_other_request_0".equals(tag)) {
+          return new PwsOtherRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/pws_outsouring2_0".equals(tag)) {
+          return new PwsOutsouring2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring2 is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/pws_outsouring3_0".equals(tag)) {
+          return new PwsOutsouring3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring3 is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/pws_outsouring4_0".equals(tag)) {
+          return new PwsOutsouring4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring4 is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matched no case, such as an id below 401 or above 450. No tag
     // is inspected for those ids, so even a well-formed tag gives null here.
@@ -3759,6 +4204,86 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsShopListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPE: {
+        // Calling equals on the literal means a non-String tag just fails the match instead of
+        // throwing a NullPointerException here.
+        if ("layout/pws_pe_0".equals(tag)) {
+          return new PwsPeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_pe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPERFORM: {
+        if ("layout/pws_perform_0".equals(tag)) {
+          return new PwsPerformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_perform is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS1: {
+        if ("layout/pws_process1_0".equals(tag)) {
+          return new PwsProcess1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS2: {
+        if ("layout/pws_process2_0".equals(tag)) {
+          return new PwsProcess2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS3: {
+        if ("layout/pws_process3_0".equals(tag)) {
+          return new PwsProcess3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSPROCESS4: {
+        if ("layout/pws_process4_0".equals(tag)) {
+          return new PwsProcess4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSREMARK: {
+        if ("layout/pws_remark_0".equals(tag)) {
+          return new PwsRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSALA: {
+        if ("layout/pws_sala_0".equals(tag)) {
+          return new PwsSalaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_sala is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTINDUSTRY: {
+        if ("layout/pws_select_industry_0".equals(tag)) {
+          return new PwsSelectIndustryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_industry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSSELECTLIST: {
+        if ("layout/pws_select_list_0".equals(tag)) {
+          return new PwsSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSTURNTABLE: {
+        if ("layout/pws_turntable_0".equals(tag)) {
+          return new PwsTurntableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_turntable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSWINNING: {
+        if ("layout/pws_winning_0".equals(tag)) {
+          return new PwsWinningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_winning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PWSZONE: {
+        if ("layout/pws_zone_0".equals(tag)) {
+          return new PwsZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
       }
       // A local id in this block's range with no case yields no binding rather than an error.
       default:
@@ -3896,6 +4421,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
       // The two strings differ, so neither put overwrites the other. Across the whole table there
       // are 480 keys but 479 distinct ids, because this id appears twice.
+      // This layout-land tag and the plain layout tag on the next line both resolve to
+      // R.layout.ac_forum_comment_detail. The two folder variants share one resource name and so
+      // one id. If either entry is removed, the tag for that configuration has no id, and a
+      // HashMap get on it returns null.
+      sKeys.put("layout-land/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
       sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
       sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
@@ -4155,6 +4685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
+      sKeys.put("layout/item_ben_list_0", R.layout.item_ben_list);
       sKeys.put("layout/item_black_0", R.layout.item_black);
       sKeys.put("layout/item_black_friend_list_0", R.layout.item_black_friend_list);
       sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
@@ -4167,8 +4698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
       sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
+      sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
+      sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
+      sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
       sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
       sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
+      sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
       sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
       sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
@@ -4218,18 +4753,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_message_bottom_1_0", R.layout.item_message_bottom_1);
       sKeys.put("layout/item_message_bottom_2_0", R.layout.item_message_bottom_2);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
+      // item_mine1 becomes "layout/item_mine1_0". That key is distinct from "layout/item_mine_0"
+      // on the line above, even though the two names differ only by the digit.
+      sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
+      sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
+      sKeys.put("layout/item_mine_0", R.layout.item_mine);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
       sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
       sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
       sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
+      sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
       sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
       sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
+      sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
       sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
       sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
       sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
+      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
+      sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
+      sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
@@ -4238,7 +4784,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
       sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
+      sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
+      sKeys.put("layout/item_second_0", R.layout.item_second);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
+      sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
       sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
       sKeys.put("layout/item_selector_0", R.layout.item_selector);
       sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
@@ -4255,14 +4804,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
       sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
+      sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
       sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
       sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
       sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
       sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
+      sKeys.put("layout/pw_check_ys_0", R.layout.pw_check_ys);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
       sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
+      sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
+      sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       // This is the last of the 480 entries. They break down as 220 ac_ tags (two for
       // ac_forum_comment_detail), 2 back_black_layout tags, 57 frag_, 122 item_, 78 pw_ and pws_,
@@ -4270,30 +4823,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
       sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
+      sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
+      sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
       sKeys.put("layout/pws_gg_0", R.layout.pws_gg);
+      sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
       sKeys.put("layout/pws_group_type_0", R.layout.pws_group_type);
+      sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
       sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
+      sKeys.put("layout/pws_lable_list_0", R.layout.pws_lable_list);
+      sKeys.put("layout/pws_location_0", R.layout.pws_location);
       sKeys.put("layout/pws_main_position_0", R.layout.pws_main_position);
       sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
       sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
       sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
       sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
+      sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
+      sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
+      sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
       sKeys.put("layout/pws_my_friend_0", R.layout.pws_my_friend);
+      sKeys.put("layout/pws_my_issue_0", R.layout.pws_my_issue);
       sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
+      sKeys.put("layout/pws_new_shop_list_0", R.layout.pws_new_shop_list);
+      sKeys.put("layout/pws_notice_0", R.layout.pws_notice);
       sKeys.put("layout/pws_open_g_position_0", R.layout.pws_open_g_position);
+      sKeys.put("layout/pws_open_vip_0", R.layout.pws_open_vip);
+      sKeys.put("layout/pws_open_vip_position_0", R.layout.pws_open_vip_position);
+      sKeys.put("layout/pws_open_vip_stick_0", R.layout.pws_open_vip_stick);
+      sKeys.put("layout/pws_other_area_0", R.layout.pws_other_area);
+      sKeys.put("layout/pws_other_find_people_0", R.layout.pws_other_find_people);
+      sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
+      sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
+      sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
       sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
+      sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
+      sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);
+      sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);
       sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
+      sKeys.put("layout/pws_pe_0", R.layout.pws_pe);
+      sKeys.put("layout/pws_perform_0", R.layout.pws_perform);
       sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_process1_0", R.layout.pws_process1);
+      sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
+      sKeys.put("layout/pws_process3_0", R.layout.pws_process3);
+      sKeys.put("layout/pws_process4_0", R.layout.pws_process4);
       sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
       sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
       sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
       sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
+      sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
       sKeys.put("layout/pws_rent_price_0", R.layout.pws_rent_price);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
+      sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
+      sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
+      sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
       sKeys.put("layout/pws_select_po_list_0", R.layout.pws_select_po_list);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
       sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
@@ -4301,6 +4888,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
       sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
+      sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
+      sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
+      sKeys.put("layout/pws_zone_0", R.layout.pws_zone);
       sKeys.put("layout/pws_zx_set_0", R.layout.pws_zx_set);
       sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
