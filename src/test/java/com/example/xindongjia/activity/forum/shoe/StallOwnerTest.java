@@ -169,7 +169,7 @@ public class StallOwnerTest {
         assertEquals("1", record("llStore", stall.get("id")).get("visible"));
         pause();
         tap(again, "注销店铺");
-        waitFor(() -> record("llStore", stall.get("id")) == null);
+        waitFor(() -> record("llStore", stall.get("id")) == null && "店铺已注销".equals(lastToast())); // the answer comes after the store
         assertEquals("店铺已注销", lastToast());
     }
 
