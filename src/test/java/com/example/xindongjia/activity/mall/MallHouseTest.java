@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
 import com.example.xindongjia.activity.mall.house.HouseActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireInfoActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireReleaseActivity;
@@ -87,6 +88,8 @@ public class MallHouseTest {
         AcMallHouseSeekInfoBinding seek = (AcMallHouseSeekInfoBinding) launch(HouseSeekInfoActivity.class, nextStarted()).mBinding;
         waitFor(() -> "2000元/月".equals(seek.price.getText().toString()));
         assertEquals("城东", seek.address.getText().toString());
+        seek.btnReport.performClick(); // the poster is reported with the app's complaint form
+        assertEquals(ForumCommentComplaintActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
 import com.example.xindongjia.activity.group.AddFriendActivity;
-import com.example.xindongjia.activity.group.SetReportActivity;
 import com.example.xindongjia.api.mall.ShopRentInfoApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMallHouseSeekInfoBinding;
@@ -47,7 +47,7 @@ public class HouseSeekInfoViewModel extends BaseViewModel {
     }
 
     public void report(View view) {
-        if (info != null) SetReportActivity.startActivity(activity, info.getOpenId());
+        if (info != null) ForumCommentComplaintActivity.startActivity(activity, 0, 0, info.getNickName(), info.getOpenId());
     }
 
     @Override
