@@ -73,6 +73,16 @@ public class MyPositionJobsTest {
         throw new AssertionError("the pin popup did not show");
     }
 
+    /** Lays the list out until its first row stands: the rows may come in after the list was first laid out. */
+    private static View firstRow(RecyclerView list) throws InterruptedException {
+        waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 400);
+            return list.getChildAt(0) != null;
+        });
+        return list.getChildAt(0);
+    }
+
     private static PopupWindow popup() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -99,9 +109,7 @@ public class MyPositionJobsTest {
         View stick = openStick(screen);
         RecyclerView packages = stick.findViewById(R.id.list);
         waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() > 0);
-        packages.measure(0, 0);
-        packages.layout(0, 0, 480, 400);
-        assertEquals("置顶3天，消耗30积分", ((TextView) packages.getChildAt(0)).getText().toString());
+        assertEquals("置顶3天，消耗30积分", ((TextView) firstRow(packages)).getText().toString());
         stick.findViewById(R.id.save).performClick();
         assertEquals("请选择置顶天数", lastToast());
         packages.getChildAt(0).performClick();
@@ -117,9 +125,7 @@ public class MyPositionJobsTest {
         View stick2 = openStick(again);
         RecyclerView packages2 = stick2.findViewById(R.id.list);
         waitFor(() -> packages2.getAdapter() != null && packages2.getAdapter().getItemCount() > 0);
-        packages2.measure(0, 0);
-        packages2.layout(0, 0, 480, 400);
-        packages2.getChildAt(0).performClick();
+        firstRow(packages2).performClick();
         stick2.findViewById(R.id.save).performClick();
         waitFor(() -> "置顶成功".equals(lastToast()));
         assertEquals("1", String.valueOf(record(id).get("sort")).replace(".0", ""));
