@@ -63,7 +63,7 @@ public class ForumIssueViewModel extends BaseViewModel {
     public List<ForumTopicList> mForumTopicList = new ArrayList<>();
     /**
      * Starts with one blank entry that has no type. Picked items are inserted before it, and
-     * issueAdd drops typeless entries before sending.
+     * issueAdd leaves typeless entries out of what it sends.
      */
     private final List<ForumPostList.ForumPictureVideoList> forumPictureVideoList = new ArrayList<>();
     public AcForumIssueBinding mBinding;
@@ -140,15 +140,16 @@ public class ForumIssueViewModel extends BaseViewModel {
      */
     private void issueAdd() {
         Gson gson = new Gson();
+        List<ForumPostList.ForumPictureVideoList> sent = new ArrayList<>();
         for (int i = 0; i < forumPictureVideoList.size(); i++) {
-            if (EmptyUtils.isEmpty(forumPictureVideoList.get(i).getType())) {
-                forumPictureVideoList.remove(i);
+            if (EmptyUtils.notEmpty(forumPictureVideoList.get(i).getType())) {
+                sent.add(forumPictureVideoList.get(i));
             }
         }
         // Stays "" when there is no media, which the check below relies on.
         String pictureVideos = "";
-        if (EmptyUtils.notEmpty(forumPictureVideoList)) {
-            pictureVideos = gson.toJson(forumPictureVideoList);
+        if (EmptyUtils.notEmpty(sent)) {
+            pictureVideos = gson.toJson(sent);
         }
         String openId = this.openId;
         String content = mBinding.content.getText().toString().trim();

@@ -143,5 +143,7 @@ public class ForumIssueTest {
         publishButton(b).performClick();
         assertEquals("请输入内容", lastToast());
         assertEquals(before, AppRule.server().records("forumPosts").size());
+        b.bottom.getChildAt(0).performClick(); // 图片 reads the grid's add cell
+        assertEquals(1, b.recycler.getAdapter().getItemCount());
     }
 }
