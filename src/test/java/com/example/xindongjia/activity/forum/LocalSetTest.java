@@ -4,6 +4,7 @@ import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,9 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
+import com.example.xindongjia.Screen;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcLocalSetBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
@@ -45,14 +48,24 @@ public class LocalSetTest {
         return null;
     }
 
+    private static String rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        return Screen.texts(list).toString();
+    }
+
     @Test
-    public void theCityChosenShowsOnTheLocalPage() throws Exception {
+    public void theCityChosenShowsOnTheLocalPageWithItsPostsOnly() throws Exception {
         Map<String, String> city = new LinkedHashMap<>();
         city.put("cId", "330300");
         city.put("cName", "温州");
         city.put("type", "C");
         AppRule.server().put("china", city);
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", ForumServer.user("13900000031"));
+        String neighbour = ForumServer.user("13900000032");
+        ForumServer.call("forumPosts/list", "openId_", neighbour, "cityCode", "330300"); // the neighbour's app lists 温州's posts
+        ForumServer.post(neighbour, "温州的帖子");
+        ForumServer.post(ForumServer.user("13900000033"), "别处的帖子");
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
@@ -78,5 +91,9 @@ public class LocalSetTest {
         waitFor(() -> "温州".equals(((TextView) localPage(main).findViewById(R.id.city)).getText().toString()));
         assertEquals("温州", ((TextView) localPage(main).findViewById(R.id.city)).getText().toString());
         assertEquals("0", PreferenceUtil.readStringValue(main, "ref"));
+        RecyclerView list = Screen.first(localPage(main).findViewById(R.id.refresh), RecyclerView.class);
+        waitFor(() -> rows(list).contains("温州的帖子") && !rows(list).contains("别处的帖子"));
+        assertTrue(rows(list).contains("温州的帖子"));
+        assertFalse(rows(list).contains("别处的帖子"));
     }
 }
