@@ -159,11 +159,11 @@ public class BusinessShopCommodityInfo extends BaseObservable implements Seriali
     }
 
     /**
-     * onSale "1" reads as on sale; anything else, null included, as off the shelf.
+     * suspendSales 0 reads as on sale; anything else as off the shelf.
      */
     @Bindable
     public String getOnSaleTxt() {
-        return "1".equals(onSale) ? "在售" : "已下架";
+        return suspendSales == 0 ? "在售" : "已下架";
     }
 
     public int getScore() {

@@ -121,5 +121,6 @@ public class MallBrowseTest {
         RecyclerView found = search.findViewById(R.id.frame).findViewById(R.id.list);
         waitFor(() -> rows(found).contains("红富士苹果"));
         assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals(true, rows(found).contains("在售"));
     }
 }
