@@ -171,4 +171,22 @@ public class MallBuyTest {
         waitFor(() -> "已退款".equals(confirm.state.getText().toString()));
         assertEquals("已退款", confirm.state.getText().toString());
     }
+
+    @Test
+    public void theDefaultAddressStaysDefaultWhenEdited() throws Exception {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "buyer3");
+        seed("shopUserAddress/add", "openId", "buyer3", "linkman", "李四", "phone", "13900000010", "address", "城关镇", "isDefault", "1");
+        MallMineAddressActivity addresses = launch(MallMineAddressActivity.class);
+        RecyclerView list = addresses.findViewById(R.id.list);
+        waitFor(() -> rows(list).contains("李四"));
+        ((View) list.getChildAt(0).findViewById(R.id.linkman).getParent()).performClick();
+        MallMineAddressAddActivity editScreen = launch(MallMineAddressAddActivity.class, next(MallMineAddressAddActivity.class));
+        AcMallMineAddressAddBinding edit = (AcMallMineAddressAddBinding) editScreen.mBinding;
+        waitFor(() -> "李四".equals(edit.linkman.getText().toString()));
+        edit.detailedAddress.setText("新街9号");
+        edit.save.performClick();
+        waitFor(editScreen::isFinishing);
+        String saved = seed("shopUserAddress/list", "openId", "buyer3");
+        assertTrue(saved, saved.contains("新街9号") && saved.contains("\"isDefault\":\"1\""));
+    }
 }

@@ -19,12 +19,13 @@ import com.example.xindongjia.utils.SCToastUtil;
 
 /**
  * Adds a delivery address (id 0) or edits one: contact, phone, the place (picked on the map, or typed) and
- * its detail. The user's first address (size 0) becomes the default.
+ * its detail. The user's first address (size 0) becomes the default; an edit keeps the address's own.
  */
 public class MallMineAddressAddViewModel extends BaseViewModel {
     public AcMallMineAddressAddBinding mBinding;
     public int id;
     public int size;
+    private int isDefault;
     public double slat;
     public double slon;
 
@@ -41,6 +42,7 @@ public class MallMineAddressAddViewModel extends BaseViewModel {
                 mBinding.phone.setText(o.getPhone());
                 mBinding.address.setText(o.getAddress());
                 mBinding.detailedAddress.setText(o.getDetailedAddress());
+                isDefault = o.getIsDefault();
             }
         }, activity).setId(id);
         HttpManager.getInstance().doHttpDeal(api);
@@ -68,7 +70,7 @@ public class MallMineAddressAddViewModel extends BaseViewModel {
                 }
             }, activity).setId(id).setOpenId(openId).setLinkman(linkman).setPhone(phone).setAddress(address)
                     .setDetailedAddress(mBinding.detailedAddress.getText().toString())
-                    .setLatitude(slat).setLongitude(slon).setIsDefault(size == 0 ? 1 : 0);
+                    .setLatitude(slat).setLongitude(slon).setIsDefault(id != 0 ? isDefault : size == 0 ? 1 : 0);
             HttpManager.getInstance().doHttpDeal(api);
         }
     }
