@@ -57,7 +57,7 @@ public class GroupPageTest {
 
     @Test
     public void aMemberPinsTheGroupThenQuitsItAfterConfirming() throws Exception {
-        server.put("imGroup", fields("groupId", group, "openId", me, "groupState", "1", "isTop", "0", "groupNickName", "老王"));
+        server.put("imGroup", fields("groupId", group, "openId", me, "groupState", "1", "groupNickName", "老王"));
         GroupDetailActivity page = open();
         View root = page.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(java.util.Arrays.asList("老王", "退出群聊")));
@@ -87,5 +87,13 @@ public class GroupPageTest {
         Intent apply = nextStarted();
         assertEquals(ApplyGroupActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals(group, apply.getStringExtra("id"));
+
+        ApplyGroupActivity form = launch(ApplyGroupActivity.class, apply);
+        waitFor(() -> Screen.withText(form.getWindow().getDecorView(), "发送") != null);
+        Screen.click(Screen.withText(form.getWindow().getDecorView(), "发送"));
+        waitFor(form::isFinishing);
+        View again = open().getWindow().getDecorView();
+        waitFor(() -> texts(again).contains("审核申请中"));
+        assertTrue(texts(again).contains("审核申请中"));
     }
 }

@@ -77,8 +77,12 @@ public class GroupTabTest {
     public void aGroupOfTheListOpensItsPageWhoseShareCopiesTheLink() throws Exception {
         Map<String, Object> group = server.put("imGroup", fields("groupName", "鞋业交流群" + me.substring(0, 4), "groupNotice", "每周一发招工信息"));
         String name = (String) group.get("groupName");
+        server.put("imGroup", fields("groupId", String.valueOf(group.get("id")), "openId", "member", "groupState", "1"));
+        server.put("imGroup", fields("groupId", String.valueOf(group.get("id")), "openId", "asker", "groupName", name, "groupState", "0"));
         View root = openTab(2);
         waitFor(() -> texts(root).contains(name));
+        assertEquals(1, texts(root).stream().filter(name::equals).count());
+        assertEquals(java.util.Arrays.asList(name, "1人"), texts((View) Screen.withText(root, name).getParent()));
         Screen.click(Screen.withText(root, name));
         Activity page = Steps.follow();
         assertEquals(GroupDetailActivity.class, page.getClass());
