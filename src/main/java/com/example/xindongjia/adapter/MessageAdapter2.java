@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.group.SetReportActivity;
 import com.example.xindongjia.activity.map.MapViewActivity;
 import com.example.xindongjia.app.MineApp;
 import com.example.xindongjia.model.GroupMessageList;
@@ -24,6 +25,7 @@ import com.example.xindongjia.utils.MediaManager;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.pic.GlideUtils;
 import com.google.gson.Gson;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import java.util.List;
 
@@ -220,6 +222,7 @@ public class MessageAdapter2 extends BaseQuickAdapter<GroupMessageList.DataBean,
                 name_1.setText(send2.getJobName());
                 sa_1.setText(DateUtil.strToStr(send2.getUpdateTime(), "MM-dd"));
                 co_1.setText(send2.getJobDescription());
+                constraintLayout1.setOnClickListener(view -> SetReportActivity.startActivity((RxAppCompatActivity) context, item.getSourceUrl()));
             } else {
                 my_content.setVisibility(View.VISIBLE);
                 my_content.setText(item.getContent());
@@ -260,6 +263,7 @@ public class MessageAdapter2 extends BaseQuickAdapter<GroupMessageList.DataBean,
                 name_.setText(send2.getJobName());
                 sa_.setText(DateUtil.strToStr(send2.getUpdateTime(), "MM-dd"));
                 co_.setText(send2.getJobDescription());
+                constraintLayout.setOnClickListener(view -> SetReportActivity.startActivity((RxAppCompatActivity) context, item.getSourceUrl()));
             } else {
                 other_content.setVisibility(View.VISIBLE);
                 other_content.setText(item.getContent());

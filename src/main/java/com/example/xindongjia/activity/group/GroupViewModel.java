@@ -16,18 +16,24 @@ import com.example.xindongjia.R;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.adapter.MessageAdapter2;
+import com.example.xindongjia.api.AllIndustryJobMyJobListApi;
+import com.example.xindongjia.api.UserVipInfoApi;
 import com.example.xindongjia.api.forum.ServerAddressApi;
 import com.example.xindongjia.api.mall.MyUsefulExpressionsListApi;
+import com.example.xindongjia.api.message.MyJobInfoListApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcGroupBinding;
 import com.example.xindongjia.http.CustomProgressDialog;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.AllIndustryJobList;
 import com.example.xindongjia.model.GroupMessageList;
+import com.example.xindongjia.model.JobListInfo;
 import com.example.xindongjia.model.LoginInfo;
 import com.example.xindongjia.model.MineBean;
 import com.example.xindongjia.model.MyMessBean;
 import com.example.xindongjia.model.ServerAddress;
+import com.example.xindongjia.model.VipInfoBean;
 import com.example.xindongjia.model.send;
 import com.example.xindongjia.utils.CosServiceFactory;
 import com.example.xindongjia.utils.DateUtil;
@@ -40,7 +46,9 @@ import com.example.xindongjia.utils.audio.IAudioRecordListener;
 import com.example.xindongjia.utils.audio.RecordAudioButton;
 import com.example.xindongjia.utils.permission.PermissionHelper;
 import com.example.xindongjia.utils.uploadpic.UploadImgHelper;
+import com.example.xindongjia.windows.AddGPositionPW;
 import com.example.xindongjia.windows.MyMessPW;
+import com.example.xindongjia.windows.SelectpoListPw;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -154,16 +162,59 @@ public class GroupViewModel extends BaseViewModel implements OnLoadMoreListener 
         location.setName("定位");
         location.setPicture(ResUtils.getDrawable(R.mipmap.icon_message_location));
         mineList.add(location);
+        MineBean job = new MineBean();
+        job.setName("职位");
+        job.setPicture(ResUtils.getDrawable(R.mipmap.icon_issue));
+        mineList.add(job);
     }
 
-    /** 0 the album (a picture, type p), 1 the location (GroupActivity sends it back as type l). */
+    /** 0 the album (a picture, type p), 1 the location (GroupActivity sends it back as type l), 2 one of my jobs (type job). */
     public void detail(int position) {
         if (position == 0) {
             UploadImgHelper.getInstance().init(activity, mBinding.getRoot(), 1)
                     .uploadPic(list -> jobEvaluationAdd(content, "p", list.get(0)), "用于上传聊天照片等需要使用该权限的功能");
         } else if (position == 1) {
             MapAddressViewActivity.startActivity(activity, 1);
+        } else if (position == 2) {
+            myJobs();
         }
+    }
+
+    /** My jobs of both kinds; SelectpoListPw needs both lists filled before it opens. */
+    private void myJobs() {
+        HttpManager.getInstance().doHttpDeal(new MyJobInfoListApi(new HttpOnNextListener<List<JobListInfo>>() {
+            @Override
+            public void onNext(List<JobListInfo> jobs) {
+                HttpManager.getInstance().doHttpDeal(new AllIndustryJobMyJobListApi(new HttpOnNextListener<List<AllIndustryJobList>>() {
+                    @Override
+                    public void onNext(List<AllIndustryJobList> others) {
+                        if (jobs.isEmpty() || others.isEmpty()) {
+                            SCToastUtil.showToast(activity, "请先发布鞋业职位和全行业职位");
+                            return;
+                        }
+                        new SelectpoListPw(activity, mBinding.getRoot()).setJobListInfoList(jobs).setAllIndustryJobLists(others).setCallBack((job, other, which) -> {
+                            Map<String, Object> picked = new LinkedHashMap<>();
+                            picked.put("jobId", which == 0 ? job.getId() : other.getId());
+                            picked.put("jobName", which == 0 ? job.getJobName() : other.getJobName());
+                            picked.put("updateTime", which == 0 ? job.getUpdateTime() : other.getUpdateTime());
+                            picked.put("jobDescription", which == 0 ? job.getJobDescription() : other.getJobDesc());
+                            sendJob(picked);
+                        }).initUI();
+                    }
+                }, activity).setOpenId(openId).setPage(1));
+            }
+        }, activity).setOpenId(openId).setPage(1));
+    }
+
+    /** 发布职位到群聊: AddGPositionPW weighs the user's points; 我要发布 sends the job as JSON in sourceUrl (model/send2). */
+    private void sendJob(Map<String, Object> job) {
+        HttpManager.getInstance().doHttpDeal(new UserVipInfoApi(new HttpOnNextListener<VipInfoBean>() {
+            @Override
+            public void onNext(VipInfoBean vipInfoBean) {
+                new AddGPositionPW(activity, mBinding.getRoot()).setVipInfoBean(vipInfoBean)
+                        .setCallBack(s -> jobEvaluationAdd(String.valueOf(job.get("jobName")), "job", gson.toJson(job))).initUI();
+            }
+        }, activity).setOpenId(openId));
     }
 
     private void init() {

@@ -5,6 +5,7 @@ import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Screen.texts;
+import static com.example.xindongjia.Screen.withText;
 import static com.example.xindongjia.Steps.fields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.xindongjia.AppRule;
+import com.example.xindongjia.Screen;
+import com.example.xindongjia.Steps;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -87,6 +91,51 @@ public class GroupChatTest {
         Map<String, Object> stored = sent(a).get(0);
         assertEquals(group, stored.get("groupId"));
         assertEquals("t", stored.get("resourceType"));
+    }
+
+    /** The popup window shown last once it shows the text. */
+    private static View popup(String text) throws InterruptedException {
+        View[] shown = new View[1];
+        waitFor(() -> {
+            android.widget.PopupWindow w = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            shown[0] = w == null ? null : w.getContentView();
+            return shown[0] != null && withText(shown[0], text) != null;
+        });
+        return shown[0];
+    }
+
+    @Test
+    public void aJobPickedInTheMorePanelGoesToTheGroupForItsPoints() throws Exception {
+        Object job = server.put("job", fields("openId", a, "jobName", "针车工", "jobDescription", "计件")).get("id");
+        server.put("allIndustryJob", fields("openId", a, "jobName", "保安"));
+        server.put("userVipScoreRecord", fields("openId", a, "score", "25", "scoreType", "1"));
+        GroupActivity bSide = open(b);
+        GroupActivity aSide = open(a);
+        aSide.viewModel.mBinding.buttonMoreFuntionInText.performClick();
+        Steps.view(aSide, "职位");
+        Screen.click(withText(aSide.getWindow().getDecorView(), "职位"));
+        Screen.click(withText(popup("鞋业职位"), "确定"));
+        Screen.click(withText(popup("我要发布"), "我要发布"));
+
+        View bRoot = bSide.getWindow().getDecorView();
+        waitFor(() -> texts(bRoot).containsAll(java.util.Arrays.asList("针车工", "计件")));
+        assertTrue(texts(bRoot).containsAll(java.util.Arrays.asList("针车工", "计件")));
+        Map<String, Object> sent = sent(a).get(0);
+        assertEquals("job", sent.get("resourceType"));
+        assertEquals(((Number) job).intValue(), new com.google.gson.Gson().fromJson((String) sent.get("sourceUrl"), com.example.xindongjia.model.send2.class).getJobId());
+        assertTrue(server.records("userVipScoreRecord").stream().anyMatch(r -> a.equals(r.get("openId")) && "2".equals(r.get("scoreType")) && "10".equals(r.get("score"))));
+        assertEquals("1", server.records("job").stream().filter(r -> job.equals(r.get("id"))).findFirst().get().get("isSendJob"));
+    }
+
+    @Test
+    public void aJobCardInTheChatOpensItsSignUp() throws Exception {
+        String job = "{\"jobId\":42,\"jobName\":\"裁断工\",\"jobDescription\":\"计件\"}";
+        server.put("imGroup/message", fields("groupId", group, "openId", b, "resourceType", "job", "sourceUrl", job, "createTime", "2026-12-01 08:00:00"));
+        GroupActivity chat = open(a);
+        Screen.click(Steps.view(chat, "裁断工"));
+        Intent signUp = nextStarted();
+        assertEquals(SetReportActivity.class.getName(), signUp.getComponent().getClassName());
+        assertEquals(job, signUp.getStringExtra("friendOpenId"));
     }
 
     @Test
