@@ -9,10 +9,10 @@ import rx.Observable;
 
 /**
  * An all-industry job post (allIndustryJob/add; at a fixed salary unless setSalary says otherwise), or with a
- * non-zero id the change of that job (allIndustryJob/update, still recruiting).
+ * non-zero id the change of that job (allIndustryJob/update, recruiting or not as setVisible says; 1 unless set).
  */
 public class AllIndustryJobAddApi extends BaseEntity<Object> {
-    private int id, salaryStructure = 1;
+    private int id, salaryStructure = 1, visible = 1;
     private String jobName, jobType, fixedSalary, jobDesc, jobRequirements, phone, openId, city, cityCode, address;
     private String area, areaCode, industry, code, province, provinceCode, salarySettlementMethod, socialBenefits,
             variablePayHigh, variablePayLow, pieceRate, industryId;
@@ -72,12 +72,17 @@ public class AllIndustryJobAddApi extends BaseEntity<Object> {
         return this;
     }
 
+    public AllIndustryJobAddApi setVisible(int visible) {
+        this.visible = visible;
+        return this;
+    }
+
     @Override
     public Observable getObservable(HttpService service) {
         if (id != 0) {
             return service.allIndustryJobUpdate(id, address, area, areaCode, city, cityCode, fixedSalary, industry, jobDesc, jobName,
                     jobRequirements, jobType, phone, latitude, longitude, code, province, provinceCode, salarySettlementMethod,
-                    salaryStructure, socialBenefits, variablePayHigh, variablePayLow, openId, 1, pieceRate, industryId);
+                    salaryStructure, socialBenefits, variablePayHigh, variablePayLow, openId, visible, pieceRate, industryId);
         }
         return service.allIndustryJobAdd(address, area, areaCode, city, cityCode, fixedSalary, industry, jobDesc, jobName,
                 jobRequirements, jobType, phone, latitude, longitude, code, province, provinceCode, salarySettlementMethod,

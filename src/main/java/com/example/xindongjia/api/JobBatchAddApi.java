@@ -8,11 +8,12 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import rx.Observable;
 
 /**
- * A batch post: several positions (jobs, a JSON list of JobsBean) under one set of terms (jobBatch/add).
+ * A batch post: several positions (jobs, a JSON list of JobsBean) under one set of terms (jobBatch/add); the work
+ * address is also their area, after the district (areaCenter).
  */
 public class JobBatchAddApi extends BaseEntity<Object> {
     private String jobs, phone, salaryPackage, yearsOfWorking, openId, address, openHead, jobDescription, promulgator, workType;
-    private String city, cityCode;
+    private String city, cityCode, areaCenter, areaCode;
     private double latitude, longitude;
 
     public JobBatchAddApi(HttpOnNextListener<Object> listener, RxAppCompatActivity rxAppCompatActivity) {
@@ -45,9 +46,15 @@ public class JobBatchAddApi extends BaseEntity<Object> {
         return this;
     }
 
+    public JobBatchAddApi setArea(String areaCenter, String areaCode) {
+        this.areaCenter = areaCenter;
+        this.areaCode = areaCode;
+        return this;
+    }
+
     @Override
     public Observable getObservable(HttpService service) {
         return service.jobBatchAdd(jobs, phone, salaryPackage, yearsOfWorking, address, null, openId, address, openHead,
-                jobDescription, promulgator, latitude, longitude, workType, null, null, null, null, null, city, null, cityCode, null);
+                jobDescription, promulgator, latitude, longitude, workType, null, areaCenter, address, null, null, city, null, cityCode, areaCode);
     }
 }

@@ -10,11 +10,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.api.AllIndustryJobAddApi;
+import com.example.xindongjia.api.AllIndustryJobInfoApi;
 import com.example.xindongjia.api.SendSmsApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcOtherFindPeopleBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.AllIndustryJobInfo;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.RegexUtils;
 import com.example.xindongjia.utils.SCToastUtil;
@@ -26,7 +28,8 @@ import java.util.Arrays;
 /**
  * 发布职位 of all industries: the work type picked (workName, industry, industryId), full or part time, the
  * salary popup, the work place from the map, duties, requirements, benefits and the contact phone (another phone
- * than the login's asks for an SMS code); checked in that order, then posted (id 0) or changed.
+ * than the login's asks for an SMS code); checked in that order, then posted (id 0) or changed (the job of the id,
+ * loaded into the form, keeps its hiring on or off).
  */
 public class OtherFindPeopleViewModel extends BaseViewModel {
     public FragmentManager fm;
@@ -37,6 +40,7 @@ public class OtherFindPeopleViewModel extends BaseViewModel {
     private String jobType = "";
     private int salaryStructure = -1;
     private String fixedSalary = "", variablePayLow = "", variablePayHigh = "", pieceRate = "";
+    private int visible = 1;
 
     @Override
     public void setBinding(ViewDataBinding binding) {
@@ -60,6 +64,28 @@ public class OtherFindPeopleViewModel extends BaseViewModel {
                 mBinding.code.setVisibility(s.toString().equals(loginPhone) ? View.GONE : View.VISIBLE);
             }
         });
+        if (id != 0) info();
+    }
+
+    private void info() {
+        HttpManager.getInstance().doHttpDeal(new AllIndustryJobInfoApi(new HttpOnNextListener<AllIndustryJobInfo>() {
+            @Override
+            public void onNext(AllIndustryJobInfo info) {
+                AllIndustryJobInfo.AllIndustryJobInfos job = info.getAllIndustryJob();
+                jobType = job.getJobType();
+                mBinding.jobType.setText("QZ".equals(jobType) ? "全职" : "兼职");
+                int structure = job.getSalaryStructure();
+                setSalary(structure, structure == 2 ? job.getVariablePayLow() : structure == 3 ? job.getPieceRate() : job.getFixedSalary(), job.getVariablePayHigh());
+                mBinding.address.setText(job.getAddressMap());
+                slat = job.getLatitude();
+                slon = job.getLongitude();
+                mBinding.jobDesc.setText(job.getJobDesc());
+                mBinding.jobRequirements.setText(job.getJobRequirements());
+                mBinding.socialBenefits.setText(job.getSocialBenefits());
+                mBinding.phone.setText(job.getPhone());
+                visible = job.getVisible();
+            }
+        }, activity).setId(id).setOpenId(openId));
     }
 
     public void jobType(View view) {
@@ -151,7 +177,7 @@ public class OtherFindPeopleViewModel extends BaseViewModel {
                 activity.finish();
             }
         }, activity).setJob(workName, jobType, fixedSalary, jobDesc, mBinding.jobRequirements.getText().toString().trim())
-                .setIndustry(id, industry, industryId).setSalary(salaryStructure, fixedSalary, variablePayLow, variablePayHigh, pieceRate, "")
+                .setIndustry(id, industry, industryId).setVisible(visible).setSalary(salaryStructure, fixedSalary, variablePayLow, variablePayHigh, pieceRate, "")
                 .setContact(openId, phone).setBenefits(mBinding.socialBenefits.getText().toString().trim(), code)
                 .setPlace(mBinding.address.getText().toString(), PreferenceUtil.readStringValue(activity, "city"),
                         PreferenceUtil.readStringValue(activity, "cityCode"), slat, slon));

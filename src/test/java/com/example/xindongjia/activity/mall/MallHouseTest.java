@@ -127,10 +127,10 @@ public class MallHouseTest {
     @Test
     public void aHouseWantedIsCheckedThenPostedWithItsDistrictAndGenre() throws Exception {
         AppServer server = AppRule.server();
-        server.put("china", fields("cId", "330304", "cName", "瓯海区", "type", "C"));
+        server.put("china", fields("cId", "330304", "cName", "瓯海区", "pId", "330300")); // a district of the user's city
         server.put("xdjDictionaries", fields("typeCode", "house_genre", "value", "公寓"));
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "seeker2");
-        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "330304");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "330300");
         HouseActivity screen = launch(HouseActivity.class);
         ((AcMallHouseBinding) screen.mBinding).seek.performClick();
         tap(screen, "发布");

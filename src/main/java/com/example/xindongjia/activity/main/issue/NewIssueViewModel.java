@@ -10,15 +10,19 @@ import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
+import com.example.xindongjia.api.CityAllApi;
 import com.example.xindongjia.api.JobBatchAddApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcNewIssueBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.CityBean;
 import com.example.xindongjia.model.JobsBean;
+import com.example.xindongjia.model.ProvinceBean;
 import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.utils.RegexUtils;
 import com.example.xindongjia.utils.SCToastUtil;
+import com.example.xindongjia.windows.StringPW;
 import com.google.gson.Gson;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
@@ -29,8 +33,8 @@ import java.util.List;
 
 /**
  * 发布职位 (the batch post): the positions typed one by one (a tap on one takes it out again), then the salary,
- * years of work, description, contact phone and work address they share; sent as one batch, after which the
- * success page follows.
+ * years of work, description, contact phone, district (of the user's city) and work address they share; sent as
+ * one batch, after which the success page follows.
  */
 public class NewIssueViewModel extends BaseViewModel {
     public AcNewIssueBinding mBinding;
@@ -39,6 +43,7 @@ public class NewIssueViewModel extends BaseViewModel {
     private final List<JobsBean> jobs = new ArrayList<>();
     private double latitude;
     private double longitude;
+    private String areaCode;
 
     @Override
     public void setBinding(ViewDataBinding binding) {
@@ -77,6 +82,21 @@ public class NewIssueViewModel extends BaseViewModel {
         mBinding.jobName.setText("");
     }
 
+    /** The districts of the user's city to pick one from: its name is the jobs' areaCenter, its cId their areaCode. */
+    public void areaCenter(View view) {
+        HttpManager.getInstance().doHttpDeal(new CityAllApi(new HttpOnNextListener<List<ProvinceBean>>() {
+            @Override
+            public void onNext(List<ProvinceBean> list) {
+                ArrayList<String> names = new ArrayList<>();
+                for (CityBean area : list.get(0).getChinas()) names.add(area.getcName());
+                new StringPW(activity, mBinding.getRoot(), names).setStringName(mBinding.areaCenter.getText().toString()).setCallBack(name -> {
+                    for (CityBean area : list.get(0).getChinas()) if (name.equals(area.getcName())) areaCode = area.getcId();
+                    mBinding.areaCenter.setText(name);
+                }).initUI();
+            }
+        }, activity).setCId(PreferenceUtil.readStringValue(activity, "cityCode")).setType("C"));
+    }
+
     public void save(View view) {
         String salary = mBinding.salaryPackage.getText().toString().trim();
         String phone = mBinding.phone.getText().toString().trim();
@@ -108,7 +128,8 @@ public class NewIssueViewModel extends BaseViewModel {
                 .setPromulgator(openId, PreferenceUtil.readStringValue(activity, "nickName"),
                         PreferenceUtil.readStringValue(activity, "avatarUrl"), phone)
                 .setPlace(address, PreferenceUtil.readStringValue(activity, "city"),
-                        PreferenceUtil.readStringValue(activity, "cityCode"), latitude, longitude);
+                        PreferenceUtil.readStringValue(activity, "cityCode"), latitude, longitude)
+                .setArea(mBinding.areaCenter.getText().toString(), areaCode);
         HttpManager.getInstance().doHttpDeal(api);
     }
 

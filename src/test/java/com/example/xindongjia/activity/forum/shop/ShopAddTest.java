@@ -64,7 +64,7 @@ public class ShopAddTest {
         AppRule.server().put("xdjDictionaries", fields("typeCode", "ll_store_classify", "typeKey", "ll_clothes", "value", "服装"));
         AppRule.server().put("xdjDictionaries", fields("typeCode", "ll_clothes", "typeKey", "men", "value", "男装"));
         AppRule.server().put("xdjDictionaries", fields("typeCode", "ls_store_classify", "typeKey", "ls_sport", "value", "运动鞋"));
-        AppRule.server().put("china", fields("cId", "330300", "cName", "温州", "type", "C"));
+        AppRule.server().put("china", fields("cId", "330302", "cName", "鹿城区", "pId", "330300"));
         Context app = RuntimeEnvironment.getApplication();
         openId = "shop" + System.nanoTime();
         PreferenceUtil.saveStringValue(app, "openId", openId);
@@ -78,7 +78,7 @@ public class ShopAddTest {
     /** Fills what the first check asks for after the pictures and name: district, map address, class, description. */
     private static void fillTheRest(Activity form, String... classes) throws Exception {
         form.findViewById(R.id.area).performClick();
-        pickInPopup("温州");
+        pickInPopup("鹿城区");
         while (nextStarted() != null) {
             // the picture picker's permission screen
         }
@@ -139,7 +139,7 @@ public class ShopAddTest {
         assertEquals("服装", shop.get("storeClassify"));
         assertEquals("男装", shop.get("storeTitle"));
         assertEquals("1", shop.get("storeType"));
-        assertEquals("温州", shop.get("area"));
+        assertEquals("鹿城区", shop.get("area"));
         assertEquals("人民路1号", shop.get("addressMap"));
         assertEquals("13900000021", shop.get("phone"));
         assertTrue(String.valueOf(shop.get("storePicture")).startsWith(AppRule.server().url() + "files/"));

@@ -14,16 +14,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.example.xindongjia.AppRule;
+import com.example.xindongjia.Steps;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.people.PersonalDataActivity;
 import com.example.xindongjia.activity.main.position.BatchPositionActivity;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
 import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
+import com.example.xindongjia.activity.mine.MineRule;
 import com.example.xindongjia.activity.other.OtherNewIssueActivity;
 import com.example.xindongjia.databinding.AcBatchPositionBinding;
 import com.example.xindongjia.databinding.AcIssueSuccessBinding;
 import com.example.xindongjia.databinding.AcNewIssueBinding;
 import com.example.xindongjia.databinding.AcOtherNewIssueBinding;
+import com.example.xindongjia.utils.PreferenceUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -55,6 +58,9 @@ public class PostingJobsTest {
         Intent toForm = opened();
         assertEquals(NewIssueActivity.class.getName(), toForm.getComponent().getClassName());
         assertEquals("XC", toForm.getStringExtra("workType"));
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "温州");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "330391");
+        AppRule.server().put("china", Steps.fields("cId", "33039102", "cName", "鹿城区", "pId", "330391"));
         NewIssueActivity issue = launch(NewIssueActivity.class, toForm);
         AcNewIssueBinding b = (AcNewIssueBinding) issue.mBinding;
         clickText(issue, "发布");
@@ -75,6 +81,8 @@ public class PostingJobsTest {
         clickText(issue, "发布");
         assertEquals("请输入工作地址", lastToast());
         b.address.setText("温州鹿城工业区");
+        b.areaCenter.performClick(); // the districts of the user's city
+        Steps.pick("鹿城区");
         b.jobDescription.setText("计件，包吃住");
         clickText(issue, "发布");
         Intent success = opened();
@@ -82,7 +90,7 @@ public class PostingJobsTest {
         assertEquals(0, success.getIntExtra("which", -1));
         assertTrue(issue.isFinishing());
 
-        JsonArray batches = call("jobBatch/newest?page=1&limit=10").getAsJsonArray("data");
+        JsonArray batches = call("jobBatch/newest?page=1&limit=10&cityCode=330391").getAsJsonArray("data");
         JsonObject batch = batches.get(0).getAsJsonObject();
         assertEquals("针车工、裁断工", batch.get("jobNames").getAsString());
         JsonArray mine = call("job/myJobList?page=1&limit=10&openId=" + openId).getAsJsonArray("data");
@@ -102,6 +110,9 @@ public class PostingJobsTest {
         Intent detail = opened();
         assertEquals(PositionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(mine.get(1).getAsJsonObject().get("id").getAsInt(), detail.getIntExtra("id", 0));
+        PositionDetailActivity shown = launch(PositionDetailActivity.class, detail); // at the salary and place sent
+        Steps.view(shown, "6000-8000");
+        Steps.view(shown, "鹿城区温州鹿城工业区");
     }
 
     @Test
@@ -122,6 +133,8 @@ public class PostingJobsTest {
         assertEquals("JZ", job.get("jobType").getAsString());
         assertEquals("150", job.get("fixedSalary").getAsString());
         assertEquals(1, job.get("salaryStructure").getAsInt());
+        assertEquals(1, job.get("visible").getAsInt()); // open, under the poster's name
+        assertEquals(MineRule.user(openId).get("nickName").getAsString(), job.get("nickName").getAsString());
     }
 
     @Test

@@ -5,6 +5,9 @@ import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.activity.mine.MineRule.clickText;
 import static com.example.xindongjia.activity.mine.MineRule.signIn;
+import static com.example.xindongjia.Steps.waitText;
+import static com.example.xindongjia.fragment.position.main.HomeTabTest.jobList;
+import static com.example.xindongjia.fragment.position.main.HomeTabTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
+import com.example.xindongjia.Steps;
+import com.example.xindongjia.activity.other.OtherFindPeopleActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +96,7 @@ public class MyPositionJobsTest {
     @Test
     public void aJobIsStoppedPinnedWithPointsAndDeleted() throws Exception {
         String openId = signIn();
-        Object id = AppRule.server().put("job", fields("openId", openId, "jobName", "针车工", "visible", "1", "salaryPackage", "6000")).get("id");
+        Object id = AppRule.server().put("job", fields("openId", openId, "jobName", "针车工", "visible", "1", "salaryPackage", "6000", "cityCode", "330392")).get("id");
         AppRule.server().put("bonusPointsRechargePackage", fields("sortDay", "3", "score", "30"));
         com.example.xindongjia.activity.main.MainActivity main = launch(com.example.xindongjia.activity.main.MainActivity.class);
         waitFor(() -> com.example.xindongjia.activity.mine.MineRule.findText(main, "我的职位") != null);
@@ -129,6 +135,10 @@ public class MyPositionJobsTest {
         stick2.findViewById(R.id.save).performClick();
         waitFor(() -> "置顶成功".equals(lastToast()));
         assertEquals("1", String.valueOf(record(id).get("sort")).replace(".0", ""));
+        AppRule.server().put("job", fields("jobName", "裁断工", "cityCode", "330392")); // newer, but not pinned
+        RecyclerView home = jobList(openId, "330392");
+        waitFor(() -> home.getAdapter().getItemCount() == 2);
+        assertEquals("针车工", row(home, 0, R.id.jobName));
 
         click(list(again).getChildAt(0), "删除");
         popup().getContentView().findViewById(R.id.call2).performClick();
@@ -139,7 +149,8 @@ public class MyPositionJobsTest {
     @Test
     public void allIndustryJobsAreListedStoppedAndOpenedToEdit() throws Exception {
         String openId = signIn();
-        Object id = AppRule.server().put("allIndustryJob", fields("openId", openId, "jobName", "理货员", "visible", "1")).get("id");
+        Object id = AppRule.server().put("allIndustryJob", fields("openId", openId, "jobName", "理货员", "visible", "1", "jobType", "QZ", "salaryStructure", "1",
+                "fixedSalary", "5000", "addressMap", "瓯海仓库", "jobDesc", "理货上架", "phone", PreferenceUtil.readStringValue(RuntimeEnvironment.getApplication(), "loginPhone"))).get("id");
         MyPositionActivity screen = open(0);
         clickText(screen, "全行业职位");
         waitFor(() -> list(screen).getAdapter() != null && list(screen).getAdapter().getItemCount() == 1);
@@ -151,6 +162,29 @@ public class MyPositionJobsTest {
         assertEquals(com.example.xindongjia.activity.other.OtherFindPeopleActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(((Number) id).intValue(), edit.getIntExtra("id", 0));
         assertEquals("理货员", edit.getStringExtra("workName"));
+        OtherFindPeopleActivity form = launch(OtherFindPeopleActivity.class, edit); // the job as it stands
+        waitText(form.findViewById(R.id.job_desc), "理货上架");
+        assertEquals("全职", ((TextView) form.findViewById(R.id.job_type)).getText().toString());
+        assertEquals("5000", ((TextView) form.findViewById(R.id.salary)).getText().toString());
+        ((TextView) form.findViewById(R.id.job_desc)).setText("理货、上架");
+        Steps.pause();
+        form.findViewById(R.id.issue).performClick();
+        waitFor(() -> "理货、上架".equals(record("allIndustryJob", id).get("jobDesc")));
+        assertEquals("0", String.valueOf(record("allIndustryJob", id).get("visible"))); // still stopped
+    }
+
+    @Test
+    public void aRefreshedJobComesFirstOnTheHomeTab() throws Exception {
+        String openId = signIn();
+        AppRule.server().put("job", fields("openId", openId, "jobName", "针车工", "visible", "1", "cityCode", "330393", "createTime", "2020-01-01 08:00:00"));
+        AppRule.server().put("job", fields("jobName", "裁断工", "visible", "1", "cityCode", "330393", "createTime", "2020-01-02 08:00:00"));
+        MyPositionActivity screen = open(0);
+        waitFor(() -> list(screen).getAdapter() != null && list(screen).getAdapter().getItemCount() == 1);
+        click(list(screen).getChildAt(0), "刷新");
+        waitFor(() -> "刷新成功".equals(lastToast()));
+        RecyclerView home = jobList(openId, "330393");
+        waitFor(() -> home.getAdapter().getItemCount() == 2);
+        assertEquals("针车工", row(home, 0, R.id.jobName));
     }
 
     private static boolean findText(View row, String text) {

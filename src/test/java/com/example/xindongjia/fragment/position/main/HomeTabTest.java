@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
+import com.example.xindongjia.Steps;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.login.LoginActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyActivity;
@@ -57,7 +58,7 @@ public class HomeTabTest {
 
     /** The text of a row's view, as the list's adapter draws that row. */
     @SuppressWarnings("unchecked")
-    static String row(RecyclerView list, int position, int id) {
+    public static String row(RecyclerView list, int position, int id) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
@@ -87,6 +88,11 @@ public class HomeTabTest {
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "城" + cityCode);
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", cityCode);
         return launch(MainActivity.class);
+    }
+
+    /** The shoe trade's job list of the home tab as the user sees it in that city. */
+    public static RecyclerView jobList(String openId, String cityCode) throws InterruptedException {
+        return shoePage(home(openId, cityCode)).viewModel.mBinding.positionList;
     }
 
     /** Lays the list out and taps its row, as a finger would. */
@@ -138,6 +144,21 @@ public class HomeTabTest {
         assertEquals("裁断", row(list, 0, R.id.jobName));
         assertEquals("鞋面车工", row(list, 1, R.id.jobName));
         System.clearProperty("location.position");
+    }
+
+    @Test
+    public void theAreaPickerOffersTheCitysDistrictsAndNarrowsTheList() throws Exception {
+        AppServer server = AppRule.server();
+        server.put("china", fields("cId", "33039401", "cName", "东区", "pId", "330394"));
+        server.put("job", fields("jobName", "东区车工", "cityCode", "330394", "areaCode", "33039401"));
+        server.put("job", fields("jobName", "西区车工", "cityCode", "330394", "areaCode", "33039402"));
+        PositionAllViewModel vm = shoePage(home("seeker", "330394")).viewModel;
+        RecyclerView list = vm.mBinding.positionList;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        vm.mBinding.select.performClick(); // 区域
+        Steps.pick("东区");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("东区车工", row(list, 0, R.id.jobName));
     }
 
     @Test
