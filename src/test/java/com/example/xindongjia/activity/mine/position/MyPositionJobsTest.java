@@ -65,13 +65,14 @@ public class MyPositionJobsTest {
         v.performClick();
     }
 
-    /** Taps the first row's pin until its popup shows: a tap does nothing until the user's points are loaded. */
+    /** Taps the first row's pin until its popup shows its packages: a tap does nothing until the user's points are loaded. */
     private static View openStick(MyPositionActivity screen) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             click(list(screen).getChildAt(0), "置顶");
             PopupWindow shown = popup();
             if (shown != null && shown.isShowing() && shown.getContentView().findViewById(R.id.processType) != null) {
-                return shown.getContentView();
+                if (((RecyclerView) shown.getContentView().findViewById(R.id.list)).getAdapter().getItemCount() > 0) return shown.getContentView();
+                shown.dismiss(); // the packages had not come yet
             }
             Thread.sleep(1100); // the pin takes one tap a second
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
