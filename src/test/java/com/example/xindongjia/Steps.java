@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.xindongjia.activity.main.sort.SortActivity;
+import com.example.xindongjia.model.EventHope;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -70,6 +74,16 @@ public final class Steps {
     public static void pause() throws InterruptedException {
         Thread.sleep(1100);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a work-type field: the sort list opens with type which; hands the pick back as the list does. */
+    public static void pickWorkType(View field, String workName, String typeCode, int which) {
+        field.performClick();
+        Intent sort = nextStarted();
+        assertEquals(SortActivity.class.getName() + " " + which, sort.getComponent().getClassName() + " " + sort.getIntExtra("type", 0));
+        EventHope picked = new EventHope().setWorkName(workName).setTypeCode(typeCode);
+        picked.setWhich(which);
+        EventBus.getDefault().post(picked);
     }
 
     public static void waitText(TextView v, String text) throws InterruptedException {

@@ -16,4 +16,8 @@ public class OutSouringBean implements Serializable {
     public String getPicture() {
         return picture;
     }
+
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
 }

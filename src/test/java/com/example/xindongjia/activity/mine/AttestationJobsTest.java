@@ -17,6 +17,10 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.activity.main.sort.CertificationActivity;
+import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
+import com.example.xindongjia.activity.other.OtherCertificationActivity;
+import com.example.xindongjia.activity.other.OtherMoreCertificationActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerAddActivity;
@@ -99,6 +103,17 @@ public class AttestationJobsTest {
         confirm();
         waitFor(add::isFinishing);
         assertEquals("已提交", lastToast());
+    }
+
+    @Test
+    public void theRowsOfMyVerificationsOpenTheirForms() throws Exception {
+        AttestationActivity entry = launch(AttestationActivity.class);
+        Class<?>[] forms = {MallCertificationActivity.class, CertificationActivity.class, OtherCertificationActivity.class, OtherMoreCertificationActivity.class};
+        String[] rows = {"个人实名认证", "招聘认证", "全行业企业认证", "完善企业信息"};
+        for (int i = 0; i < rows.length; i++) {
+            clickText(entry, rows[i]);
+            assertEquals(forms[i].getName(), opened().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -71,7 +71,7 @@ public class ListsAndFormsTest {
     }
 
     @Test
-    public void myCollectionsShowTheCollectedJobsAndOneIsTakenOff() throws Exception {
+    public void myCollectionsShowTheCollectedJobsOneOpensAndOneIsTakenOff() throws Exception {
         Map<String, String> job = new HashMap<>();
         job.put("jobName", "针车工");
         job.put("salaryPackage", "6000");
@@ -85,6 +85,10 @@ public class ListsAndFormsTest {
         RecyclerView list = ((AcMyCollectBinding) screen.mBinding).recycler;
         waitFor(() -> list.getChildCount() > 0);
         assertEquals("针车工  6000  星光鞋业", rowText(list, 0));
+        list.getChildAt(0).performClick();
+        android.content.Intent detail = opened();
+        assertEquals(com.example.xindongjia.activity.main.position.PositionDetailActivity.class.getName() + " " + jobId,
+                detail.getComponent().getClassName() + " " + detail.getIntExtra("id", 0));
         clickText(screen, "取消收藏");
         waitFor(() -> list.getChildCount() == 0);
         assertEquals(0, MineRule.call("collecting/list?page=1&limit=10&openId=" + openId).getAsJsonArray("data").size());

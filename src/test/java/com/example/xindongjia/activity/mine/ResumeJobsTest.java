@@ -118,7 +118,7 @@ public class ResumeJobsTest {
         w.comName.setText("星光鞋业");
         clickText(work, "保存");
         assertEquals("请输入职位名称", lastToast());
-        w.position.setText("裁断工");
+        com.example.xindongjia.Steps.pickWorkType(w.position, "裁断工", "C01", 1);
         w.startTime.setText("2019-03");
         w.endTime.setText("2021-08");
         w.jobContent.setText("裁断鞋面");
@@ -161,5 +161,6 @@ public class ResumeJobsTest {
         assertEquals("吃苦耐劳", saved.get("selfIntroduction").getAsString());
         assertEquals("针车工", saved.getAsJsonArray("workExperienceList").get(0).getAsJsonObject().get("workName").getAsString());
         assertEquals(1, saved.getAsJsonArray("workExperienceList").size());
+        assertEquals("C01", saved.getAsJsonArray("workExperienceList").get(0).getAsJsonObject().get("typeCode").getAsString());
     }
 }

@@ -116,7 +116,7 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void theAccountPageSetsTheGenderOpensItsPagesAndLogsOut() throws Exception {
+    public void theAccountPageSetsTheGenderOpensItsPagesAndLogsOutToAMineTabOfNoOne() throws Exception {
         MySettingActivity screen = launch(MySettingActivity.class);
         AcMySettingBinding binding = (AcMySettingBinding) screen.mBinding;
         binding.sexWomanText.performClick();
@@ -132,6 +132,12 @@ public class SettingJobsTest {
         clickText(screen, "退出登录");
         assertEquals("", PreferenceUtil.readStringValue(screen, "openId"));
         assertEquals(MainActivity.class.getName(), opened().getComponent().getClassName());
+        PreferenceUtil.saveStringValue(screen, "nickName", "旧"); // the Mine tab stores the name it is answered
+        MainActivity main = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("which", "5"));
+        waitFor(() -> !"旧".equals(PreferenceUtil.readStringValue(main, "nickName")));
+        FragMineBinding tab = (FragMineBinding) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFrag).map(f -> ((MineFrag) f).mBinding).findFirst().get();
+        assertEquals("", tab.name.getText().toString() + tab.phone.getText());
     }
 
     @Test

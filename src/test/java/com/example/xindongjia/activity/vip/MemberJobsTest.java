@@ -48,7 +48,7 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void aPlanOpenedThroughThePaymentStandInStaysUnpaidAndShowsInTheHistory() throws Exception {
+    public void aPlanOpenedThroughThePaymentStandInStaysUnpaidAndShowsInTheHistoryOnlyOncePaid() throws Exception {
         AppRule.server().put("setMeal", fields("nameOfPackage", "月度会员", "paymentAmount", "99"));
         MemberActivity screen = launch(MemberActivity.class);
         AcMemberDetailBinding b = (AcMemberDetailBinding) screen.mBinding;
@@ -61,8 +61,10 @@ public class MemberJobsTest {
         waitFor(() -> "支付未完成".equals(lastToast()));
         assertEquals("支付未完成", lastToast());
         JsonArray orders = MineRule.call("xdjTransactionInfo/list?page=1&limit=10&openId=" + openId).getAsJsonArray("data");
-        assertEquals(1, orders.size());
-        assertEquals("月度会员", orders.get(0).getAsJsonObject().get("nameOfPackage").getAsString());
+        assertEquals(0, orders.size());
+        Map<String, Object> order = AppRule.server().records("xdjTransactionInfo").stream().filter(r -> openId.equals(r.get("openId"))).findFirst().get();
+        assertEquals("月度会员", order.get("nameOfPackage"));
+        order.put("paid", "1"); // as a payment would
 
         clickText(screen, "购买记录");
         BuyHistoryActivity history = launch(BuyHistoryActivity.class, opened());
@@ -93,7 +95,7 @@ public class MemberJobsTest {
     @Test
     public void thePurchaseHistoryPagesByTenAndRefreshesFromTheFirstPage() throws Exception {
         for (int i = 1; i <= 12; i++) {
-            MineRule.call("xdjTransactionInfo/add?paymentType=alipay&setMealId=1&paymentAmount=" + i + "&nameOfPackage=plan" + i + "&openId=" + openId);
+            AppRule.server().put("xdjTransactionInfo", fields("paymentType", "alipay", "paymentAmount", "" + i, "nameOfPackage", "plan" + i, "openId", openId, "paid", "1"));
         }
         BuyHistoryActivity history = launch(BuyHistoryActivity.class);
         AcBuyHistoryBinding b = (AcBuyHistoryBinding) history.mBinding;

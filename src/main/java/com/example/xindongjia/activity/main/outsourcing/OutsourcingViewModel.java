@@ -33,6 +33,7 @@ import com.example.xindongjia.windows.OutsouringPW2;
 import com.example.xindongjia.windows.OutsouringPW3;
 import com.example.xindongjia.windows.OutsouringPW4;
 import com.example.xindongjia.windows.StringPW;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,13 +236,19 @@ public class OutsourcingViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity,"请输入订单描述");
         }
         else {
-            // Skips the "" add-button entry so it never reaches the URL string.
+            // Skips the "" add-button entry so it never reaches the URL string; emptied first, so a second save
+            // sends the pictures once.
+            stringBuilder.setLength(0);
             for (String url : demandPicList) {
                 if (!TextUtils.isEmpty(url))
                     stringBuilder.append(url).append(",");
             }
             // Drops the trailing comma, e.g. [a, b, ""] becomes "a,b".
             if (stringBuilder.length() > 0) stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+            // The details picked, with the pictures as their picture, go as typeValues.
+            if (outSouring == null) outSouring = new OutSouringBean();
+            outSouring.setPicture(stringBuilder.toString());
+            typeValus = new Gson().toJson(outSouring);
             // A zero id creates a new record; any other id updates the loaded one.
             if (id==0){
                 jobAdd();
@@ -272,6 +279,7 @@ public class OutsourcingViewModel extends BaseViewModel {
                 .setAddress(mBinding.address.getText().toString())
                 .setRemark(mBinding.jobDescription.getText().toString())
                 .setProcessType(processType)
+                .setTypeValues(typeValus)
                 .setProcessName(mBinding.processType.getText().toString());
         HttpManager.getInstance().doHttpDeal(outsourcingAddApi);
     }
@@ -294,6 +302,7 @@ public class OutsourcingViewModel extends BaseViewModel {
                 .setAddress(mBinding.address.getText().toString())
                 .setRemark(mBinding.jobDescription.getText().toString())
                 .setProcessType(processType)
+                .setTypeValues(typeValus)
                 .setProcessName(mBinding.processType.getText().toString())
                 .setId(id)
                 .setVisible(visible);

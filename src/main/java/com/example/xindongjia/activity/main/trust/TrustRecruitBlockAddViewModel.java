@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.main.sort.SortActivity;
 import com.example.xindongjia.api.EntrustRecruitAddApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBinding;
@@ -14,7 +15,7 @@ import com.example.xindongjia.utils.RegexUtils;
 import com.example.xindongjia.utils.SCToastUtil;
 
 /**
- * 委托招聘 form: the post (typed, or a work type handed on as an EventHope), the contact phone, years of
+ * 委托招聘 form: the post (a work type picked in the sort list, handed on as an EventHope), the contact phone, years of
  * work, area, benefits, requirements and duties; sent as an entrusted recruitment.
  */
 public class TrustRecruitBlockAddViewModel extends BaseViewModel {
@@ -26,6 +27,11 @@ public class TrustRecruitBlockAddViewModel extends BaseViewModel {
     public void setBinding(ViewDataBinding binding) {
         super.setBinding(binding);
         mBinding = (AcTrustRecruitBlockAddBinding) binding;
+    }
+
+    /** The post from the work types: the one picked comes back as an EventHope of which 1. */
+    public void job(View view) {
+        SortActivity.startActivity(activity, "XC", 1);
     }
 
     public void save(View view) {

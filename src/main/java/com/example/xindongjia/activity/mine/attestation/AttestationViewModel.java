@@ -6,6 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
+import com.example.xindongjia.activity.main.sort.CertificationActivity;
+import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
+import com.example.xindongjia.activity.other.OtherCertificationActivity;
+import com.example.xindongjia.activity.other.OtherMoreCertificationActivity;
 import com.example.xindongjia.api.UserInfoApi;
 import com.example.xindongjia.api.attestation.CompanyInfoInfoApi;
 import com.example.xindongjia.api.attestation.RealNameAuthenticationInfoApi;
@@ -19,7 +23,8 @@ import com.example.xindongjia.model.RealNameAuthenticationInfo;
 
 /**
  * My verifications: the company's verification state, which opens the company form, its review state or the
- * verified company, and the personal (real-name) state.
+ * verified company, and the personal (real-name) state, which opens the real-name form; rows open the recruiter,
+ * all-industry enterprise and enterprise details forms.
  */
 public class AttestationViewModel extends BaseViewModel {
     public FragmentManager fm;
@@ -81,5 +86,21 @@ public class AttestationViewModel extends BaseViewModel {
         } else {
             MyCompanyExamineActivity.startActivity(activity, 0, companyInfo.getAudit(), companyInfo.getAuditorReason());
         }
+    }
+
+    public void person(View view) {
+        MallCertificationActivity.startActivity(activity);
+    }
+
+    public void recruiter(View view) {
+        CertificationActivity.startActivity(activity, "XC", 0);
+    }
+
+    public void otherCompany(View view) {
+        OtherCertificationActivity.startActivity(activity);
+    }
+
+    public void otherMore(View view) {
+        OtherMoreCertificationActivity.startActivity(activity, "");
     }
 }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.BaseAdapter;
+import com.example.xindongjia.activity.main.position.PositionDetailActivity;
+import com.example.xindongjia.activity.other.OtherPositionDetailActivity;
 import com.example.xindongjia.api.CollectDeleteApi;
 import com.example.xindongjia.api.CollectListApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The jobs the user collected, paged; a job can be taken off the collection.
+ * The jobs the user collected, paged; a row opens its job, and a job can be taken off the collection.
  */
 public class MyCollectViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
     public FragmentManager fm;
@@ -77,6 +79,15 @@ public class MyCollectViewModel extends BaseViewModel implements OnRefreshListen
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    /** An all-industry job (QHY) opens the all-industry job detail, any other the job detail. */
+    public void detail(CollectListInfo job) {
+        if ("QHY".equals(job.getIndustryType())) {
+            OtherPositionDetailActivity.startActivity(activity, job.getJobId(), openId);
+        } else {
+            PositionDetailActivity.startActivity(activity, job.getJobId(), openId);
+        }
     }
 
     public void cancel(CollectListInfo job) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.activity.main.sort.SortActivity;
 import com.example.xindongjia.api.ExperienceInfoApi;
 import com.example.xindongjia.api.WorkExperienceAddApi;
 import com.example.xindongjia.base.BaseViewModel;
@@ -17,7 +18,7 @@ import com.example.xindongjia.utils.SCToastUtil;
 
 /**
  * A work entry of the resume: a new one when id is 0, else the entry with that id, loaded first. The position
- * is typed, or picked on the position screen (typeCode and workName then come with the pick).
+ * is picked on the position screen (typeCode and workName then come with the pick).
  */
 public class WorkExperienceViewModel extends BaseViewModel {
     public AcWorkExperienceBinding mBinding;
@@ -49,6 +50,11 @@ public class WorkExperienceViewModel extends BaseViewModel {
     public void back(View view) {
         super.back(view);
         activity.finish();
+    }
+
+    /** The position from the work types: the one picked comes back as an EventHope of which 1. */
+    public void position(View view) {
+        SortActivity.startActivity(activity, "XC", 1);
     }
 
     private static String text(TextView view) {

@@ -8,8 +8,10 @@ import static com.example.xindongjia.Steps.follow;
 import static com.example.xindongjia.Steps.pause;
 import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.Steps.view;
+import static com.example.xindongjia.Steps.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -23,6 +25,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.xindongjia.AppRule;
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.main.JobsRule;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcOutsourcingBinding;
 import com.example.xindongjia.databinding.AcProcessingBinding;
@@ -82,7 +86,7 @@ public class OutsourcingJobsTest {
     }
 
     @Test
-    public void outsourcingIsPostedAfterItsChecksWithTheChosenTypeAndAddress() throws Exception {
+    public void outsourcingIsPostedAfterItsChecksWithTheChosenTypeAddressAndPicturesSentOnce() throws Exception {
         tap(openOutsourcing(), "发布外协");
         OutsourcingActivity form = (OutsourcingActivity) follow();
         AcOutsourcingBinding b = (AcOutsourcingBinding) form.mBinding;
@@ -110,12 +114,25 @@ public class OutsourcingJobsTest {
         tap(form, "保存");
         assertEquals("请输入订单描述", lastToast());
         b.jobDescription.setText("女鞋鞋帮 5000 双");
+        b.recycler.getChildAt(0).findViewById(R.id.fiv).performClick();
+        JobsRule.pickPicture();
+        waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
         pause();
         tap(form, "保存");
         Activity success = follow();
         view(success, "发布成功");
         assertEquals(before + 1, server.records("outsourceAndProcess").size());
         Map<String, Object> post = lastPost();
+        Object picture = ((Map<?, ?>) post.get("typeValue")).get("picture");
+        assertTrue(String.valueOf(picture).contains("/files/"));
+        pause();
+        tap(form, "保存"); // sent again: the pictures once
+        waitFor(() -> server.records("outsourceAndProcess").size() == before + 2);
+        assertEquals(picture, ((Map<?, ?>) lastPost().get("typeValue")).get("picture"));
+        OutsourcingActivity.startActivity(main, (Integer) post.get("id"));
+        AcOutsourcingBinding again = (AcOutsourcingBinding) ((OutsourcingActivity) follow()).mBinding;
+        waitFor(() -> again.recycler.getAdapter().getItemCount() == 2); // the picture read back, and the add cell
+        assertEquals(2, again.recycler.getAdapter().getItemCount());
         assertEquals(openId, post.get("openId"));
         assertEquals("o", post.get("opType"));
         assertEquals("温州鞋业", post.get("name"));
@@ -175,6 +192,14 @@ public class OutsourcingJobsTest {
         assertEquals("永嘉加工坊", post.get("name"));
         assertEquals("永嘉县", post.get("address"));
         assertEquals("全套加工", post.get("processName"));
+        assertEquals("1", post.get("visible"));
+
+        ProcessingActivity.startActivity(main, (Integer) post.get("id"));
+        ProcessingActivity edit = (ProcessingActivity) follow();
+        waitText(((AcProcessingBinding) edit.mBinding).company, "永嘉加工坊");
+        tap(edit, "保存");
+        waitFor(edit::isFinishing);
+        assertEquals("1", lastPost().get("visible"));
     }
 
     @Test

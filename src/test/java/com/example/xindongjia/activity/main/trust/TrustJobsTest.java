@@ -15,10 +15,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
+import com.example.xindongjia.Screen;
+import com.example.xindongjia.Steps;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.hope.HopePositionActivity;
 import com.example.xindongjia.databinding.AcTrustJobBlockAddBinding;
@@ -106,7 +107,8 @@ public class TrustJobsTest {
     }
 
     @Test
-    public void aCompanyIsShieldedOnlyWithItsName() throws Exception {
+    public void aCompanyIsShieldedByItsNameWithThePhoneTheCompanyListHas() throws Exception {
+        server.put("companyInfo", fields("comName", "温州鞋厂", "phone", "057786661234"));
         TrustJobActivity trust = (TrustJobActivity) open(true);
         tap(trust, "我的委托");
         TrustJobMineActivity list = (TrustJobMineActivity) follow();
@@ -122,6 +124,7 @@ public class TrustJobsTest {
         b.save.performClick();
         waitFor(add::isFinishing);
         assertEquals("温州鞋厂", mine("shieldCom").get(0).get("comName"));
+        assertEquals("057786661234", mine("shieldCom").get(0).get("comPhone"));
         block.viewModel.onRefresh(block.viewModel.mBinding.refresh);
         view(block, "温州鞋厂");
     }
@@ -133,10 +136,9 @@ public class TrustJobsTest {
         tap(trust, "立即委托");
         TrustRecruitBlockAddActivity add = (TrustRecruitBlockAddActivity) follow();
         AcTrustRecruitBlockAddBinding b = (AcTrustRecruitBlockAddBinding) add.mBinding;
-        EditText job = b.job;
         tap(add, "提交");
         assertEquals("请输入招聘岗位", lastToast());
-        job.setText("针车工");
+        Steps.pickWorkType(b.job, "针车工", "A02", 1);
         b.phone.setText("12345");
         pause();
         tap(add, "提交");
@@ -148,6 +150,7 @@ public class TrustJobsTest {
         waitFor(() -> mine("entrustRecruit").size() == 1);
         Map<String, Object> sent = mine("entrustRecruit").get(0);
         assertEquals("针车工", sent.get("workName"));
+        assertEquals("A02", sent.get("typeCode"));
         assertEquals("鹿城区", sent.get("area"));
         assertEquals(TrustSuccessActivity.class, follow().getClass());
 
@@ -161,6 +164,7 @@ public class TrustJobsTest {
 
     @Test
     public void aShieldedCompanyIsTakenOffFromMyShields() throws Exception {
+        server.put("shieldCom", fields("openId", openId, "comName", "乐清鞋业"));
         server.put("shieldCom", fields("openId", openId, "comName", "瑞安鞋业", "comPhone", "057788888888"));
         TrustJobActivity trust = (TrustJobActivity) open(true);
         tap(trust, "我的委托");
@@ -169,9 +173,10 @@ public class TrustJobsTest {
         Activity mine = follow();
         assertEquals(TrustJobMineBlockActivity.class, mine.getClass());
         view(mine, "瑞安鞋业  057788888888");
+        assertTrue(Screen.withText(mine.getWindow().getDecorView(), "乐清鞋业") != null); // no phone, no "null"
         tap(mine, "删除");
-        waitFor(() -> mine("shieldCom").isEmpty());
-        assertTrue(mine("shieldCom").isEmpty());
+        waitFor(() -> mine("shieldCom").size() == 1);
+        assertEquals("乐清鞋业", mine("shieldCom").get(0).get("comName"));
     }
 
     @Test
