@@ -5,14 +5,13 @@ import static com.example.xindongjia.AppRule.launch;
 import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Steps.fields;
+import static com.example.xindongjia.Steps.pick;
 import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.activity.mall.MallBrowseTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +60,7 @@ public class MallHouseTest {
 
         // the rent filter keeps the houses in its range; "全部" drops the filters
         tap(screen, "租金");
-        pickInPopup("2000-3000");
+        pick("2000-3000");
         waitFor(() -> !rows(houses).contains("临街商铺"));
         assertTrue(rows(houses).contains("阳光花园"));
         tap(screen, "全部");
@@ -142,9 +139,9 @@ public class MallHouseTest {
 
         binding.budget.setText("1500");
         binding.area.performClick();
-        pickInPopup("瓯海区");
+        pick("瓯海区");
         binding.type.performClick();
-        pickInPopup("公寓");
+        pick("公寓");
         submit(form);
         waitFor(() -> "提交成功".equals(lastToast()));
         Map<String, Object> sent = server.records("shopRent").get(server.records("shopRent").size() - 1);
@@ -165,16 +162,5 @@ public class MallHouseTest {
     private static void submit(android.app.Activity form) throws InterruptedException {
         Thread.sleep(2100);
         tap(form, "发布");
-    }
-
-    private static void pickInPopup(String text) throws InterruptedException {
-        ArrayList<View> rows = new ArrayList<>();
-        waitFor(() -> {
-            PopupWindow pw = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            rows.clear();
-            if (pw != null && pw.isShowing()) pw.getContentView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
-            return !rows.isEmpty();
-        });
-        rows.get(0).performClick();
     }
 }

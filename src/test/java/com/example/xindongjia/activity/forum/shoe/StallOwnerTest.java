@@ -7,6 +7,7 @@ import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Steps.fields;
 import static com.example.xindongjia.Steps.follow;
 import static com.example.xindongjia.Steps.pause;
+import static com.example.xindongjia.Steps.pick;
 import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.Steps.view;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.activity.forum.DataReportActivity;
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -58,16 +57,6 @@ public class StallOwnerTest {
                 "storeClassify", "运动鞋", "visible", "1"));
     }
 
-    private static void pickInPopup(String text) throws InterruptedException {
-        ArrayList<View> rows = new ArrayList<>();
-        waitFor(() -> {
-            PopupWindow pw = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            rows.clear();
-            if (pw != null && pw.isShowing()) pw.getContentView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
-            return !rows.isEmpty();
-        });
-        rows.get(0).performClick();
-    }
 
     /** Taps the view whose whole text is the one given (the row's 下架, not the tab 已下架). */
     private static void tapExactly(Activity a, String text) throws InterruptedException {
@@ -103,7 +92,7 @@ public class StallOwnerTest {
 
     private Activity choose(Activity mine, String what) throws Exception {
         tap(mine, "管理");
-        pickInPopup(what);
+        pick(what);
         return follow();
     }
 
@@ -182,12 +171,12 @@ public class StallOwnerTest {
         Activity mine = follow();
         assertTrue(mine instanceof ShoeZxActivity);
         tap(mine, "求购一批皮鞋");
-        pickInPopup("编辑资讯");
+        pick("编辑资讯");
         Intent edit = nextStarted();
         assertEquals(ZxIssueActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(((Number) news.get("id")).intValue(), edit.getIntExtra("id", 0));
         tap(mine, "求购一批皮鞋");
-        pickInPopup("删除资讯");
+        pick("删除资讯");
         waitFor(() -> record("llInformation", news.get("id")) == null);
         assertEquals(null, record("llInformation", news.get("id")));
     }

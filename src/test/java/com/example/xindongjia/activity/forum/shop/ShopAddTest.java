@@ -6,6 +6,7 @@ import static com.example.xindongjia.AppRule.nextStarted;
 import static com.example.xindongjia.AppRule.waitFor;
 import static com.example.xindongjia.Steps.fields;
 import static com.example.xindongjia.Steps.pause;
+import static com.example.xindongjia.Steps.pick;
 import static com.example.xindongjia.Steps.tap;
 import static com.example.xindongjia.activity.forum.shop.ShopGoodAddTest.pickPicture;
 import static org.junit.Assert.assertEquals;
@@ -15,8 +16,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.example.xindongjia.AppRule;
@@ -37,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -46,16 +44,6 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class ShopAddTest {
 
-    private static void pickInPopup(String text) throws InterruptedException {
-        ArrayList<View> rows = new ArrayList<>();
-        waitFor(() -> {
-            PopupWindow pw = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            rows.clear();
-            if (pw != null && pw.isShowing()) pw.getContentView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
-            return !rows.isEmpty();
-        });
-        rows.get(0).performClick();
-    }
 
     private String openId;
 
@@ -78,7 +66,7 @@ public class ShopAddTest {
     /** Fills what the first check asks for after the pictures and name: district, map address, class, description. */
     private static void fillTheRest(Activity form, String... classes) throws Exception {
         form.findViewById(R.id.area).performClick();
-        pickInPopup("鹿城区");
+        pick("鹿城区");
         while (nextStarted() != null) {
             // the picture picker's permission screen
         }
@@ -98,7 +86,7 @@ public class ShopAddTest {
         TextView address = form.findViewById(R.id.address);
         waitFor(() -> address.getText().length() > 0);
         form.findViewById(R.id.title).performClick();
-        for (String c : classes) pickInPopup(c);
+        for (String c : classes) pick(c);
         ((TextView) form.findViewById(R.id.job_description)).setText("零售");
         pause();
         tap(form, "提交");
