@@ -465,7 +465,7 @@ public class JobInfo extends BaseObservable implements Serializable {
         }
         @Bindable
         public String getAreaAddress() {
-            return areaCenter + area;
+            return getAreaCenter() + getArea();
         }
         public void setAreaCenter(String areaCenter) {
             this.areaCenter = areaCenter;

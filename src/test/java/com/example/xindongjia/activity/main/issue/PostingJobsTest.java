@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.Steps;
@@ -113,6 +114,9 @@ public class PostingJobsTest {
         PositionDetailActivity shown = launch(PositionDetailActivity.class, detail); // at the salary and place sent
         Steps.view(shown, "6000-8000");
         Steps.view(shown, "鹿城区温州鹿城工业区");
+        Map<String, Object> noDistrict = AppRule.server().put("job", Steps.fields("openId", openId, "jobName", "打包工", "area", "温州鹿城工业区8号"));
+        PositionDetailActivity plain = launch(PositionDetailActivity.class, new Intent(detail).putExtra("id", (Integer) noDistrict.get("id")));
+        assertEquals("温州鹿城工业区8号", ((TextView) Steps.view(plain, "温州鹿城工业区8号")).getText().toString()); // 区域 left unpicked
     }
 
     @Test
