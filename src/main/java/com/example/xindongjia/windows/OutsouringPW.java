@@ -18,7 +18,7 @@ public class OutsouringPW extends BasePopupWindow {
     }
 
     private CallBack mCallBack;
-    private OutSouringBean outSouringBean;
+    protected OutSouringBean outSouringBean;
     protected String outProcessType = "";
 
     public OutsouringPW(RxAppCompatActivity activity, View showAtViewGroup) {

@@ -9,6 +9,7 @@ import com.example.xindongjia.api.business.XdjDictionariesListApi;
 import com.example.xindongjia.databinding.PwsOutsouring1Binding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.model.OutSouringBean;
 import com.example.xindongjia.model.XdjDictionariesBean;
 import com.example.xindongjia.utils.DateUtil;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,8 @@ import java.util.List;
 
 /**
  * The details of 成型加工: product type, business scope, materials and shoe last picked from the admin's
- * dictionaries of those names, the delivery date, order quantity, colour and size; confirmed as OutsouringPW does.
+ * dictionaries of those names, the delivery date, order quantity, colour and size. It opens with the details
+ * it is given and on confirm puts what the fields hold into them, a new set when there were none.
  */
 public class OutsouringPW1 extends OutsouringPW {
     private PwsOutsouring1Binding mBinding;
@@ -37,6 +39,30 @@ public class OutsouringPW1 extends OutsouringPW {
         mBinding = (PwsOutsouring1Binding) binding;
         mBinding.setPw(this);
         mBinding.processType.setText(outProcessType);
+        if (outSouringBean != null) {
+            mBinding.productType.setText(outSouringBean.getProductType());
+            mBinding.businessScope.setText(outSouringBean.getBusinessScope());
+            mBinding.materialsMating.setText(outSouringBean.getMaterialsMating());
+            mBinding.shoeLast.setText(outSouringBean.getShoeLast());
+            mBinding.deliveryTime.setText(outSouringBean.getDeliveryTime());
+            mBinding.orderNum.setText(outSouringBean.getOrderNum());
+            mBinding.colour.setText(outSouringBean.getColour());
+            mBinding.size.setText(outSouringBean.getSize());
+        }
+    }
+
+    @Override
+    public void sure(View view) {
+        if (outSouringBean == null) outSouringBean = new OutSouringBean();
+        outSouringBean.setProductType(mBinding.productType.getText().toString());
+        outSouringBean.setBusinessScope(mBinding.businessScope.getText().toString());
+        outSouringBean.setMaterialsMating(mBinding.materialsMating.getText().toString());
+        outSouringBean.setShoeLast(mBinding.shoeLast.getText().toString());
+        outSouringBean.setDeliveryTime(mBinding.deliveryTime.getText().toString());
+        outSouringBean.setOrderNum(mBinding.orderNum.getText().toString());
+        outSouringBean.setColour(mBinding.colour.getText().toString());
+        outSouringBean.setSize(mBinding.size.getText().toString());
+        super.sure(view);
     }
 
     public void productType(View view) {

@@ -202,17 +202,23 @@ public class OutsourcingJobsTest {
         assertEquals("1", lastPost().get("visible"));
     }
 
+    /** 加工详情 on the form: its popup's binding. */
+    private static PwsOutsouring1Binding details(Activity form) throws InterruptedException {
+        tap(form, "加工详情");
+        ShadowLooper.idleMainLooper();
+        return DataBindingUtil.bind(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+    }
+
     @Test
-    public void theDetailsOfMouldingArePickedFromTheAdminsDictionariesAndADate() throws Exception {
+    public void theDetailsOfMouldingArePickedFromTheAdminsDictionariesAndADateAndKeptWithThePost() throws Exception {
         server.put("xdjDictionaries", fields("typeCode", "out_product_type", "value", "男式皮鞋"));
         tap(openOutsourcing(), "发布外协");
         OutsourcingActivity form = (OutsourcingActivity) follow();
-        ((AcOutsourcingBinding) form.mBinding).processType.performClick();
+        AcOutsourcingBinding b = (AcOutsourcingBinding) form.mBinding;
+        b.processType.performClick();
         choose("成型加工");
-        tap(form, "加工详情");
-        ShadowLooper.idleMainLooper();
+        PwsOutsouring1Binding d = details(form);
         PopupWindow details = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        PwsOutsouring1Binding d = DataBindingUtil.bind(details.getContentView());
         assertEquals("成型加工", d.processType.getText().toString());
         d.productType.performClick();
         waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != details);
@@ -224,9 +230,36 @@ public class OutsourcingJobsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("2027-01-20", d.deliveryTime.getText().toString());
+        d.orderNum.setText("5000");
+        d.colour.setText("黑色");
         ArrayList<View> sure = new ArrayList<>();
         details.getContentView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
         sure.get(0).performClick();
         assertFalse(details.isShowing());
+
+        b.company.setText("温州鞋业");
+        b.phone.setText("0577-88886666");
+        EventBus.getDefault().post(new Gson().fromJson("{which:2,sname:'温州市鹿城区'}", MapMessBean.class));
+        b.jobDescription.setText("女靴成型");
+        b.recycler.getChildAt(0).findViewById(R.id.fiv).performClick();
+        JobsRule.pickPicture();
+        waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
+        pause();
+        tap(form, "保存");
+        view(follow(), "发布成功");
+        Map<?, ?> kept = (Map<?, ?>) lastPost().get("typeValue"); // the details with the picture
+        assertEquals("男式皮鞋", kept.get("productType"));
+        assertEquals("2027-01-20", kept.get("deliveryTime"));
+        assertEquals("5000", kept.get("orderNum"));
+        assertEquals("黑色", kept.get("colour"));
+        assertTrue(String.valueOf(kept.get("picture")).contains("/files/"));
+
+        OutsourcingActivity.startActivity(main, (Integer) lastPost().get("id")); // opened to edit: the popup holds them
+        OutsourcingActivity edit = (OutsourcingActivity) follow();
+        waitText(((AcOutsourcingBinding) edit.mBinding).company, "温州鞋业");
+        PwsOutsouring1Binding again = details(edit);
+        assertEquals("男式皮鞋", again.productType.getText().toString());
+        assertEquals("5000", again.orderNum.getText().toString());
+        assertEquals("黑色", again.colour.getText().toString());
     }
 }
