@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.R;
 import com.example.xindongjia.Screen;
+import com.example.xindongjia.Steps;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.databinding.AcLocalSetBinding;
 import com.example.xindongjia.databinding.AcMainBinding;
@@ -74,17 +75,7 @@ public class LocalSetTest {
         ViewGroup bar = (ViewGroup) main.findViewById(R.id.head).getParent();
         bar.getChildAt(2).performClick();
         waitFor(() -> localPage(main) != null);
-        localPage(main).findViewById(R.id.city).performClick();
-
-        LocalSetActivity set = launch(LocalSetActivity.class, nextStarted());
-        AcLocalSetBinding b = (AcLocalSetBinding) set.mBinding;
-        waitFor(() -> b.list.getChildCount() > 0);
-        TextView wenzhou = null;
-        for (int i = 0; i < b.list.getChildCount(); i++) {
-            if ("温州".equals(((TextView) b.list.getChildAt(i)).getText().toString())) wenzhou = (TextView) b.list.getChildAt(i);
-        }
-        wenzhou.performClick();
-        assertTrue(set.isFinishing());
+        choose(main, "温州");
         assertEquals("330300", PreferenceUtil.readStringValue(main, "cityCode"));
 
         controller.pause().resume();
@@ -95,5 +86,27 @@ public class LocalSetTest {
         waitFor(() -> rows(list).contains("温州的帖子") && !rows(list).contains("别处的帖子"));
         assertTrue(rows(list).contains("温州的帖子"));
         assertFalse(rows(list).contains("别处的帖子"));
+
+        String hangzhou = ForumServer.user("13900000034"); // another city chosen: its posts without a pull
+        AppRule.server().put("china", Steps.fields("cId", "330100", "cName", "杭州", "type", "C"));
+        ForumServer.call("forumPosts/list", "openId_", hangzhou, "cityCode", "330100");
+        ForumServer.post(hangzhou, "杭州的帖子");
+        choose(main, "杭州");
+        controller.pause().resume();
+        waitFor(() -> rows(list).contains("杭州的帖子"));
+        assertTrue(rows(list).contains("杭州的帖子"));
+        assertFalse(rows(list).contains("温州的帖子"));
+    }
+
+    /** 选择城市 on the local page, and the row of that city. */
+    private static void choose(MainActivity main, String name) throws InterruptedException {
+        localPage(main).findViewById(R.id.city).performClick();
+        LocalSetActivity set = launch(LocalSetActivity.class, nextStarted());
+        AcLocalSetBinding b = (AcLocalSetBinding) set.mBinding;
+        waitFor(() -> b.list.getChildCount() > 0);
+        for (int i = 0; i < b.list.getChildCount(); i++) {
+            if (name.equals(((TextView) b.list.getChildAt(i)).getText().toString())) b.list.getChildAt(i).performClick();
+        }
+        assertTrue(set.isFinishing());
     }
 }

@@ -47,13 +47,21 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeTabTest {
 
     static PositionAllFrag shoePage(MainActivity main) throws InterruptedException {
-        PositionAllFrag[] page = new PositionAllFrag[1];
+        PositionAllFrag page = page(main, PositionAllFrag.class);
+        assertNotNull("the home tab shows no shoe trade page", page);
+        return page;
+    }
+
+    /** The home tab's page of that kind, which its pager holds as the tab's child. */
+    private static <T extends Fragment> T page(MainActivity main, Class<T> kind) throws InterruptedException {
+        List<T> page = new ArrayList<>();
         waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof PositionAllFrag) page[0] = (PositionAllFrag) f;
-            return page[0] != null;
+            for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof MainFrag) for (Fragment f : tab.getChildFragmentManager().getFragments()) if (kind.isInstance(f)) page.add(kind.cast(f));
+            }
+            return !page.isEmpty();
         });
-        assertNotNull("the home tab shows no shoe trade page", page[0]);
-        return page[0];
+        return page.isEmpty() ? null : page.get(0);
     }
 
     /** The text of a row's view, as the list's adapter draws that row. */
@@ -189,12 +197,7 @@ public class HomeTabTest {
         MainActivity main = home("seeker", "330304");
         MainFrag tab = (MainFrag) main.getSupportFragmentManager().getFragments().get(0);
         tab.viewModel.mBinding.magicTask.getTabAt(1).select();
-        OtherPositionAllFrag[] page = new OtherPositionAllFrag[1];
-        waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof OtherPositionAllFrag) page[0] = (OtherPositionAllFrag) f;
-            return page[0] != null;
-        });
-        OtherPositionAllViewModel vm = page[0].viewModel;
+        OtherPositionAllViewModel vm = page(main, OtherPositionAllFrag.class).viewModel;
         RecyclerView list = vm.mBinding.positionList;
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("厨师", row(list, 0, R.id.jobName));
