@@ -80,6 +80,13 @@ public class OutsourcingJobsTest {
         found.stream().filter(v -> text.equals(((TextView) v).getText().toString())).findFirst().get().performClick();
     }
 
+    /** A picture picked into the form's grid, beside its add cell. */
+    private static void addPicture(AcOutsourcingBinding b) throws Exception {
+        b.recycler.getChildAt(0).findViewById(R.id.fiv).performClick();
+        JobsRule.pickPicture();
+        waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
+    }
+
     private Map<String, Object> lastPost() {
         List<Map<String, Object>> posts = server.records("outsourceAndProcess");
         return posts.get(posts.size() - 1);
@@ -114,9 +121,7 @@ public class OutsourcingJobsTest {
         tap(form, "保存");
         assertEquals("请输入订单描述", lastToast());
         b.jobDescription.setText("女鞋鞋帮 5000 双");
-        b.recycler.getChildAt(0).findViewById(R.id.fiv).performClick();
-        JobsRule.pickPicture();
-        waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
+        addPicture(b);
         pause();
         tap(form, "保存");
         Activity success = follow();
@@ -241,9 +246,7 @@ public class OutsourcingJobsTest {
         b.phone.setText("0577-88886666");
         EventBus.getDefault().post(new Gson().fromJson("{which:2,sname:'温州市鹿城区'}", MapMessBean.class));
         b.jobDescription.setText("女靴成型");
-        b.recycler.getChildAt(0).findViewById(R.id.fiv).performClick();
-        JobsRule.pickPicture();
-        waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
+        addPicture(b);
         pause();
         tap(form, "保存");
         view(follow(), "发布成功");
