@@ -46,7 +46,8 @@ public class MallCollectTest {
     public void aStoreIsCollectedListedAndDropped() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupermarketInfoActivity.class).putExtra("storeOpenId", "seller4");
         AcMallSupermarketInfoBinding store = (AcMallSupermarketInfoBinding) launch(SupermarketInfoActivity.class, intent).mBinding;
-        waitFor(() -> "收藏".equals(store.collect.getText().toString()));
+        waitFor(() -> store.getItem() != null); // the store has come: before it, 收藏 shows and does nothing
+        assertEquals("收藏", store.collect.getText().toString());
         store.collect.performClick();
         waitFor(() -> "已收藏".equals(store.collect.getText().toString()));
 
