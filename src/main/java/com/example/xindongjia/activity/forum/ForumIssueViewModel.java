@@ -113,7 +113,7 @@ public class ForumIssueViewModel extends BaseViewModel {
                     forumPictureVideoList.remove(pos);
                 }
 
-                if (forumPictureVideoList.size() == maxSelectNum - 1 && !forumPictureVideoList.get(pos).getUrl().contains("")) {
+                if (forumPictureVideoList.size() == maxSelectNum - 1 && EmptyUtils.notEmpty(forumPictureVideoList.get(forumPictureVideoList.size() - 1).getType())) {
                     forumPictureVideoList.add(new ForumPostList.ForumPictureVideoList());
                 } else if (forumPictureVideoList.size() == 0) {
                     forumPictureVideoList.add(new ForumPostList.ForumPictureVideoList());
@@ -174,15 +174,18 @@ public class ForumIssueViewModel extends BaseViewModel {
 
         while (matcher.find()) {
             String topicName = matcher.group();
+            ForumTopicList matched = null;
             for (ForumTopicList forumTopicLists : forumTopicList) {
                 if (topicName.equals(forumTopicLists.getTopicName())) {
-                    mForumTopicList.add(forumTopicLists);
-                } else {
-                    ForumTopicList forumTopicLists1 = new ForumTopicList();
-                    forumTopicLists1.setTopicName(topicName);
-                    mForumTopicList.add(forumTopicLists1);
+                    matched = forumTopicLists;
+                    break;
                 }
             }
+            if (matched == null) {
+                matched = new ForumTopicList();
+                matched.setTopicName(topicName);
+            }
+            mForumTopicList.add(matched);
         }
 
         if (mForumTopicList != null && mForumTopicList.size() != 0) {
@@ -306,7 +309,6 @@ public class ForumIssueViewModel extends BaseViewModel {
         hide();
         if ("video".equals(forumPictureVideoList.get(0).getType())) {
             SCToastUtil.showToast(activity, "视频和图片同时只能上传一种");
-            show(0);
             return;
         }
         show(0);
