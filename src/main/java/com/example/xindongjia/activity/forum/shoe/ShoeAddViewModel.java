@@ -192,6 +192,7 @@ public class ShoeAddViewModel extends BaseViewModel {
                     selectImageAdapter.notifyDataSetChanged();
                 }
                 mBinding.title.setText("店铺分类:" + companyInfo.getStoreClassify());
+                storeClassify = companyInfo.getStoreClassify();
                 area = companyInfo.getArea();
                 city = companyInfo.getCity();
                 province = companyInfo.getProvince();
