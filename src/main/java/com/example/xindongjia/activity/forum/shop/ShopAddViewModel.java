@@ -217,6 +217,8 @@ public class ShopAddViewModel extends BaseViewModel {
                 }
 
                 mBinding.title.setText("店铺分类:"+companyInfo.getStoreClassify()+" 店铺分类:"+companyInfo.getStoreTitle());
+                storeClassify = companyInfo.getStoreClassify();
+                storeTitle = companyInfo.getStoreTitle();
                 area = companyInfo.getArea();
                 city = companyInfo.getCity();
                 province = companyInfo.getProvince();
