@@ -560,6 +560,7 @@ public class FriendViewModel extends BaseViewModel implements OnRefreshListener,
                         messageNewInfoType = new Gson().fromJson(response, ImFriendsFriendMessageList.class);
                         if (pageNo == 1) {
                             messageInfoList.clear();
+                            messageAdapter.notifyDataSetChanged();
                         }
                         if (messageNewInfoType.getCode() == 0) {
                             isFirst = false;
@@ -578,9 +579,9 @@ public class FriendViewModel extends BaseViewModel implements OnRefreshListener,
                                 // scrolls to its end.
                                 messageAdapter.notifyItemRangeInserted(0, messageNewInfoType.getData().size());
                             }
-                            mBinding.refresh.finishRefresh();
-                            mBinding.refresh.finishLoadMore();
                         }
+                        mBinding.refresh.finishRefresh();
+                        mBinding.refresh.finishLoadMore();
                     }
                 });
     }
@@ -696,16 +697,20 @@ public class FriendViewModel extends BaseViewModel implements OnRefreshListener,
         transferManager.upload("YOUR_BUCKET_NAME", fileName, filePath, null).setCosXmlResultListener(new CosXmlResultListener() {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
-                customProgressDialog.dismiss();
-                // The chat message is sent only after the upload succeeds, using the access URL
-                // that COS returns.
-                jobEvaluationAdd(content, resourceType, result.accessUrl);
+                activity.runOnUiThread(() -> {
+                    customProgressDialog.dismiss();
+                    // The chat message is sent only after the upload succeeds, using the access URL
+                    // that COS returns.
+                    jobEvaluationAdd(content, resourceType, result.accessUrl);
+                });
             }
 
             @Override
             public void onFail(CosXmlRequest request, CosXmlClientException exception, CosXmlServiceException exception1) {
-                customProgressDialog.dismiss();
-                activity.finish();
+                activity.runOnUiThread(() -> {
+                    customProgressDialog.dismiss();
+                    SCToastUtil.showToast(activity, "上传失败");
+                });
                 if (exception != null) {
                     exception.printStackTrace();
                 } else {
