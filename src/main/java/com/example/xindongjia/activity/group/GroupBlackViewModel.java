@@ -94,13 +94,19 @@ public class GroupBlackViewModel extends BaseViewModel implements OnRefreshListe
                 if (e instanceof HttpTimeException) {
                     HttpTimeException h = (HttpTimeException) e;
                     // Code -1 ends paging: load-more is disabled and both indicators stop. Other
-                    // errors change nothing here.
+                    // errors undo the page increase and stop both indicators.
                     if (h.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();//结束刷新
                         mBinding.refresh.finishLoadMore();//结束加载更多
+                        return;
                     }
                 }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();//结束刷新
+                mBinding.refresh.finishLoadMore();//结束加载更多
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
