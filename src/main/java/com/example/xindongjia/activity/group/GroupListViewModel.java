@@ -87,16 +87,20 @@ public class GroupListViewModel extends BaseViewModel implements OnRefreshListen
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 disables load-more and stops both
-                // indicators. Any other error leaves the refresh layout untouched.
+                // Only an HttpTimeException with code -1 disables load-more. Any other error
+                // steps a raised page number back. Both indicators stop in every case.
                 if (e instanceof HttpTimeException) {
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     if (httpTimeException.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
+                        return;
                     }
                 }
+                if (pageNo > 1) pageNo--;
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setJobId(id).setPage(pageNo).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(mainRecommendApi);
