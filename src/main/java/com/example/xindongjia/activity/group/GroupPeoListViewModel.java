@@ -81,16 +81,20 @@ public class GroupPeoListViewModel extends BaseViewModel implements OnRefreshLis
 
             @Override
             public void onError(Throwable e) {
-                // Only code -1 stops paging and closes the indicators. Other errors leave the
-                // layout as it is.
+                // Only code -1 stops paging. Other errors close the indicators and step back
+                // from the page that failed to load.
                 if (e instanceof HttpTimeException) {
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     if (httpTimeException.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
+                        return;
                     }
                 }
+                if (pageNo > 1) pageNo--;
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setGroupId(id).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(mainRecommendApi);
