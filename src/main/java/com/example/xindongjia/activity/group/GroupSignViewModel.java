@@ -84,15 +84,19 @@ public class GroupSignViewModel extends BaseViewModel implements OnRefreshListen
 
             @Override
             public void onError(Throwable e) {
-                // Only code -1 disables paging and closes both indicators.
+                // Only code -1 disables paging; every error closes both indicators.
                 if (e instanceof HttpTimeException) {
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     if (httpTimeException.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
+                        return;
                     }
                 }
+                if (pageNo > 1) pageNo--;
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setId(id).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(mainRecommendApi);
