@@ -404,11 +404,10 @@ public class GroupViewModel extends BaseViewModel implements OnLoadMoreListener 
                             messageInfoList.clear();
                         }
                         if (page.getCode() == 0 && page.getData() != null) {
-                            Collections.reverse(page.getData());
-                            messageInfoList.addAll(0, page.getData());
+                            messageInfoList.addAll(page.getData());
                             messageAdapter.notifyDataSetChanged();
                             if (pageNo == 1) {
-                                mBinding.evaList.scrollToPosition(messageInfoList.size() - 1);
+                                mBinding.evaList.scrollToPosition(0);
                             }
                         }
                         mBinding.refresh.finishLoadMore();
@@ -470,11 +469,12 @@ public class GroupViewModel extends BaseViewModel implements OnLoadMoreListener 
 
     /** Sends a message to the group: t text, p picture, a voice (content: seconds), l location. */
     public void jobEvaluationAdd(String content, String resourceType, String sourceUrl) {
-        mBinding.editTextMessage.setText("");
-        SoftKeyboardUtil.hideSoftKeyboard(activity);
         if (mWebSocket == null) {
+            SCToastUtil.showToast(activity, "正在连接，请稍后再试");
             return;
         }
+        mBinding.editTextMessage.setText("");
+        SoftKeyboardUtil.hideSoftKeyboard(activity);
         Map<String, String> message = new LinkedHashMap<>();
         message.put("command", "sendToGroup");
         message.put("openId", openId);
