@@ -150,14 +150,18 @@ public class NewFriendViewModel extends BaseViewModel implements OnRefreshListen
 			@Override
 			public void onError(Throwable e) {
 				// Only an HttpTimeException with code -1 ends paging. It turns off load-more and
-				// stops both indicators.
+				// stops both indicators. Any other error stops both indicators as failed.
 				if (e instanceof HttpTimeException) {
 					if (((HttpTimeException) e).getCode() == -1) {
 						mBinding.refresh.setEnableLoadMore(false);
 						mBinding.refresh.finishRefresh();
 						mBinding.refresh.finishLoadMore();
+						return;
 					}
 				}
+				if (pageNo > 1) pageNo--;
+				mBinding.refresh.finishRefresh(false);
+				mBinding.refresh.finishLoadMore(false);
 			}
 		}, activity).setOpenId(openId).setPage(pageNo);
 		HttpManager.getInstance().doHttpDeal(jobInfoApi);
