@@ -78,6 +78,9 @@ public class HotCompanyDetailViewModel extends BaseViewModel {
      */
     public void collect(View v){
         if(Util.isLogin(activity,mBinding.getRoot())){
+            if(mBinding.getItem()==null){
+                return;
+            }
             if(mBinding.getItem().getCollecting()==0){
                 collactAdd();
                 mBinding.getItem().setCollecting(1);
