@@ -18,6 +18,7 @@ import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.OtherCompanyInfo;
+import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.glide.GlideRoundTransform;
 import com.example.xindongjia.utils.permission.PermissionHelper;
 import com.example.xindongjia.utils.pic.GlideUtils;
@@ -195,7 +196,8 @@ public class OtherHotCompanyDetailViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                SCToastUtil.showToast(activity, "企业信息加载失败");
+                activity.finish();
             }
         };
         // Only openIds from the intent is sent.
