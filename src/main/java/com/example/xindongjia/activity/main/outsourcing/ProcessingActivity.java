@@ -48,6 +48,12 @@ public class ProcessingActivity extends WhiteNoTitleBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public int getRes() {
         return R.layout.ac_processing;
     }
