@@ -164,6 +164,7 @@ public class PositionDetailViewModel extends BaseViewModel {
      * after the server accepts the reason.
      */
     public void close(String list){
+        if (hdjIndividualityRec == null) return;
         UserIndividualityLiiApi userIndividualityLiiApi = new UserIndividualityLiiApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
