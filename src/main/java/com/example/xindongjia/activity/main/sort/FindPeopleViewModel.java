@@ -96,6 +96,10 @@ public class FindPeopleViewModel extends BaseViewModel {
         String place = mBinding.address.getText().toString();
         String phone = mBinding.phone.getText().toString().trim();
         String code = mBinding.codeText.getText().toString().trim();
+        if (TextUtils.isEmpty(jobs) || JsonParser.parseString(jobs).getAsJsonArray().size() == 0) {
+            SCToastUtil.showToast(activity, "请选择职位");
+            return;
+        }
         if (TextUtils.isEmpty(salary)) {
             SCToastUtil.showToast(activity, "请输入薪资待遇");
             return;
