@@ -117,6 +117,14 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
             public void onNext(ShopRentOutInfo o) {
                 houseGenre = o.getHouseGenre();
                 mBinding.type.setText(houseGenre);//房屋类型
+                if ("写字楼".equals(houseGenre) || "店面".equals(houseGenre) || "商铺".equals(houseGenre) ||
+                        "仓库".equals(houseGenre) || "厂房".equals(houseGenre)) {
+                    which = 0;
+                    mBinding.con7.setVisibility(View.GONE);
+                } else {
+                    which = 1;
+                    mBinding.con7.setVisibility(View.VISIBLE);
+                }
                 mBinding.content.setText(o.getHouseDesc());//房源介绍
                 // Puts the cursor at the end of the loaded description.
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString())) {
@@ -487,6 +495,7 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
             @Override
             public void onNext(List<ProvinceBean> o) {
                 cityBeanList.addAll(o.get(0).getChinas());
+                projectTypeLists.clear();
                 for (CityBean bean : cityBeanList) {
                     projectTypeLists.add(bean.getcName());
                 }
