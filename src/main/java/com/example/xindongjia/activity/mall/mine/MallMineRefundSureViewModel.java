@@ -37,6 +37,9 @@ public class MallMineRefundSureViewModel extends BaseViewModel {
     }
 
     public void sure(View view) {
+        if (mBinding.getItem() == null) {
+            return;
+        }
         AliPayRefundApi api = new AliPayRefundApi(new HttpOnNextListener<String>() {
             @Override
             public void onNext(String o) {
