@@ -14,4 +14,6 @@ public interface TencentLocation {
     String getCity();
 
     String getCityCode();
+
+    int ERROR_OK = 0;
 }

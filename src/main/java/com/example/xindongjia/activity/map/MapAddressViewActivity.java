@@ -183,7 +183,9 @@ public class MapAddressViewActivity extends RxAppCompatActivity implements Tence
                 // Switching rows clears the old highlight and sets the new one; tapping the same
                 // row again changes nothing.
                 if (perPosition != position) {//与上一个点击的现在点击的不一至才执行
-                    mapBeanList.get(perPosition).setSelect(false);
+                    if (perPosition < mapBeanList.size()) {
+                        mapBeanList.get(perPosition).setSelect(false);
+                    }
                     mapBeanList.get(position).setSelect(true);
                     mapAddressAdapter.notifyDataSetChanged();
                     perPosition = position;
@@ -251,6 +253,9 @@ public class MapAddressViewActivity extends RxAppCompatActivity implements Tence
         TencentLocationListener mLocationListener = new TencentLocationListener() {
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                if (i != TencentLocation.ERROR_OK) {
+                    return;
+                }
                 latitude = tencentLocation.getLatitude();
                 longitude = tencentLocation.getLongitude();
                 address = tencentLocation.getAddress();
