@@ -260,6 +260,7 @@ public class MessageViewModel extends BaseViewModel implements OnRefreshListener
                     @Override
                     public void onFail(CosXmlRequest request, CosXmlClientException e, CosXmlServiceException e1) {
                         dialog.dismiss();
+                        activity.runOnUiThread(() -> SCToastUtil.showToast(activity, "语音上传失败，请重试"));
                     }
                 });
             }
