@@ -55,7 +55,18 @@ public class FaceCategroyAdapter extends FragmentStatePagerAdapter {
         Page page = new Page();
         page.adapter = this;
         page.folder = position == 0 ? null : categroys.get(position - 1);
+        Bundle args = new Bundle();
+        args.putString("folder", page.folder);
+        page.setArguments(args);
         return page;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        ((Page) item).adapter = this;
+        return item;
     }
 
     /** One page: a grid of the emoji, or of the faces in its folder. */
@@ -65,6 +76,7 @@ public class FaceCategroyAdapter extends FragmentStatePagerAdapter {
 
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            if (getArguments() != null) folder = getArguments().getString("folder");
             RecyclerView grid = new RecyclerView(inflater.getContext());
             grid.setLayoutManager(new GridLayoutManager(inflater.getContext(), 8));
             List<String> cells = new ArrayList<>();
