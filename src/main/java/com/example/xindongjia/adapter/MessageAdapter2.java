@@ -194,15 +194,16 @@ public class MessageAdapter2 extends BaseQuickAdapter<GroupMessageList.DataBean,
                     // For example, "1.5~|2.5~|label" gives "1.5" and "2.5", which are parsed as
                     // doubles for the map screen, and "label" for the address.
                     String[] locations = content.split("~\\|");
+                    String label = locations.length > 2 ? locations[2] : "";
                     // The map click and the address text are set only when both numeric parts are
                     // non-empty.
                     if (!"".equals(locations[0]) && !"".equals(locations[1])) {
                         my_location.setOnClickListener(view -> {
                             stopMyPlayVoice();
                             MapViewActivity.startActivity(context, Double.parseDouble(locations[0]),
-                                    Double.parseDouble(locations[1]), locations[2]);
+                                    Double.parseDouble(locations[1]), label);
                         });
-                        my_address.setText(locations[2]);
+                        my_address.setText(label);
                     }
                 }
             } else if (item.getResourceType().equals("p")) {
@@ -240,13 +241,14 @@ public class MessageAdapter2 extends BaseQuickAdapter<GroupMessageList.DataBean,
                 String content = item.getContent();
                 if (content != null) {
                     String[] locations = content.split("~\\|");
+                    String label = locations.length > 2 ? locations[2] : "";
                     if (!"".equals(locations[0]) && !"".equals(locations[1])) {
                         other_location.setOnClickListener(view -> {
                             stopMyPlayVoice();
                             MapViewActivity.startActivity(context, Double.parseDouble(locations[0]),
-                                    Double.parseDouble(locations[1]), locations[2]);
+                                    Double.parseDouble(locations[1]), label);
                         });
-                        other_address.setText(locations[2]);
+                        other_address.setText(label);
                     }
                 }
             } else if (item.getResourceType().equals("p")) {
