@@ -34,8 +34,8 @@ public class OtherPositionListAdapter extends BaseQuickAdapter<AllIndustryJobLis
             helper.setText(R.id.time, item.getCreateTime());
         } else {
             HdjIndividualityRec rec = item.getHdjIndividualityRec();
-            helper.setText(R.id.promotionName, rec.getPromotionName());
-            helper.setText(R.id.promotionDesc, rec.getPromotionDesc());
+            helper.setText(R.id.promotionName, rec == null ? "" : rec.getPromotionName());
+            helper.setText(R.id.promotionDesc, rec == null ? "" : rec.getPromotionDesc());
             helper.addOnClickListener(R.id.close);
         }
     }
