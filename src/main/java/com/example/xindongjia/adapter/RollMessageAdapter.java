@@ -55,7 +55,7 @@ public class RollMessageAdapter extends RecyclerView.Adapter<RollMessageAdapter.
 
     @Override
     public int getItemCount() {
-        return loop ? Integer.MAX_VALUE : list.size();
+        return loop && !list.isEmpty() ? Integer.MAX_VALUE : list.size();
     }
 
     static class Holder extends RecyclerView.ViewHolder {
