@@ -48,6 +48,10 @@ public class SuperSearchGoodFragViewModel extends BaseViewModel implements OnRef
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo == 1) {
+                    goods.clear();
+                    mAdapter.notifyDataSetChanged();
+                }
                 mBinding.refresh.setEnableLoadMore(false);
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
