@@ -184,6 +184,9 @@ public class OtherPositionListViewModel extends BaseViewModel implements OnRefre
             public void onError(Throwable e) {
                 super.onError(e);
                 // On failure it posts which=6 and stops both spinners. Rows already shown stay.
+                if (pageNo > 1) {
+                    pageNo = pageNo - 1;
+                }
                 EventHope eventHope = new EventHope();
                 eventHope.setWhich(6);
                 EventBus.getDefault().post(eventHope);
