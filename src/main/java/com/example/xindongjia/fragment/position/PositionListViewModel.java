@@ -170,7 +170,7 @@ public class PositionListViewModel extends BaseViewModel implements OnRefreshLis
                     // This counts all rows held, not just this page. For example, a full first
                     // page of 7 rows becomes 8 with a recommendation, and a second page of 3 rows
                     // makes 11 and then 12 with another one.
-                    if (jobListInfoList.size()>=7){
+                    if (jobListInfoList.size()>=7 && homeJobInfos.size() > 0){
                         getJobInfo();
                     }else {
                         // Only this branch refreshes the adapter directly. Otherwise the new rows
@@ -189,6 +189,9 @@ public class PositionListViewModel extends BaseViewModel implements OnRefreshLis
             public void onError(Throwable e) {
                 super.onError(e);
                 // Shows a toast, posts which=6 and stops both spinners. Rows already loaded stay.
+                if (pageNo > 1) {
+                    pageNo = pageNo - 1;
+                }
                 SCToastUtil.showToast(activity, "请求失败!请稍后再试");
                 EventHope eventHope = new EventHope();
                 eventHope.setWhich(6);
