@@ -446,19 +446,22 @@ public class PositionAllViewModel extends BaseViewModel implements OnRefreshList
     };
 
     public void getJobInfo(int position){
+        final JobMainListInfo anchor = position < jobListInfoList.size() ? jobListInfoList.get(position) : null;
         HdjIndividualityRecApi hdjIndividualityRecApi = new HdjIndividualityRecApi(new HttpOnNextListener<HdjIndividualityRec>() {
             @Override
             public void onNext(HdjIndividualityRec hdjIndividualityRec) {
                 if (hdjIndividualityRec==null)return;
+                int index = jobListInfoList.indexOf(anchor);
+                if (index < 0) return;
                 JobMainListInfo jobMainListInfo = new JobMainListInfo();
                 jobMainListInfo.setFieldType(0);
                 jobMainListInfo.setHdjIndividualityRec(hdjIndividualityRec);
                 // If the slot already holds a promotion (fieldType 0) it is replaced. Otherwise
                 // the promotion is inserted, pushing that job and every later row down by one.
-                if (jobListInfoList.get(position).getFieldType()==0){
-                    jobListInfoList.remove(position);
+                if (jobListInfoList.get(index).getFieldType()==0){
+                    jobListInfoList.remove(index);
                 }
-                jobListInfoList.add(position,jobMainListInfo);
+                jobListInfoList.add(index,jobMainListInfo);
                 mainAdapter.notifyDataSetChanged();
             }
         }, activity).setOpenId(openId).setCityCode(cityCodes).setAreaCode(areaCode).setLatitude(latitude).setLongitude(longitude)
