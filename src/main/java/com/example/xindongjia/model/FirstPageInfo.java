@@ -105,7 +105,7 @@ public class FirstPageInfo extends BaseObservable implements Serializable {
      * One home page entry. Only the name setter notifies observers, so changing any other field
      * after binding leaves the view stale until it is rebound.
      */
-    public static class ShopModule extends BaseObservable{
+    public static class ShopModule extends BaseObservable implements Serializable {
         private int id;
         private String moduleName;
         private String moduleUrl;
