@@ -310,7 +310,7 @@ public class JobExpectationsList extends BaseObservable implements Serializable 
     @Bindable
     public String getData(){
         // An empty createTime returns fixed text without parsing anything.
-        if(createTime.isEmpty()){
+        if(TextUtils.isEmpty(createTime)){
             return "一周以上";
         }
         String now = DateUtil.getNow("yyyy-MM-dd HH:mm");
