@@ -812,8 +812,8 @@ public class JobInfo extends BaseObservable implements Serializable {
         @Bindable
         public String getData(){
 
-            // An empty update time returns "一周以上" before any date parsing is attempted.
-            if(updateTime.isEmpty()){
+            // A null or empty update time returns "一周以上" before any date parsing is attempted.
+            if(TextUtils.isEmpty(updateTime)){
                 return "一周以上";
             }
 
