@@ -473,11 +473,11 @@ public class JobListInfo extends BaseObservable implements Serializable {
     }
 
     /**
-     * The countdown shows only for 1 to 48 hours remaining, and only when visible is 0.
+     * The countdown shows only for 1 to 48 hours remaining, and only when visible is 1.
      */
     @Bindable
     public int getPositionVis() {
-        if (aboutToExpireTime <= 48 && aboutToExpireTime > 0 && visible == 0) {
+        if (aboutToExpireTime <= 48 && aboutToExpireTime > 0 && visible == 1) {
             return View.VISIBLE;
         }
         return View.GONE;
