@@ -150,7 +150,7 @@ public class MessageList extends BaseObservable implements Serializable {
      * can only be created through one. Its setCreateTime notifies id 47, the same id as the outer
      * setCreateTime.
      */
-    public class messageList extends BaseObservable {
+    public class messageList extends BaseObservable implements Serializable {
         int id;
         String openId;
         String openIdJob;
