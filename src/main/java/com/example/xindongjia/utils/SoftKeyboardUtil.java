@@ -3,6 +3,7 @@ package com.example.xindongjia.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
@@ -34,6 +35,9 @@ public class SoftKeyboardUtil {
             Rect visible = new Rect();
             decorView.getWindowVisibleDisplayFrame(visible);
             int covered = decorView.getRootView().getHeight() - visible.bottom;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && decorView.getRootWindowInsets() != null) {
+                covered -= decorView.getRootWindowInsets().getStableInsetBottom();
+            }
             int padding = covered > 0 ? covered : 0;
             if (contentView.getPaddingBottom() != padding) {
                 contentView.setPadding(contentView.getPaddingLeft(), contentView.getPaddingTop(), contentView.getPaddingRight(), padding);
