@@ -8,6 +8,7 @@ import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.http.HttpService;
 import com.example.xindongjia.model.BaseEntity;
 import com.example.xindongjia.model.ResourceUrl;
+import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.windows.PicturePW;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -110,6 +111,8 @@ public class UploadImgHelper {
         try (InputStream in = path.startsWith("content:") ? screen.getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path)) {
             bytes = readAll(in);
         } catch (IOException | RuntimeException e) {
+            SCToastUtil.showToast(screen, "文件读取失败");
+            upload(screen, media, index + 1, urls, callback);
             return;
         }
         String type = item.getMimeType() == null ? "application/octet-stream" : item.getMimeType();
