@@ -47,15 +47,17 @@ public class FriendPW extends BasePopupWindow {
     }
 
     /**
-     * Reports the toggled state: "1" when call1 was "0", and "0" otherwise. call1 itself is not
-     * changed here, and mCallBack must be set.
+     * Reports the toggled state: "1" when call1 was "0", and "0" otherwise. call1 is updated
+     * to the reported state, and mCallBack must be set.
      */
     public void aboutUs(View view){
         super.sure(view);
         if (call1.equals("0")){
+            call1 = "1";
             mBinding.aboutUs.setChecked(true);
             mCallBack.select("1");
         }else {
+            call1 = "0";
             mBinding.aboutUs.setChecked(false);
             mCallBack.select("0");
         }
