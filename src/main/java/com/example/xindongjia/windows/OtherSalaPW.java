@@ -143,7 +143,14 @@ public class OtherSalaPW extends BasePopupWindow {
                 SCToastUtil.showToast(activity, "请输入薪资范围");
                 return;
             }
-            if (Double.parseDouble(low) > Double.parseDouble(high)) {
+            boolean lowAboveHigh;
+            try {
+                lowAboveHigh = Double.parseDouble(low) > Double.parseDouble(high);
+            } catch (NumberFormatException e) {
+                SCToastUtil.showToast(activity, "请输入薪资范围");
+                return;
+            }
+            if (lowAboveHigh) {
                 SCToastUtil.showToast(activity, "最低薪资不能高于最高薪资");
                 return;
             }
