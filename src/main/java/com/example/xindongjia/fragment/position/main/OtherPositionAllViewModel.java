@@ -591,6 +591,7 @@ public class OtherPositionAllViewModel extends BaseViewModel implements OnRefres
     }
 
     public void getJobInfo(int position) {
+        final AllIndustryJobList anchor = position < jobListInfoList.size() ? jobListInfoList.get(position) : null;
         HdjIndividualityRecApi hdjIndividualityRecApi=new HdjIndividualityRecApi(new HttpOnNextListener<HdjIndividualityRec>() {
             @Override
             public void onNext(HdjIndividualityRec hdjIndividualityRec) {
@@ -598,6 +599,8 @@ public class OtherPositionAllViewModel extends BaseViewModel implements OnRefres
                 if(hdjIndividualityRec==null){
                     return;
                 }
+                int index = jobListInfoList.indexOf(anchor);
+                if (index < 0) return;
 
                 AllIndustryJobList allIndustryJobList=new AllIndustryJobList();
                 allIndustryJobList.setFieldType(0);
@@ -606,12 +609,12 @@ public class OtherPositionAllViewModel extends BaseViewModel implements OnRefres
                 // A promoted row (field type 0) already at this slot is replaced rather than
                 // stacked, so scrolling back to the same position refreshes the entry in place.
                 // Otherwise the new row is inserted, and every later item shifts down by one.
-                if(jobListInfoList.get(position).getFieldType()==0){
+                if(jobListInfoList.get(index).getFieldType()==0){
                     //删除
-                    jobListInfoList.remove(position);
+                    jobListInfoList.remove(index);
                 }
                 //添加
-                jobListInfoList.add(position,allIndustryJobList);
+                jobListInfoList.add(index,allIndustryJobList);
 
                 otherPositionListAdapter.notifyDataSetChanged();
 
