@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -36,7 +37,9 @@ import org.robolectric.Shadows;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,33 @@ public class ForumIssueTest {
         return form;
     }
 
+    /** 图片, then the album: count pictures are picked and uploaded into the grid. */
+    private static void pickPictures(AcForumIssueBinding b, int count) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Thread.sleep(800); // the album opens once in 800 ms, which may be another test's
+        b.bottom.getChildAt(0).performClick();
+        PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) ((ViewGroup) choice.getContentView()).getChildAt(0)).getChildAt(1).performClick();
+        List<LocalMedia> pictures = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File picture = File.createTempFile("photo", ".png");
+            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+            LocalMedia picked = new LocalMedia();
+            picked.setPath(picture.getAbsolutePath());
+            picked.setMimeType("image/png");
+            pictures.add(picked);
+        }
+        PictureSelectionConfig.listener.onResult(pictures);
+        waitFor(() -> b.recycler.getAdapter().getItemCount() == count + 1);
+    }
+
+    private static void layOut(RecyclerView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2000);
+    }
+
     private static TextView publishButton(AcForumIssueBinding b) {
         return (TextView) ((ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0)).getChildAt(1);
     }
@@ -101,18 +131,7 @@ public class ForumIssueTest {
         assertEquals("#晒图#", b.content.getText().toString());
         b.content.append(" 今天的照片");
 
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        b.bottom.getChildAt(0).performClick();
-        PopupWindow choice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ViewGroup) ((ViewGroup) choice.getContentView()).getChildAt(0)).getChildAt(1).performClick();
-        File picture = File.createTempFile("photo", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(picture.getAbsolutePath());
-        picked.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
-        waitFor(() -> b.recycler.getAdapter().getItemCount() == 2);
+        pickPictures(b, 1);
 
         publishButton(b).performClick();
         waitFor(form::isFinishing);
@@ -145,5 +164,31 @@ public class ForumIssueTest {
         assertEquals(before, AppRule.server().records("forumPosts").size());
         b.bottom.getChildAt(0).performClick(); // 图片 reads the grid's add cell
         assertEquals(1, b.recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theLastOfFivePicturesIsDeletedAndTheAddCellStays() throws Exception {
+        AcForumIssueBinding b = (AcForumIssueBinding) openForm().mBinding;
+        pickPictures(b, 5);
+        layOut(b.recycler);
+        b.recycler.getChildAt(4).findViewById(R.id.iv_del).performClick();
+        assertEquals(5, b.recycler.getAdapter().getItemCount());
+        layOut(b.recycler);
+        assertEquals(View.GONE, b.recycler.getChildAt(4).findViewById(R.id.iv_del).getVisibility());
+    }
+
+    @Test
+    public void aTopicTypedWithoutPickingOneGoesOutOnce() throws Exception {
+        ForumIssueActivity form = openForm();
+        AcForumIssueBinding b = (AcForumIssueBinding) form.mBinding;
+        b.content.setText("#周末爬山# 一起去");
+        Thread.sleep(3000); // publish drops a tap within 3 s of the last one, which may be another test's
+        publishButton(b).performClick();
+        waitFor(form::isFinishing);
+        Map<String, Object> sent = AppRule.server().records("forumPosts").stream()
+                .filter(r -> "#周末爬山# 一起去".equals(r.get("content"))).findFirst().get();
+        String topics = String.valueOf(sent.get("forumTopics"));
+        assertTrue(topics, topics.contains("#周末爬山#"));
+        assertEquals(topics, topics.indexOf("#周末爬山#"), topics.lastIndexOf("#周末爬山#"));
     }
 }
