@@ -16,6 +16,7 @@ import android.view.View;
 import com.example.xindongjia.AppRule;
 import com.example.xindongjia.Screen;
 import com.example.xindongjia.Steps;
+import com.example.xindongjia.adapter.MessageAdapter2;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -91,6 +92,15 @@ public class GroupChatTest {
         Map<String, Object> stored = sent(a).get(0);
         assertEquals(group, stored.get("groupId"));
         assertEquals("t", stored.get("resourceType"));
+
+        // The list is drawn upside down, so its first row, the newest message, stands at the bottom by the input.
+        Thread.sleep(1000); // a tap within a second of the last one is dropped
+        aSide.viewModel.mBinding.editTextMessage.setText("八点集合");
+        aSide.viewModel.mBinding.buttonSendMessage.performClick();
+        waitFor(() -> texts(bRoot).contains("八点集合"));
+        MessageAdapter2 shown = (MessageAdapter2) bSide.viewModel.mBinding.evaList.getAdapter();
+        assertEquals("八点集合", shown.getData().get(0).getContent());
+        assertEquals("明天开工", shown.getData().get(1).getContent());
     }
 
     /** The popup window shown last once it shows the text. */
