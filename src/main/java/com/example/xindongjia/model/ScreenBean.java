@@ -10,7 +10,7 @@ public class ScreenBean {
     private String workType;
     private String gender;
     private String salaryPackageHig;
-    private String yearsOfWorkingLow;
+    private String salaryPackageLow;
     private String arrivalTime;
 
     public int getWhich() {
@@ -38,8 +38,8 @@ public class ScreenBean {
         return salaryPackageHig;
     }
 
-    public String getYearsOfWorkingLow() {
-        return yearsOfWorkingLow;
+    public String getSalaryPackageLow() {
+        return salaryPackageLow;
     }
 
     public String getArrivalTime() {
@@ -47,12 +47,12 @@ public class ScreenBean {
     }
 
     /** The people list's filter choices (which 2: the screening page's choices with the words). */
-    public ScreenBean setScreen(int which, String workType, String gender, String salaryPackageHig, String yearsOfWorkingLow, String arrivalTime) {
+    public ScreenBean setScreen(int which, String workType, String gender, String salaryPackageHig, String salaryPackageLow, String arrivalTime) {
         this.which = which;
         this.workType = workType;
         this.gender = gender;
         this.salaryPackageHig = salaryPackageHig;
-        this.yearsOfWorkingLow = yearsOfWorkingLow;
+        this.salaryPackageLow = salaryPackageLow;
         this.arrivalTime = arrivalTime;
         return this;
     }

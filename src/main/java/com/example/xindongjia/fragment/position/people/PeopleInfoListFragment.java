@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position.people;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.ScreenBean;
@@ -31,7 +32,7 @@ public class PeopleInfoListFragment extends BaseFragment {
         // fragment's whole lifetime.
         EventBus.getDefault().register(this);
         viewModel = new PeopleInfoListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         if (viewModel != null) {
             viewModel.workType = workType;
@@ -58,13 +59,13 @@ public class PeopleInfoListFragment extends BaseFragment {
             viewModel.workType = screenBean.getWorkType();
             viewModel.gender = screenBean.getGender();
             viewModel.salaryPackageHig = screenBean.getSalaryPackageHig();
-            viewModel.salaryPackageLow = screenBean.getYearsOfWorkingLow();
+            viewModel.salaryPackageLow = screenBean.getSalaryPackageLow();
             viewModel.arrivalTime = screenBean.getArrivalTime();
         } else {
             viewModel.workType = screenBean.getWorkType();
             viewModel.gender = screenBean.getGender();
             viewModel.salaryPackageHig = screenBean.getSalaryPackageHig();
-            viewModel.salaryPackageLow = screenBean.getYearsOfWorkingLow();
+            viewModel.salaryPackageLow = screenBean.getSalaryPackageLow();
             viewModel.arrivalTime = screenBean.getArrivalTime();
         }
         // Every filter event ends in a refresh, whatever its which value.
