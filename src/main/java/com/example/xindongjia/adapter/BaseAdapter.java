@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseViewModel;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -38,10 +39,10 @@ public class BaseAdapter<T>extends BindingItemAdapter<T> {
 
     @Override
     protected void onBind(RecyclerHolder<ViewDataBinding> bindingRecyclerHolder, T data, int pos) {
-        bindingRecyclerHolder.binding.setVariable(93, data);
-        bindingRecyclerHolder.binding.setVariable(153, pos);
+        bindingRecyclerHolder.binding.setVariable(BR.item, data);
+        bindingRecyclerHolder.binding.setVariable(BR.position, pos);
         if (viewModel != null){
-            bindingRecyclerHolder.binding.setVariable(241,viewModel);
+            bindingRecyclerHolder.binding.setVariable(BR.viewModel,viewModel);
         }
 
         if (onItemLongClickListener != null) {

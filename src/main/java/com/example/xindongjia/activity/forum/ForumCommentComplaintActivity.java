@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.forum;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 
@@ -26,7 +27,7 @@ public class ForumCommentComplaintActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new ForumCommentComplaintViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.revertId = getIntent().getIntExtra("revertId", 0);
         // nickName has to be set before setBinding, because setBinding builds the "@nickName"

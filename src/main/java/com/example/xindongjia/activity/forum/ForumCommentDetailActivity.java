@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.Window;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.utils.SoftKeyboardUtil;
@@ -28,7 +29,7 @@ public class ForumCommentDetailActivity extends WhiteNoTitleBaseActivity {
         // id is set before setBinding so it is in place when the view model binds. A missing extra
         // gives 0.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         View decorView = activity.getWindow().getDecorView();
         View mContentView = activity.findViewById(Window.ID_ANDROID_CONTENT);

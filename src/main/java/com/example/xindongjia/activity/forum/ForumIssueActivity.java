@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.ForumTopicList;
@@ -27,7 +28,7 @@ public class ForumIssueActivity extends WhiteNoTitleBaseActivity {
         EventBus.getDefault().register(this);//首先需要EventBus进行注册
         viewModel = new ForumIssueViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

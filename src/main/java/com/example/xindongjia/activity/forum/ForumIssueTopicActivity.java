@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,7 @@ public class ForumIssueTopicActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new ForumIssueTopicViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class ForumUserDetailActivity extends BaseActivity {
         // Null when the screen is started without the extra.
         viewModel.openId = getIntent().getStringExtra("openId");
         // The view model is bound to the layout before setBinding is called on it.
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

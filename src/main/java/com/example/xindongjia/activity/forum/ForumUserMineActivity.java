@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class ForumUserMineActivity extends BaseActivity {
                 viewModel = new ForumUserMineViewModel();
         // fm is set before setBinding so it is in place when binding runs.
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -15,7 +16,7 @@ public class LocalSetActivity  extends WhiteNoTitleBaseActivity {
     public void initUI() {
         // Kept in a field because onResume uses it; initUI must have run first.
         viewModel = new LocalSetViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

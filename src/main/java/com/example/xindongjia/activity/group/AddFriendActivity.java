@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -41,7 +42,7 @@ public class AddFriendActivity extends WhiteNoTitleBaseActivity {
         // onResume() calls getInfo() on this field, so it has to be assigned here.
         viewModel = new AddFriendViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.groupId = getIntent().getStringExtra("groupId");
         viewModel.groupName = getIntent().getStringExtra("groupName");
         viewModel.requestNickName = getIntent().getStringExtra("requestNickName");

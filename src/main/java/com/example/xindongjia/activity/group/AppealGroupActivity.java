@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -25,7 +26,7 @@ public class AppealGroupActivity  extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(activity);
         viewModel=new AppealGroupViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         // sure() sends this id, so it must be set before the user submits.
         viewModel.id=getIntent().getStringExtra("id");
         viewModel.setBinding(mBinding);

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -28,7 +29,7 @@ public class ApplyFriendActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         viewModel=new ApplyFriendViewModel();
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.groupId=getIntent().getStringExtra("groupId");
         viewModel.groupName=getIntent().getStringExtra("groupName");
         viewModel.requestNickName=getIntent().getStringExtra("requestNickName");

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -20,7 +21,7 @@ public class ApplyGroupActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         viewModel=new ApplyGroupViewModel();
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         // id is assigned before setBinding() so that getInfo() in onResume can use it.
         viewModel.id=getIntent().getStringExtra("id");
         viewModel.setBinding(mBinding);

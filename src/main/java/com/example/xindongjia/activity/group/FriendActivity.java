@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -38,7 +39,7 @@ public class FriendActivity extends WhiteNoTitleBaseActivity {
         // friendOpenId is assigned before setBinding so the view model already holds it when it is
         // bound.
         viewModel.friendOpenId = getIntent().getStringExtra("friendOpenId");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         viewModel.mBinding.setLeftString(getIntent().getStringExtra("name"));
 

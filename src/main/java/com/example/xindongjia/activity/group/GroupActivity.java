@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -42,7 +43,7 @@ public class GroupActivity extends WhiteNoTitleBaseActivity {
         // gives null.
         viewModel.groupId = getIntent().getStringExtra("groupId");
         viewModel.groupName = getIntent().getStringExtra("name");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         viewModel.mBinding.setLeftString(getIntent().getStringExtra("name"));
         View decorView = activity.getWindow().getDecorView();

@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.group;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class GroupBlackActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new GroupBlackViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

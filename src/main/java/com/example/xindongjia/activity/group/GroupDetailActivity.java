@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.group;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class GroupDetailActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new GroupDetailViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // id only has to be set before onResume, where getInfo sends it in the request.
         viewModel.id = getIntent().getStringExtra("id");
         viewModel.setBinding(mBinding);

@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.group;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class GroupHisSearchActivity extends GrayBaseActivity {
     public void initUI() {
         viewModel = new GroupHisSearchViewModel();
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.group;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -29,7 +30,7 @@ public class GroupListActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         viewModel = new GroupListViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.id = getIntent().getIntExtra("id", 0);
         // setBinding must run here. onResume then uses viewModel.mBinding.refresh, which
         // setBinding sets.

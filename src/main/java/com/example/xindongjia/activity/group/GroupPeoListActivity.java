@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class GroupPeoListActivity extends WhiteNoTitleBaseActivity {
         // fm, id and name are set before setBinding so the view model has them before any request
         // is made.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.id = getIntent().getStringExtra("id");
         viewModel.name = getIntent().getStringExtra("name");
         viewModel.setBinding(mBinding);

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class GroupSignActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         viewModel = new GroupSignViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // id is set before setBinding so the first request in onResume uses it.
         viewModel.id = getIntent().getIntExtra("id",0);
         viewModel.setBinding(mBinding);

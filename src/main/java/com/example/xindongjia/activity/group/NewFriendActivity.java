@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class NewFriendActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new NewFriendViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.id = getIntent().getIntExtra("id",0);
         viewModel.setBinding(mBinding);
     }

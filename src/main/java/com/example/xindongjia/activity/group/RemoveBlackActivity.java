@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -26,7 +27,7 @@ public class RemoveBlackActivity extends BaseActivity {
 		viewModel = new RemoveBlackViewModel();
 		viewModel.fm = getSupportFragmentManager();
 		// data binding variable for the view model
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		// setBinding runs last, after fm and the binding variable are assigned.
 		viewModel.setBinding(mBinding);
 	}

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -29,7 +30,7 @@ public class SetGroupRemarkActivity extends BaseActivity {
 		viewModel = new SetGroupRemarkViewModel();
 		viewModel.fm = getSupportFragmentManager();
 		// data binding variable for the view model
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		// This is read from the launch intent and is null if the extra was not supplied. It is
 		// used only when sure is tapped.
 		viewModel.friendOpenId = getIntent().getStringExtra("friendOpenId");

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.group;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -30,7 +31,7 @@ public class SetReportActivity extends BaseActivity {
 		viewModel = new SetReportViewModel();
 		viewModel.fm = getSupportFragmentManager();
 		// data binding variable for the view model
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		// This must be assigned before setBinding, because setBinding parses it immediately.
 		viewModel.friendOpenId = getIntent().getStringExtra("friendOpenId");
 		viewModel.setBinding(mBinding);

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.integral;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.ShopUserAddressBean;
@@ -31,7 +32,7 @@ public class IntegralGoodsSubmitActivity extends BaseActivity {
         // A missing id extra reads as 0.
         viewModel.id=getIntent().getIntExtra("id",0);
 
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

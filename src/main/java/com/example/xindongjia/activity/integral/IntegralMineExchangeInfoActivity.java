@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.integral;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class IntegralMineExchangeInfoActivity extends BaseActivity {
         // A missing extra reads as 0. It is set before setBinding so the view model has the id
         // when it is bound.
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.integral;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class IntegralRuleActivity extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(activity);
         IntegralRuleViewModel viewModel = new IntegralRuleViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         String rule=getIntent().getStringExtra("rule");
     }

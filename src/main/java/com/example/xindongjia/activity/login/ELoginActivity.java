@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.login;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class ELoginActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel=new ELoginViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

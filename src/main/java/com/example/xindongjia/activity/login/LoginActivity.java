@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
@@ -54,7 +55,7 @@ public class LoginActivity extends WhiteNoTitleBaseActivity {
         viewModel=new LoginViewModel();
 
 
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

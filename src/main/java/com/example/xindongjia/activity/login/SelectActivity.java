@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.login;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.utils.SCToastUtil;
@@ -17,7 +18,7 @@ public class SelectActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         SelectViewModel viewModel=new SelectViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

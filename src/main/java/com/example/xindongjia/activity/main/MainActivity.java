@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class MainActivity extends BaseActivity {
     public void initUI() {
         viewModel = new MainViewModel();
         viewModel.which = getIntent().getStringExtra("which");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

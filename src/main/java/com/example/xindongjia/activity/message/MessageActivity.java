@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -65,7 +66,7 @@ public class MessageActivity extends WhiteNoTitleBaseActivity {
         viewModel.phone = getIntent().getStringExtra("phone");
         viewModel.name = getIntent().getStringExtra("name");
         viewModel.talker = getIntent().getStringExtra("talker");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // The title shows the same "name" extra that the view model holds. It is null when the
         // caller passed none.

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.other;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -33,7 +34,7 @@ public class OtherCertificationActivity extends GrayBaseActivity {
         // only while it exists.
         EventBus.getDefault().register(this);
         viewModel = new OtherCertificationViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.other;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -43,7 +44,7 @@ public class OtherFindPeopleActivity extends GrayBaseActivity {
         viewModel = new OtherFindPeopleViewModel();
         // fm and the extras are assigned before setBinding, so they are already set when it runs.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // id falls back to 0 when the extra is absent.
         viewModel.id = getIntent().getIntExtra("id",0);
         viewModel.workName = getIntent().getStringExtra("workName");

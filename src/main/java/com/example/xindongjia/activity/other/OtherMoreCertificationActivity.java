@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.other;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -32,7 +33,7 @@ public class OtherMoreCertificationActivity extends GrayBaseActivity {
         viewModel = new OtherMoreCertificationViewModel();
         String enterpriseAbbreviation = getIntent().getStringExtra("enterpriseAbbreviation");
         viewModel.which = getIntent().getIntExtra("which",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
         // Set after setBinding, because the view model's mBinding is only assigned there.

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.turntable;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -25,7 +26,7 @@ public class TurntableActivity extends BaseActivity {
         // A new view model is built on every initUI call.
         TurntableViewModel viewModel = new TurntableViewModel();
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.turntable;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class TurntableAwardActivity extends BaseActivity {
         TurntableAwardViewModel viewModel = new TurntableAwardViewModel();
         // If the activity was started without "id", the view model gets 0 instead of failing.
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

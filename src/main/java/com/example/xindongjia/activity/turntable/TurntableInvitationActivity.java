@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.turntable;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class TurntableInvitationActivity extends BaseActivity {
         TurntableInvitationViewModel viewModel = new TurntableInvitationViewModel();
         // A missing "id" extra reads as 0, so the view model always receives a number.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.turntable;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class TurntableRuleActivity extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(activity);
         TurntableRuleViewModel viewModel = new TurntableRuleViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // A null or empty rule is skipped and the layout's own text stays. Any other string
         // replaces it.

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.turntable;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -22,7 +23,7 @@ public class TurntableWinningActivity extends BaseActivity {
         // The status bar is made transparent before the view model and binding are set up.
         StatusBarUtil.transparencyBar(activity);
         TurntableWinningViewModel viewModel = new TurntableWinningViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.vip;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class MemberActivity extends GrayBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         // A missing "state" extra reads as 0.
         viewModel.state = getIntent().getIntExtra("state", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -15,7 +16,7 @@ public class ForumBlackFragment extends BaseFragment {
         // A new view model is created on each initUI call and attached to the layout before it
         // receives the binding.
         viewModel = new ForumBlackFragViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

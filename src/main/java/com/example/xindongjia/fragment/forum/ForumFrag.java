@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -20,7 +21,7 @@ public class ForumFrag extends BaseFragment {
         // fm is set before setBinding, so the child fragment manager is already in place when the
         // view model gets the binding.
         viewModel.fm = getChildFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.fragment.forum;
 
 import android.view.View;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.ForumPostEvent;
@@ -44,7 +45,7 @@ public class ForumPostListFragment extends BaseFragment {
         } catch (Exception e) {
             viewModel.prefectureName = "";
         }
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // The reversed equals is null-safe. The issue view is hidden only for this literal.
         if ("视频".equals(prefectureName)) {

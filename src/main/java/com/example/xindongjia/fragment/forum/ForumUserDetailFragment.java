@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -26,7 +27,7 @@ public class ForumUserDetailFragment extends BaseFragment {
     public void initUI() {
         viewModel = new ForumUserDetailFragViewModel();
         viewModel.openId = openId;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

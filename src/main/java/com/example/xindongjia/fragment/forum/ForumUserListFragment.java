@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -28,7 +29,7 @@ public class ForumUserListFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         viewModel = new ForumUserListViewModel();
         viewModel.focus = focus;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

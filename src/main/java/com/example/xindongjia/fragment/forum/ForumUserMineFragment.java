@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -27,7 +28,7 @@ public class ForumUserMineFragment extends BaseFragment {
     public void initUI() {
         viewModel = new ForumUserMineFragViewModel();
         viewModel.shortcutBar = shortcutBar;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

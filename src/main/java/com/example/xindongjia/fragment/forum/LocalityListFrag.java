@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -22,7 +23,7 @@ public class LocalityListFrag extends BaseFragment {
     public void initUI() {
         viewModel = new LocalityListFragViewModel();
         viewModel.typeCode = typeCode;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

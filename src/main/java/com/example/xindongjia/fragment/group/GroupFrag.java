@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.group;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -22,7 +23,7 @@ public class GroupFrag extends BaseFragment {
         // Uses the child manager, so the pager's fragments belong to this fragment. It must be set
         // before setBinding, which builds the pager.
         viewModel.fm = getChildFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         StatusBarUtil.statusBarLightMode(getActivity());
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.group;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -12,7 +13,7 @@ public class GroupFriendListFragment extends BaseFragment {
     public void initUI() {
         StatusBarUtil.statusBarLightMode(getActivity());
         viewModel = new GroupFriendListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

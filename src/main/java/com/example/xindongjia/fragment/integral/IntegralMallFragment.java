@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.integral;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -30,7 +31,7 @@ public class IntegralMallFragment extends BaseFragment {
         viewModel = new IntegralMallFragViewModel();
         viewModel.prefectureName = prefectureName;
         viewModel.score = score;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -22,7 +23,7 @@ public class MallFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         viewModel = new MallFragViewModel();
         viewModel.fm = getChildFragmentManager();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.MapFindBean;
@@ -36,7 +37,7 @@ public class MallListFragment extends BaseFragment {
         viewModel = new MallListViewModel();
         viewModel.prefectureName = prefectureName;
         viewModel.ref = ref;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -28,7 +29,7 @@ public class SuperSearchGoodFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         viewModel = new SuperSearchGoodFragViewModel();
         viewModel.storeOpenId = storeOpenId;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

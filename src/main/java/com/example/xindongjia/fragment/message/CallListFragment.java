@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.message;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -11,7 +12,7 @@ public class CallListFragment extends BaseFragment {
         // Applies the light status bar each time the UI is initialised.
         StatusBarUtil.statusBarLightMode(getActivity());
         viewModel = new CallListViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.message;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -14,7 +15,7 @@ public class MessageFrag extends BaseFragment {
         // Must be assigned before setBinding, which builds the pager adapter with it. It is the
         // child manager because the pages live inside this fragment.
         viewModel.fm = getChildFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
         StatusBarUtil.statusBarLightMode(getActivity());

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -22,7 +23,7 @@ public class MineFrag extends BaseFragment {
         // initUI and destruction.
         EventBus.getDefault().register(this);
         viewModel = new MineViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.fragment.other;
 
 import android.text.TextUtils;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.Event;
@@ -47,7 +48,7 @@ public class OtherPositionListFragment extends BaseFragment {
         viewModel.order = order;
         viewModel.ref = ref;
         viewModel.jobType = jobType;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -26,7 +27,7 @@ public class SearchPositionListFragment extends BaseFragment {
     public void initUI() {
         EventBus.getDefault().register(this);
         viewModel = new SearchListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // workType and name are set before the explicit page 1 refresh below, so that refresh
         // searches with them.

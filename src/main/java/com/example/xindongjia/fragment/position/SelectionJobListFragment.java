@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -19,7 +20,7 @@ public class SelectionJobListFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new SelectionJobListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // workType is applied after setBinding, and then page 1 is requested with it.
         if (viewModel != null) {

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -20,7 +21,7 @@ public class SparkleJobListFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new SparkleJobListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // workType is applied after setBinding, and then page 1 is requested with it.
         if (viewModel != null) {

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.vip;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -20,7 +21,7 @@ public class MemberFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new MemberFgViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // workType is placed on the view model before setBinding, so it is already set when the
         // binding is attached.
         viewModel.workType = workType;

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class CloseActivity extends WhiteNoTitleBaseActivity {
         // binding to the model.
         model.id = getIntent().getIntExtra("id",0);
         model.vis = getIntent().getIntExtra("vis",0);
-        mBinding.setVariable(241,model);
+        mBinding.setVariable(BR.viewModel,model);
         model.setBinding(mBinding);
     }
 

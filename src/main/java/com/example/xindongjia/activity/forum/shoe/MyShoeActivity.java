@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class MyShoeActivity extends WhiteNoTitleBaseActivity {
         viewModel = new MyShoeViewModel();
         // A missing id extra reads back as 0.
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -22,7 +23,7 @@ public class ShoeActivity extends WhiteNoTitleBaseActivity {
         ShoeViewModel model = new ShoeViewModel();
         model.id = getIntent().getIntExtra("id",0);
         model.userOpenId = getIntent().getStringExtra("openId");
-        mBinding.setVariable(241,model);
+        mBinding.setVariable(BR.viewModel,model);
         model.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -27,7 +28,7 @@ public class ShoeAddActivity extends GrayBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new ShoeAddViewModel();
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class ShoeGoodAddActivity extends GrayBaseActivity {
         // binding to the model.
         viewModel.id = getIntent().getIntExtra("id",0);
         viewModel.storeId = getIntent().getIntExtra("storeId",0);
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

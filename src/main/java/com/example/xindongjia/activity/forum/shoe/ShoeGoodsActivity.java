@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class ShoeGoodsActivity extends GrayBaseActivity {
         // Fields are assigned before setBinding so they are in place when it runs.
         viewModel.fm=getSupportFragmentManager();
         viewModel.storeId=getIntent().getIntExtra("storeId",0);
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

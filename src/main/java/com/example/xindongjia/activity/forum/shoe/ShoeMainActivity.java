@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class ShoeMainActivity extends WhiteNoTitleBaseActivity {
         ShoeMainViewModel viewModel = new ShoeMainViewModel();
         // fm is assigned before setBinding so it is in place when binding runs.
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

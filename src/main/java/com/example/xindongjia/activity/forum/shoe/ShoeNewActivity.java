@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -20,7 +21,7 @@ public class ShoeNewActivity extends BaseActivity {
         // The status bar is made transparent before the view model is bound to the layout.
         StatusBarUtil.transparencyBar(activity);
         ShoeNewViewModel viewModel = new ShoeNewViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

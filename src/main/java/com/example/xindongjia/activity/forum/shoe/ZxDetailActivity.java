@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.forum.shoe;
 import android.content.Intent;
 import android.view.View;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.utils.SoftKeyboardUtil;
@@ -24,7 +25,7 @@ public class ZxDetailActivity extends WhiteNoTitleBaseActivity {
         viewModel=new ZxDetailViewModel();
         // A missing extra yields 0.
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
         final View decorView = activity.getWindow().getDecorView();
         final View contentView = activity.findViewById(android.R.id.content);

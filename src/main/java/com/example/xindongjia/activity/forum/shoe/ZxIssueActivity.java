@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -29,7 +30,7 @@ public class ZxIssueActivity extends WhiteNoTitleBaseActivity {
         viewModel.id=getIntent().getIntExtra("id",0);
         viewModel.informationType=getIntent().getStringExtra("informationType");
         viewModel.fm= getSupportFragmentManager();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

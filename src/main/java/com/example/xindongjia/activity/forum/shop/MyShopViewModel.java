@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.activity.forum.DataReportActivity;
 import com.example.xindongjia.activity.forum.shoe.CloseActivity;
 import com.example.xindongjia.api.forum.LlStoreInfoApi;
@@ -33,7 +34,7 @@ public class MyShopViewModel extends BaseViewModel {
             @Override
             public void onNext(LlStoreInfo o) {
                 info = o;
-                mBinding.setVariable(241, MyShopViewModel.this);
+                mBinding.setVariable(BR.viewModel, MyShopViewModel.this);
             }
         }, activity).setId(id).setUserOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);

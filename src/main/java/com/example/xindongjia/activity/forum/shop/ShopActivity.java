@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class ShopActivity extends WhiteNoTitleBaseActivity {
         shopViewModel.id = getIntent().getIntExtra("id",0);
         // May be null when the "openId" extra is absent.
         shopViewModel.userOpenId = getIntent().getStringExtra("openId");
-        mBinding.setVariable(241, shopViewModel);
+        mBinding.setVariable(BR.viewModel, shopViewModel);
         shopViewModel.setBinding(mBinding);
 
     }

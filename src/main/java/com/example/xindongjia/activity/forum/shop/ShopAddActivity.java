@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -31,7 +32,7 @@ public class ShopAddActivity extends GrayBaseActivity {
         // id must be set before setBinding, because setBinding immediately requests the shop's
         // stored data with it.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class ShopCollectActivity extends GrayBaseActivity{
         // fm and storeType are assigned before setBinding.
         viewModel.fm = getSupportFragmentManager();
         viewModel.storeType = getIntent().getStringExtra("storeType");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

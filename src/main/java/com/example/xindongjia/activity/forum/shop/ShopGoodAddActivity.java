@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class ShopGoodAddActivity extends GrayBaseActivity {
         viewModel = new ShopGoodAddViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.storeId = getIntent().getIntExtra("storeId", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // id and storeId are assigned before setBinding.
         viewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class ShopGoodDetailActivity extends WhiteNoTitleBaseActivity {
         model.storeOpenId=getIntent().getStringExtra("storeOpenId");
         model.phone=getIntent().getStringExtra("phone");
         // The model is bound to the layout before setBinding() gives it the binding.
-        mBinding.setVariable(241,model);
+        mBinding.setVariable(BR.viewModel,model);
         model.setBinding(mBinding);
     }
 

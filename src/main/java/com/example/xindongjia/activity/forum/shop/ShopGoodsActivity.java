@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class ShopGoodsActivity extends GrayBaseActivity {
         model.fm = getSupportFragmentManager();
         // If the "storeId" extra is missing, storeId is 0. fm must be set before setBinding().
         model.storeId=getIntent().getIntExtra("storeId",0);
-        mBinding.setVariable(241, model);
+        mBinding.setVariable(BR.viewModel, model);
         model.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum.shop;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class ShopSuccessActivity extends WhiteNoTitleBaseActivity {
         // setBinding().
         viewModel.which=getIntent().getIntExtra("which",0);
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

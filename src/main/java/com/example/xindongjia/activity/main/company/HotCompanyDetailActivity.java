@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class HotCompanyDetailActivity extends WhiteNoTitleBaseActivity {
         // straight away and the request sends openIds. A missing id reads as 0.
         viewModel.openIds=getIntent().getStringExtra("openId");
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

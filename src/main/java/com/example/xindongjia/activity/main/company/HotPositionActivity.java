@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class HotPositionActivity extends BaseActivity {
         viewModel=new HotPositionViewModel();
         // fm and id are set before setBinding hands the binding over.
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.id=getIntent().getIntExtra("id",0);
         viewModel.setBinding(mBinding);
     }

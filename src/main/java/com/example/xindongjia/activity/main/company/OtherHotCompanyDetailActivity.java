@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class OtherHotCompanyDetailActivity extends WhiteNoTitleBaseActivity {
         // startActivity puts no "id" extra, so this reads 0 when launched through it. Both fields
         // are set before setBinding, which starts the load.
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

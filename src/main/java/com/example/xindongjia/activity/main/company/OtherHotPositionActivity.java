@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class OtherHotPositionActivity extends BaseActivity {
         viewModel=new OtherHotPositionViewModel();
         // fm and openIds are set before setBinding hands the binding over.
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.openIds=getIntent().getStringExtra("openId");
         viewModel.setBinding(mBinding);
     }

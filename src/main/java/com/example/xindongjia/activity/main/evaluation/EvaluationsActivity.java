@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.evaluation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.JobInfo;
@@ -22,7 +23,7 @@ public class EvaluationsActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new EvaluationsViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         // If the screen was started without that extra, getSerializableExtra returns null and the
         // view model gets a null jobInfo.
         JobInfo jobInfo = (JobInfo) getIntent().getSerializableExtra("jobInfo");

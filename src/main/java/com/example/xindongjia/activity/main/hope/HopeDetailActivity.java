@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.hope;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -43,7 +44,7 @@ public class HopeDetailActivity extends GrayBaseActivity {
         // Paired with unregister in onDestroy, so events reach only a live screen.
         EventBus.getDefault().register(this);
         viewModel = new HopeDetailViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.workName = getIntent().getStringExtra("workName");
         viewModel.typeCode = getIntent().getStringExtra("typeCode");

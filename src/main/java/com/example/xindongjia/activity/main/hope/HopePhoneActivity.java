@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.hope;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,7 @@ public class HopePhoneActivity extends WhiteNoTitleBaseActivity {
         HopePhoneViewModel viewModel = new HopePhoneViewModel();
         // The fragment manager is assigned before setBinding runs.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.issue;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -26,7 +27,7 @@ public class NewIssueActivity extends BaseActivity {
         // Null when the screen was started without the extra.
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.issue;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -17,7 +18,7 @@ public class SelectionJobActivity extends WhiteNoTitleBaseActivity {
         // from the start.
         SelectionJobViewModel viewModel = new SelectionJobViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.operate;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -16,7 +17,7 @@ public class OperateActivity extends WhiteNoTitleBaseActivity {
         // Launched without extras; unlike the sibling screens, this view model gets no fragment
         // manager, only the binding.
         viewModel = new OperateModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.outsourcing;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -27,7 +28,7 @@ public class OutsourcingActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         // The id defaults to 0 when the extra is missing.
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
     @Override

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.outsourcing;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -35,7 +36,7 @@ public class ProcessingActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm=getSupportFragmentManager();
         // id must be set before setBinding, which reads it.
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.people;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -27,7 +28,7 @@ public class FindPeopleScreenActivity extends WhiteNoTitleBaseActivity {
         // this activity after it closes.
         EventBus.getDefault().register(FindPeopleScreenActivity.this);
         viewModel = new FindPeopleScreenViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.people;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -25,7 +26,7 @@ public class PeopleInfoActivity extends BaseActivity {
         // Fields are assigned before setBinding so they are already in place when it runs.
         viewModel.fm = getSupportFragmentManager();
         viewModel.workType = getIntent().getStringExtra("workType");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

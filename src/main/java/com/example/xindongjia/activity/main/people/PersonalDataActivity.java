@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.people;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class PersonalDataActivity extends GrayBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         viewModel.openIds = getIntent().getStringExtra("openId");
         viewModel.typeId = getIntent().getIntExtra("typeId", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

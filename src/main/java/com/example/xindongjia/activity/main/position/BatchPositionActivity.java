@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -17,7 +18,7 @@ public class BatchPositionActivity extends GrayBaseActivity {
     public void initUI() {
         viewModel = new BatchPositionViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // batchId is set after setVariable but still before setBinding, so it is in place when
         // binding starts.
         viewModel.batchId = getIntent().getStringExtra("batchId");

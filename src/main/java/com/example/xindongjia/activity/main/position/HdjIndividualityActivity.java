@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class HdjIndividualityActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         HdjIndividualityViewModel viewModel = new HdjIndividualityViewModel();
         viewModel.id = getIntent().getStringExtra("id");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // setBinding comes last so id is already set when it runs.
         viewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -32,7 +33,7 @@ public class PositionReportActivity extends WhiteNoTitleBaseActivity {
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.openIdS = getIntent().getStringExtra("openIdS");
         // data-binding variable id of the view model
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // Must come after setBinding, which assigns the view model's mBinding.
         viewModel.mBinding.name.setText(getIntent().getStringExtra("name"));

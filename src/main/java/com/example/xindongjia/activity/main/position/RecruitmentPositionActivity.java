@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -22,7 +23,7 @@ public class RecruitmentPositionActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         RecruitmentPositionViewModel viewModel = new RecruitmentPositionViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // openId is assigned before setBinding, so it is already set when the view model wires up.
         viewModel.openId = getIntent().getStringExtra("openId");
         viewModel.setBinding(mBinding);

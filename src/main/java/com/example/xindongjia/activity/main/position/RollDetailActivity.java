@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class RollDetailActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         RollDatailViewModel viewModel = new RollDatailViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // The view model's mBinding is only available after setBinding, so the texts are set
         // afterwards. A missing extra gives null, which the TextView shows as empty.

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.search;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class SearchListActivity extends WhiteNoTitleBaseActivity {
         // model wires up.
         viewModel.name = getIntent().getStringExtra("name");
         viewModel.workType = getIntent().getStringExtra("workType");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.shoe;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
@@ -32,7 +33,7 @@ public class ShoeActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         // startActivity in this class adds no "id" extra, so launches through it get 0.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -37,7 +38,7 @@ public class CertificationActivity extends GrayBaseActivity {
         viewModel = new CertificationViewModel();
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -33,7 +34,7 @@ public class FindPeopleUpdateActivity extends WhiteNoTitleBaseActivity {
         // exists.
         EventBus.getDefault().register(this);
         viewModel = new FindPeopleUpdateViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.setBinding(mBinding);
     }

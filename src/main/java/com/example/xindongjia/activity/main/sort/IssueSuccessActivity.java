@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.main.sort;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
@@ -27,7 +28,7 @@ public class IssueSuccessActivity extends WhiteNoTitleBaseActivity {
         IssueSuccessViewModel viewModel = new IssueSuccessViewModel();
         viewModel.fm = getSupportFragmentManager();
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

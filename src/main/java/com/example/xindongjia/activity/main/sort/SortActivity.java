@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -30,7 +31,7 @@ public class SortActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.type = getIntent().getIntExtra("type",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class TrustJobBlockInfoActivity extends GrayBaseActivity {
     @Override
     public void initUI() {
         viewModel = new TrustJobBlockInfoViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // Falls back to 0 when the extra is missing. It is set before setBinding, so the view
         // model already holds the id when it gets the binding.
         viewModel.id = getIntent().getIntExtra("id", 0);

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -27,7 +28,7 @@ public class TrustRecruitBlockAddActivity extends WhiteNoTitleBaseActivity {
         // a reference to the destroyed activity.
         EventBus.getDefault().register(this);
         viewModel = new TrustRecruitBlockAddViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class TrustRecruitBlockInfoActivity extends GrayBaseActivity {
         // Falls back to 0 when the extra is missing. It is set before the view model is bound to
         // the layout and before setBinding, so both see the id.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
 
         viewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.urgent;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -32,7 +33,7 @@ public class UrgentRecruitAddActivity extends GrayBaseActivity {
 		viewModel = new UrgentRecruitAddViewModel();
 		// Falls back to 0 when the caller put no id.
 		viewModel.id = getIntent().getIntExtra("id", 0);
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

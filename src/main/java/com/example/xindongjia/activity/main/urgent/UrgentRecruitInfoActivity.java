@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.urgent;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -32,7 +33,7 @@ public class UrgentRecruitInfoActivity extends WhiteNoTitleBaseActivity {
 		// The fragment manager, id and jobs are all set before setBinding, so they are in place
 		// when the view model is bound.
 		viewModel.fm = getSupportFragmentManager();
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.id = getIntent().getIntExtra("id", 0);
 		// This is null if the starter omitted jobs, while a missing id reads as 0.
 		viewModel.jobs = getIntent().getStringExtra("jobs");

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class BusinessMineOrderInfoActivity extends BaseActivity {
 		StatusBarUtil.transparencyBar(activity);
 		BusinessMineOrderInfoViewModel viewModel = new BusinessMineOrderInfoViewModel();
 		viewModel.orderFormId = getIntent().getStringExtra("orderFormId");
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

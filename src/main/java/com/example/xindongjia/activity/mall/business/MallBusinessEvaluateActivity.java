@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class MallBusinessEvaluateActivity extends WhiteNoTitleBaseActivity {
 		// Held only as a local. Unlike screens that refresh in onResume, nothing here reloads data
 		// when the user returns.
 		final MallBusinessEvaluateViewModel viewModel = new MallBusinessEvaluateViewModel();
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

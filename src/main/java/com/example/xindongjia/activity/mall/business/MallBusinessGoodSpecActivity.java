@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
@@ -30,7 +31,7 @@ public class MallBusinessGoodSpecActivity extends BaseActivity {
 		// Gives null when the extra is missing. The cast fails at runtime if another type was
 		// stored under this key.
 		viewModel.businessShopCommodityInfo = (BusinessShopCommodityInfo) getIntent().getSerializableExtra("businessShopCommodityInfo");
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -22,7 +23,7 @@ public class MallBusinessGoodsActivity extends WhiteNoTitleBaseActivity {
 		// The fragment manager is handed over before setBinding, so it is present when the view
 		// model is bound.
 		viewModel.fm = getSupportFragmentManager();
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -23,7 +24,7 @@ public class MallBusinessGoodsClassifyActivity extends BaseActivity {
 		// WhiteNoTitleBaseActivity screens skip this call.
 		StatusBarUtil.transparencyBar(activity);
 		MallBusinessGoodsClassifyViewModel viewModel = new MallBusinessGoodsClassifyViewModel();
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

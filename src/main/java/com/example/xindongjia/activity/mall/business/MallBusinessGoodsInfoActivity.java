@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.mall.business;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
@@ -40,7 +41,7 @@ public class MallBusinessGoodsInfoActivity extends BaseActivity {
 		viewModel.id = getIntent().getIntExtra("id", 0);
 		viewModel.auxiliaryId = getIntent().getIntExtra("auxiliaryId", 0);
 		viewModel.which = getIntent().getIntExtra("which", 0);
-		mBinding.setVariable(241, viewModel);
+		mBinding.setVariable(BR.viewModel, viewModel);
 		viewModel.setBinding(mBinding);
 	}
 

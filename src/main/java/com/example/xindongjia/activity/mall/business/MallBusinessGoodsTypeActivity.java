@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class MallBusinessGoodsTypeActivity extends WhiteNoTitleBaseActivity {
         // Set before setBinding so the name is already there when the view model initializes. It
         // is null if the extra is absent.
         viewModel.shopSpecificationName=getIntent().getStringExtra("shopSpecificationName");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.business;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class MallBusinessSettingActivity extends WhiteNoTitleBaseActivity {
         MallBusinessSettingViewModel settingViewModel =
                 new MallBusinessSettingViewModel();
         // The view model is stored in the binding before it receives the binding.
-        mBinding.setVariable(241,settingViewModel);
+        mBinding.setVariable(BR.viewModel,settingViewModel);
         settingViewModel.setBinding(mBinding);
     }
 

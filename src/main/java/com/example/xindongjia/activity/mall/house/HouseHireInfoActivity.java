@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,7 @@ public class HouseHireInfoActivity extends WhiteNoTitleBaseActivity {
         HouseHireInfoViewModel hireInfoViewModel = new HouseHireInfoViewModel();
         // A missing extra yields 0, so the view model then sees id 0.
         hireInfoViewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241,hireInfoViewModel);
+        mBinding.setVariable(BR.viewModel,hireInfoViewModel);
         hireInfoViewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -16,7 +17,7 @@ public class HouseSeekInfoActivity extends WhiteNoTitleBaseActivity {
         // id is assigned before setBinding runs.
         model.id = getIntent().getIntExtra("id", 0);
 
-        mBinding.setVariable(241, model);
+        mBinding.setVariable(BR.viewModel, model);
         model.setBinding(mBinding);
 
     }

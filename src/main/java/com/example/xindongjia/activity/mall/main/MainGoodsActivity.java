@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -25,7 +26,7 @@ public class MainGoodsActivity extends BaseActivity {
         // A missing "id" extra reads as 0.
         mainGoodsViewModel.id = getIntent().getIntExtra("id",0);
 
-        mBinding.setVariable(241, mainGoodsViewModel);
+        mBinding.setVariable(BR.viewModel, mainGoodsViewModel);
         mainGoodsViewModel.setBinding(mBinding);
     }
 

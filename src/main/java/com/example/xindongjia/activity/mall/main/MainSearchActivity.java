@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class MainSearchActivity extends BaseActivity {
         // Both fields are assigned before setBinding, so they are already set when it runs.
         mainSearchViewModel.fm = getSupportFragmentManager();
 
-        mBinding.setVariable(241, mainSearchViewModel);
+        mBinding.setVariable(BR.viewModel, mainSearchViewModel);
         mainSearchViewModel.setBinding(mBinding);
     }
 

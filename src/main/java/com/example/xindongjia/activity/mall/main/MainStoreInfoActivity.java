@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class MainStoreInfoActivity extends WhiteNoTitleBaseActivity {
         // A new view model is created each time the UI is built.
         MainStoreInfoViewModel mainStoreInfoViewModel = new MainStoreInfoViewModel();
 
-        mBinding.setVariable(241, mainStoreInfoViewModel);
+        mBinding.setVariable(BR.viewModel, mainStoreInfoViewModel);
         mainStoreInfoViewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -22,7 +23,7 @@ public class MallActivity extends BaseActivity {
         // Assigned before setBinding, so the view model already holds the fragment manager when it
         // is bound.
         mallViewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, mallViewModel);
+        mBinding.setVariable(BR.viewModel, mallViewModel);
         mallViewModel.setBinding(mBinding);
     }
 

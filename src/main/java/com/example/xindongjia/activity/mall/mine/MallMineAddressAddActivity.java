@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -33,7 +34,7 @@ public class MallMineAddressAddActivity extends BaseActivity {
         viewModel = new MallMineAddressAddViewModel();
         viewModel.id = getIntent().getIntExtra("id",0);
         viewModel.size = getIntent().getIntExtra("size",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class MallMineBusinessExamineActivity extends WhiteNoTitleBaseActivity {
         MallMineBusinessExamineViewModel viewModel = new MallMineBusinessExamineViewModel();
         viewModel.state = getIntent().getIntExtra("state",0);
         viewModel.auditorReason = getIntent().getStringExtra("auditorReason");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.BusinessShopStoreInfo;
@@ -51,7 +52,7 @@ public class MallMineBusinessSaveAttestationActivity extends WhiteNoTitleBaseAct
 
         // Every field is assigned first because setBinding runs init(), which reads
         // businessShopStoreInfo.
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -37,7 +38,7 @@ public class MallMineBusinessSaveBaseActivity extends WhiteNoTitleBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new MallMineBusinessSaveBaseViewModel();
         viewModel.state = getIntent().getIntExtra("state", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -26,7 +27,7 @@ public class MallMineOrderRefundActivity extends BaseActivity {
         viewModel = new MallMineOrderRefundViewModel();
         // Null if the extra is missing. It is set before setBinding() runs.
         viewModel.orderFormId=getIntent().getStringExtra("orderFormId");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class MallMineRefundSureActivity extends WhiteNoTitleBaseActivity {
         // The extra key must match the one written in startActivity. A missing extra leaves
         // orderFormId null. It is set before setBinding so the view model already has it there.
         viewModel.orderFormId=getIntent().getStringExtra("orderFormId");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.secondhand;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,7 @@ public class SecondhandActivity extends GrayBaseActivity {
         // The fragment manager is assigned before setBinding so it is already available when the
         // view model sets up its binding.
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.secondhand;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class SecondhandInfoActivity extends WhiteNoTitleBaseActivity {
         // A missing extra falls back to 0. The id is set before setBinding so the view model has
         // it when binding starts.
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.secondhand;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -31,7 +32,7 @@ public class SecondhandReleaseActivity extends WhiteNoTitleBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new SecondhandReleaseViewModel();
         viewModel.id=getIntent().getIntExtra("id",0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.supermarket;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -30,7 +31,7 @@ public class SupermarketActivity extends BaseActivity {
         // Assigned before setBinding runs, so the fragment manager is already set when the binding
         // is attached.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.supermarket;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.ShopUserAddressBean;
@@ -36,7 +37,7 @@ public class SupermarketOrderSureActivity extends BaseActivity {
 
         viewModel = new SupermarketOrderSureViewModel();
         viewModel.storeOpenId = getIntent().getStringExtra("storeOpenId");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

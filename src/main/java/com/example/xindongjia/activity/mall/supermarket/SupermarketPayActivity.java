@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.supermarket;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -33,7 +34,7 @@ public class SupermarketPayActivity extends BaseActivity {
 
         viewModel = new SupermarketPayViewModel();
         viewModel.orderFormId = getIntent().getStringExtra("orderFormId");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class AttestationManagerActivity extends WhiteNoTitleBaseActivity {
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.count = getIntent().getIntExtra("count", 0);
         viewModel.huId = getIntent().getIntExtra("huId", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.CompanyInfo;
@@ -49,7 +50,7 @@ public class CompanyAttestationAddTwoActivity extends WhiteNoTitleBaseActivity {
         // Gives null if the caller passed no companyInfo. The cast does not fail on null.
         viewModel.companyInfo = (CompanyInfo) getIntent().getSerializableExtra("companyInfo");
         viewModel.comVideo = getIntent().getStringExtra("comVideo");
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

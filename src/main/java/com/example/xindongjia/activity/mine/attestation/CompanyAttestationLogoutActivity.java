@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class CompanyAttestationLogoutActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         CompanyAttestationLogoutViewModel viewModel = new CompanyAttestationLogoutViewModel();
         // The view model is put on the layout before setBinding hands it the binding.
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -32,7 +33,7 @@ public class MyCompanyExamineActivity extends WhiteNoTitleBaseActivity {
         viewModel.auditorReason = getIntent().getStringExtra("auditorReason");
         // The fields are filled before setBinding, so they are already in place when the view
         // model gets the binding.
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

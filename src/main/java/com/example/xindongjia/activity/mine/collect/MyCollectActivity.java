@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.collect;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class MyCollectActivity extends WhiteNoTitleBaseActivity {
         // The fragment manager is assigned before setBinding so it is already set when the view
         // model receives the binding.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

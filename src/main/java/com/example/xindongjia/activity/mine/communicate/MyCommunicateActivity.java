@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.communicate;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -22,7 +23,7 @@ public class MyCommunicateActivity extends WhiteNoTitleBaseActivity {
         MyCommunicateViewModel viewModel = new MyCommunicateViewModel();
         viewModel.fm = getSupportFragmentManager();
 
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // The fragment manager is assigned above, before the binding is handed over.
         viewModel.setBinding(mBinding);
     }

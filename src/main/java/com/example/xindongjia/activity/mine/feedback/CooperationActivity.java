@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.feedback;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class CooperationActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new CooperationViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // Assigning the binding is the last step of setup.
         viewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -22,7 +23,7 @@ public class MyForumActivity extends WhiteNoTitleBaseActivity {
         viewModel = new MyForumViewModel();
         // Handed over before setBinding so the view model already has it when the binding arrives.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.hr;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -28,7 +29,7 @@ public class HRMemberActivity extends BaseActivity {
         viewModel = new HRMemberViewModel();
         // The fragment manager is assigned before setBinding, as on the other mine screens.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.hr;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class MemberRuleActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
 
         MemberRuleViewModel viewModel = new MemberRuleViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // No fragment manager is passed to this view model; only the binding is set.
         viewModel.setBinding(mBinding);
     }

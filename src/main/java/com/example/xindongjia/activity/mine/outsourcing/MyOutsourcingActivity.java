@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.outsourcing;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class MyOutsourcingActivity extends WhiteNoTitleBaseActivity {
         // The fragment manager is handed over before setBinding so it is already set when the view
         // model starts working with the binding.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

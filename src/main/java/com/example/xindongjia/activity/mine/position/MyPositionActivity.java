@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -28,7 +29,7 @@ public class MyPositionActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         // Assigned before setBinding, like fm, so the view model sees both once binding starts.
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

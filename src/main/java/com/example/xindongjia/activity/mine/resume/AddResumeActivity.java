@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.resume;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class AddResumeActivity extends GrayBaseActivity {
         // which is read before setBinding because setBinding branches on it. A value of 1 loads
         // the existing resume for editing; anything else starts a new one.
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

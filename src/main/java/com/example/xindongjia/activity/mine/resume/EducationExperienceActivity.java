@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.resume;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class EducationExperienceActivity extends GrayBaseActivity {
         // id comes from the "id" extra and defaults to 0 when missing. It is set before setBinding
         // so the view model has it when binding starts.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

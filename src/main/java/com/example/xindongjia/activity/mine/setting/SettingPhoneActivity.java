@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.setting;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class SettingPhoneActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         SettingPhoneViewModel model = new SettingPhoneViewModel();
         model.fm = getSupportFragmentManager();
-        mBinding.setVariable(241, model);
+        mBinding.setVariable(BR.viewModel, model);
         model.setBinding(mBinding);
     }
 

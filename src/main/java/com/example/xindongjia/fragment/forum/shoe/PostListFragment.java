@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum.shoe;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -12,7 +13,7 @@ public class PostListFragment extends BaseFragment {
         // A new view model is created on each initUI and set as the layout's variable before it is
         // given the binding.
         viewModel = new PostListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum.shoe;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -11,7 +12,7 @@ public class ShoeLocalityListFrag extends BaseFragment {
     public void initUI() {
         // The view model gets only the binding here, and this fragment does no reload on resume.
         viewModel = new ShoeLocalityListFragViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum.shop;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -24,7 +25,7 @@ public class ShopGoodsSingleFragment extends BaseFragment {
         viewModel = new ShopGoodsSingleViewModel();
         viewModel.state = state;
         viewModel.storeId = storeId;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

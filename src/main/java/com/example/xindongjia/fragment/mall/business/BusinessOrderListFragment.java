@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.business;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -21,7 +22,7 @@ public class BusinessOrderListFragment extends BaseFragment {
     public void initUI(){
         viewModel = new BusinessOrderListViewModel();
         viewModel.state = state;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.business;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -25,7 +26,7 @@ public class GoodsSingleFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         viewModel = new GoodsSingleViewModel();
         viewModel.state = state;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

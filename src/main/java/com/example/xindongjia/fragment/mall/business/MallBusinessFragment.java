@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.business;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.mall.business.MallBusinessViewModel;
 import com.example.xindongjia.fragment.BaseFragment;
@@ -19,7 +20,7 @@ public class MallBusinessFragment extends BaseFragment {
         // The view model takes no setup fields. A new one is created and bound each time initUI
         // runs.
         viewModel = new MallBusinessViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -12,7 +13,7 @@ public class CollectGoodsFragment extends BaseFragment {
         // Binds a new view model with no setup fields. onResume adds nothing beyond the base
         // class.
         viewModel = new CollectGoodsViewModel();
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -11,7 +12,7 @@ public class IssueFragment extends BaseFragment {
     public void initUI() {
         // Binds a new view model with no setup fields. onResume only calls the base class.
         viewModel = new IssueViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

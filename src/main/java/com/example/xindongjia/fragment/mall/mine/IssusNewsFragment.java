@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -12,7 +13,7 @@ public class IssusNewsFragment extends BaseFragment {
         // Uses the same view model and layout as IssueHouseSeekFragment, so both build the same
         // screen.
         viewModel = new IssueHouseSeekViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -20,7 +21,7 @@ public class ShopFragment extends BaseFragment {
     public void initUI(){
         viewModel = new ShopViewModel();
         viewModel.which = which;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.ScreenBean;
@@ -26,7 +27,7 @@ public class SeekListFragment extends BaseFragment {
 
         viewModel = new SeekListViewModel();
         viewModel.which = which;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -20,7 +21,7 @@ public class SuperStoreGoodFragment extends BaseFragment {
     public void initUI() {
         viewModel = new SuperStoreGoodFragViewModel();
         viewModel.storeOpenId = storeOpenId;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

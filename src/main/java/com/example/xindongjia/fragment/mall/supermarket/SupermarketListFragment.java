@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.ForumPostEvent;
@@ -30,7 +31,7 @@ public class SupermarketListFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         viewModel = new SupermarketListViewModel();
         viewModel.prefectureName = prefectureName;
-        mBinding.setVariable(241,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
 
     }

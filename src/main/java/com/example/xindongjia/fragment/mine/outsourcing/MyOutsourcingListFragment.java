@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mine.outsourcing;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -18,7 +19,7 @@ public class MyOutsourcingListFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new MyOutsourcingListViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mine.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -19,7 +20,7 @@ public class MyOtherPositionFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new MyOtherPositionViewModel();
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         if (viewModel != null) {
             viewModel.workType = workType;

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position.main;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -11,7 +12,7 @@ public class MainFrag extends BaseFragment {
         viewModel = new MainFragViewModel();
         // The view model is bound to the layout before setBinding, because setBinding builds the
         // tabs from that binding.
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
     @Override

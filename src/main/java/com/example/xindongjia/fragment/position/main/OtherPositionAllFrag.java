@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position.main;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -28,7 +29,7 @@ public class OtherPositionAllFrag extends BaseFragment {
         viewModel = new OtherPositionAllViewModel();
         viewModel.fm = getChildFragmentManager();
         viewModel.where = which;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

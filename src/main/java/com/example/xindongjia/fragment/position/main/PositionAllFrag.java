@@ -3,6 +3,7 @@ package com.example.xindongjia.fragment.position.main;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -32,7 +33,7 @@ public class PositionAllFrag extends BaseFragment {
         viewModel.city = PreferenceUtil.readStringValue(activity, "city");
         viewModel.fm = getChildFragmentManager();
         viewModel.where = where;
-        mBinding.setVariable(241, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 
