@@ -72,9 +72,9 @@ public class HotCompanyDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Nothing is sent unless the user is logged in. Collecting 0 means not collected and any other
-     * value counts as collected. The local flag flips as soon as the request is handed off,
-     * without waiting for its result.
+     * Nothing is sent unless the user is logged in and the company has loaded. Collecting 0 means
+     * not collected and any other value counts as collected. The local flag flips as soon as the
+     * request is handed off, without waiting for its result.
      */
     public void collect(View v){
         if(Util.isLogin(activity,mBinding.getRoot())){

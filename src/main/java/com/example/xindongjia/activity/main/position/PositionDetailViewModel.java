@@ -160,8 +160,8 @@ public class PositionDetailViewModel extends BaseViewModel {
 }
 
     /**
-     * Needs hdjIndividualityRec to be loaded, since its id is sent. The ad panel is hidden only
-     * after the server accepts the reason.
+     * Does nothing until hdjIndividualityRec is loaded, since its id is sent. The ad panel is
+     * hidden only after the server accepts the reason.
      */
     public void close(String list){
         if (hdjIndividualityRec == null) return;
