@@ -117,14 +117,7 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
             public void onNext(ShopRentOutInfo o) {
                 houseGenre = o.getHouseGenre();
                 mBinding.type.setText(houseGenre);//房屋类型
-                if ("写字楼".equals(houseGenre) || "店面".equals(houseGenre) || "商铺".equals(houseGenre) ||
-                        "仓库".equals(houseGenre) || "厂房".equals(houseGenre)) {
-                    which = 0;
-                    mBinding.con7.setVisibility(View.GONE);
-                } else {
-                    which = 1;
-                    mBinding.con7.setVisibility(View.VISIBLE);
-                }
+                showGenre();
                 mBinding.content.setText(o.getHouseDesc());//房源介绍
                 // Puts the cursor at the end of the loaded description.
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString())) {
@@ -273,16 +266,20 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                     mBinding.size.setText("");
                     this.houseGenre = houseGenre;
                     mBinding.type.setText(houseGenre);
-                    // These five genres hide con7; any other genre shows it.
-                    if (this.houseGenre.equals("写字楼") || this.houseGenre.equals("店面") || this.houseGenre.equals("商铺") ||
-                            this.houseGenre.equals("仓库") || this.houseGenre.equals("厂房")) {
-                        which = 0;
-                        mBinding.con7.setVisibility(View.GONE);
-                    } else {
-                        which = 1;
-                        mBinding.con7.setVisibility(View.VISIBLE);
-                    }
+                    showGenre();
                 }).initUI();
+    }
+
+    /** Sets which and con7 from houseGenre: these five genres hide con7; any other genre shows it. */
+    private void showGenre() {
+        if ("写字楼".equals(houseGenre) || "店面".equals(houseGenre) || "商铺".equals(houseGenre) ||
+                "仓库".equals(houseGenre) || "厂房".equals(houseGenre)) {
+            which = 0;
+            mBinding.con7.setVisibility(View.GONE);
+        } else {
+            which = 1;
+            mBinding.con7.setVisibility(View.VISIBLE);
+        }
     }
 
     String mhouseType, mhouseFloor, mhouseOrientation;
