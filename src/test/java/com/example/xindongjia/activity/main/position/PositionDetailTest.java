@@ -37,6 +37,7 @@ import com.example.xindongjia.activity.map.MapViewActivity;
 import com.example.xindongjia.activity.message.MessageActivity;
 import com.example.xindongjia.activity.other.OtherPositionDetailActivity;
 import com.example.xindongjia.databinding.AcMessageBinding;
+import com.example.xindongjia.databinding.AcPositionDetailBinding;
 import com.example.xindongjia.stub.AppServer;
 import com.example.xindongjia.utils.PreferenceUtil;
 
@@ -129,6 +130,8 @@ public class PositionDetailTest {
         waitFor(() -> mine("collecting").size() == 1);
         assertEquals(String.valueOf(id), mine("collecting").get(0).get("jobId"));
         assertEquals("XHY", mine("collecting").get(0).get("industryType"));
+        AcPositionDetailBinding b = (AcPositionDetailBinding) ((PositionDetailActivity) a).mBinding;
+        waitFor(() -> b.getJobInfo().getJob().getCollect() == 1); // the screen has the server's answer
         Steps.pause();
         tapIcon(a, "收藏");
         waitFor(() -> mine("collecting").isEmpty());
