@@ -16,6 +16,7 @@ public class JobUpdateApi extends BaseEntity<Object> {
     private int id;
     private int visible;
     private JobListInfo job;
+    private String code;
 
     public JobUpdateApi(HttpOnNextListener<Object> listener, RxAppCompatActivity rxAppCompatActivity) {
         super(listener, rxAppCompatActivity);
@@ -37,6 +38,12 @@ public class JobUpdateApi extends BaseEntity<Object> {
         return this;
     }
 
+    /** The SMS code of a contact phone other than the login phone, sent with setJob's fields. */
+    public JobUpdateApi setCode(String code) {
+        this.code = code;
+        return this;
+    }
+
     private static double number(String s) {
         try {
             return s == null ? 0 : Double.parseDouble(s);
@@ -51,7 +58,7 @@ public class JobUpdateApi extends BaseEntity<Object> {
             return service.jobUpdate(job.getId(), null, job.getPhone(), job.getSalaryPackage(), job.getYearsOfWorking(), job.getAddressMap(),
                     job.getPromulgatorType(), job.getOpenId(), job.getAddress(), job.getOpenHead(), job.getJobDescription(), job.getPromulgator(),
                     job.getJobType(), number(job.getLatitude()), number(job.getLongitude()), job.getWorkType(), job.getVisible(), job.getAreaCenter(),
-                    job.getArea(), job.getAddressDetail(), job.getModeOfPayment(), job.getPieceRate(), null, null, null, null, null, null,
+                    job.getArea(), job.getAddressDetail(), job.getModeOfPayment(), job.getPieceRate(), null, null, null, null, code, null,
                     job.getVariablePayLow(), job.getVariablePayHigh(), 0);
         }
         return service.jobUpdate(id, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, visible, null, null, null, null, null, null, null, null, null, null, null, null, null, 0);

@@ -18,6 +18,7 @@ public class UpdataUserInfoApi extends BaseEntity<Object> {
     private String avatarUrl;
     private int isDel;
     private int gender;
+    private String code;
 
     public UpdataUserInfoApi(HttpOnNextListener onNextListener, RxAppCompatActivity rxAppCompatActivity) {
         super(onNextListener, rxAppCompatActivity);
@@ -54,8 +55,14 @@ public class UpdataUserInfoApi extends BaseEntity<Object> {
         return this;
     }
 
+    /** The SMS code that proves a new phone is the user's. */
+    public UpdataUserInfoApi setCode(String code) {
+        this.code = code;
+        return this;
+    }
+
     @Override
     public Observable getObservable(HttpService service) {
-        return service.userInfoUpdate(openId, nickName, phone, avatarUrl, isDel, gender, 0, null, 0);
+        return service.userInfoUpdate(openId, nickName, phone, avatarUrl, isDel, gender, 0, null, 0, code);
     }
 }

@@ -980,7 +980,7 @@ public interface HttpService {
 
     //个人信息编辑
     @GET("appHdjUser/update")
-    Observable<BaseResultEntity<Object>> userInfoUpdate(@Query("openId") String openId, @Query("nickName") String nickName, @Query("phone") String phone,@Query("avatarUrl") String avatarUrl, @Query("isDel") int isDel, @Query("gender") int gender, @Query("identity") int identity, @Query("arrivalTime") String arrivalTime, @Query("allowRecommend0") int allowRecommend0);
+    Observable<BaseResultEntity<Object>> userInfoUpdate(@Query("openId") String openId, @Query("nickName") String nickName, @Query("phone") String phone,@Query("avatarUrl") String avatarUrl, @Query("isDel") int isDel, @Query("gender") int gender, @Query("identity") int identity, @Query("arrivalTime") String arrivalTime, @Query("allowRecommend0") int allowRecommend0, @Query("code") String code);
 
     @GET("userIdentityQuery/query")
     Observable<BaseResultEntity<UserIdentityQueryQuery>> userIdentityQuery(@Query("openId") String openId, @Query("identity") int identity);

@@ -14,6 +14,9 @@ public class ShopRentInfo extends BaseObservable {
     private int id;
     private String openId;
     private String phone;
+    private int areaCode;
+    private String rentGenre;
+    private String rentPicture;
 
     public int getId() {
         return id;
@@ -25,6 +28,19 @@ public class ShopRentInfo extends BaseObservable {
 
     public String getPhone() {
         return phone;
+    }
+
+    public int getAreaCode() {
+        return areaCode;
+    }
+
+    public String getRentGenre() {
+        return rentGenre;
+    }
+
+    /** The pictures' URLs, comma-separated. */
+    public String getRentPicture() {
+        return rentPicture;
     }
 
     private String areaCenter;

@@ -18,6 +18,7 @@ public class ShopRentOutInfo extends BaseObservable {
     private String phone;
     private double latitude;
     private double longitude;
+    private int areaCode;
 
     public int getId() {
         return id;
@@ -37,6 +38,10 @@ public class ShopRentOutInfo extends BaseObservable {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    public int getAreaCode() {
+        return areaCode;
     }
 
     private String houseFacility;

@@ -10,6 +10,8 @@ public class ShopUserAddressBean {
     private String detailedAddress;
     private String linkman;
     private String phone;
+    private double latitude;
+    private double longitude;
 
     public String getAddress() {
         return address;
@@ -41,5 +43,13 @@ public class ShopUserAddressBean {
 
     public int getIsDefault() {
         return isDefault;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 }

@@ -20,6 +20,8 @@ public class UrgentRecruitInfo {
     private double latitude;
     private double longitude;
     private String workAddress;
+    private double workLatitude;
+    private double workLongitude;
     private String createTime;
 
     public static class Job {
@@ -93,6 +95,14 @@ public class UrgentRecruitInfo {
 
     public String getWorkAddress() {
         return workAddress;
+    }
+
+    public double getWorkLatitude() {
+        return workLatitude;
+    }
+
+    public double getWorkLongitude() {
+        return workLongitude;
     }
 
     public String getCreateTime() {

@@ -55,7 +55,7 @@ public class ApplyGroupViewModel extends BaseViewModel {
 
 
     /**
-     * groupState and id must be assigned before this call. groupName is filled only from this
+     * id must be assigned before this call. groupName and groupState are filled only from this
      * response.
      */
     public void getInfo() {
@@ -63,6 +63,7 @@ public class ApplyGroupViewModel extends BaseViewModel {
             @Override
             public void onNext(ImGroupInfo model) {
                 groupName = model.getGroupName();
+                groupState = model.getGroupState();
                 // Empty, "2" and "5" show the send label. "0", "1", "3" and "4" each get their own
                 // label. Any other value leaves the button unchanged.
                 if (!TextUtils.isEmpty(groupState) && !groupState.equals("2") && !groupState.equals("5")) {

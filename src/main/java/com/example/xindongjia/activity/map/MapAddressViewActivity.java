@@ -72,8 +72,8 @@ public class MapAddressViewActivity extends RxAppCompatActivity implements Tence
     MapAddressAdapter mapAddressAdapter;
     List<MapBean> mapBeanList = new ArrayList<>();
     /**
-     * Index of the highlighted row in mapBeanList. It is kept when the list is reloaded, which the
-     * bounds check on the finish button allows for.
+     * Index of the highlighted row in mapBeanList. It goes back to 0 when the list is reloaded, as
+     * the new rows show no highlight; the finish button's bounds check allows for an empty list.
      */
     int perPosition = 0;
     private static final int RC_LOCATION = 100;
@@ -306,6 +306,7 @@ public class MapAddressViewActivity extends RxAppCompatActivity implements Tence
                 if (mapBeanList != null) {
                     mapBeanList.clear();
                 }
+                perPosition = 0;
                 for (Poi item : obj.result.pois) {
                     MapBean mapBean = new MapBean();
                     mapBean.setPoi(item);
@@ -358,6 +359,7 @@ public class MapAddressViewActivity extends RxAppCompatActivity implements Tence
                     if (mapBeanList != null) {
                         mapBeanList.clear();
                     }
+                    perPosition = 0;
                     for (Poi item : dataList) {
                         MapBean mapBean = new MapBean();
                         mapBean.setPoi(item);

@@ -95,5 +95,8 @@ public class GroupPageTest {
         View again = open().getWindow().getDecorView();
         waitFor(() -> texts(again).contains("审核申请中"));
         assertTrue(texts(again).contains("审核申请中"));
+        View pending = launch(ApplyGroupActivity.class, apply).getWindow().getDecorView(); // the request form shows it too
+        waitFor(() -> texts(pending).contains("审核申请中"));
+        assertTrue(texts(pending).contains("审核申请中"));
     }
 }

@@ -175,7 +175,8 @@ public class MallBuyTest {
     @Test
     public void theDefaultAddressStaysDefaultWhenEdited() throws Exception {
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "buyer3");
-        seed("shopUserAddress/add", "openId", "buyer3", "linkman", "李四", "phone", "13900000010", "address", "城关镇", "isDefault", "1");
+        seed("shopUserAddress/add", "openId", "buyer3", "linkman", "李四", "phone", "13900000010", "address", "城关镇", "isDefault", "1",
+                "latitude", "27.9", "longitude", "120.6");
         MallMineAddressActivity addresses = launch(MallMineAddressActivity.class);
         RecyclerView list = addresses.findViewById(R.id.list);
         waitFor(() -> rows(list).contains("李四"));
@@ -187,6 +188,7 @@ public class MallBuyTest {
         edit.save.performClick();
         waitFor(editScreen::isFinishing);
         String saved = seed("shopUserAddress/list", "openId", "buyer3");
-        assertTrue(saved, saved.contains("新街9号") && saved.contains("\"isDefault\":\"1\""));
+        assertTrue(saved, saved.contains("新街9号") && saved.contains("\"isDefault\":\"1\"")
+                && saved.contains("\"latitude\":\"27.9\"") && saved.contains("\"longitude\":\"120.6\"")); // the place not picked again
     }
 }

@@ -104,7 +104,8 @@ public class MallHouseTest {
         // a post that holds pictures is edited and sent again under its id
         Map<String, Object> house = server.put("shopRentOut", fields("openId", "owner3", "houseName", "老房", "houseRent", "1800",
                 "unitPerMeter", "1", "houseAcreage", "60", "houseGenre", "住宅", "houseType", "2室1厅", "houseFloor", "5",
-                "houseOrientation", "朝南", "houseDesc", "安静", "houseAddress", "人民路1号", "areaCenter", "城西", "housePicture", "a.png,b.png"));
+                "houseOrientation", "朝南", "houseDesc", "安静", "houseAddress", "人民路1号", "areaCenter", "城西", "housePicture", "a.png,b.png",
+                "latitude", "27.99", "longitude", "120.69", "areaCode", "330304"));
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), HouseHireReleaseActivity.class)
                 .putExtra("id", Integer.parseInt(String.valueOf(house.get("id"))));
         HouseHireReleaseActivity release = launch(HouseHireReleaseActivity.class, edit);
@@ -119,6 +120,8 @@ public class MallHouseTest {
         Map<String, Object> sent = server.records("shopRentOut").get(server.records("shopRentOut").size() - 1);
         assertEquals("老房翻新", sent.get("houseName"));
         assertEquals("a.png,b.png", sent.get("housePicture"));
+        // the place was not picked again, so it goes back as it was stored
+        assertEquals("27.99 120.69 330304", sent.get("latitude") + " " + sent.get("longitude") + " " + sent.get("areaCode"));
     }
 
     @Test
@@ -150,6 +153,19 @@ public class MallHouseTest {
         assertEquals("瓯海区", sent.get("areaCenter"));
         assertEquals("330304", String.valueOf(sent.get("areaCode")));
         assertEquals("公寓", sent.get("rentGenre"));
+
+        // a post with a picture, edited and saved without a new pick, keeps its district, genre and picture
+        Map<String, Object> post = server.put("shopRent", fields("openId", "seeker2", "rentDesc", "求两室", "rentBudget", "2000",
+                "areaCenter", "瓯海区", "areaCode", "330304", "rentGenre", "公寓", "rentPicture", "c.png"));
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), HouseSeekReleaseActivity.class)
+                .putExtra("id", Integer.parseInt(String.valueOf(post.get("id"))));
+        HouseSeekReleaseActivity editing = launch(HouseSeekReleaseActivity.class, edit);
+        AcMallHouseSeekReleaseBinding again = (AcMallHouseSeekReleaseBinding) editing.mBinding;
+        waitFor(() -> "求两室".equals(again.content.getText().toString()));
+        again.budget.setText("2200");
+        submit(editing);
+        waitFor(() -> "2200".equals(post.get("rentBudget")));
+        assertEquals("330304 公寓 c.png", post.get("areaCode") + " " + post.get("rentGenre") + " " + post.get("rentPicture"));
     }
 
     /** Leaves the forms' shared guard against double taps open for the tests after this one. */

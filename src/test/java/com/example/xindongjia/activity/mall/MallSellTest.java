@@ -172,4 +172,15 @@ public class MallSellTest {
         waitFor(() -> "待收货".equals(info.state.getText().toString()));
         assertEquals("待收货", info.state.getText().toString());
     }
+
+    @Test
+    public void theOrdersToShipAreCountedPastTheFirstPage() throws Exception {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "openId", "seller4");
+        for (int i = 0; i < 11; i++) {
+            seed("shopOrderForm/add", "openId", "buyer" + i, "storeOpenId", "seller4", "orderFormStates", "2", "totalAmount", "9.00");
+        }
+        FragMallBusinessBinding store = (FragMallBusinessBinding) launch(MallBusinessActivity.class).mBinding;
+        waitFor(() -> "待发货 11".equals(store.toShip.getText().toString()));
+        assertEquals("待发货 11", store.toShip.getText().toString());
+    }
 }

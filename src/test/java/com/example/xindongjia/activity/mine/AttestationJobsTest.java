@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.R;
+import com.example.xindongjia.Steps;
 import com.example.xindongjia.activity.main.sort.CertificationActivity;
 import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
 import com.example.xindongjia.activity.other.OtherCertificationActivity;
@@ -27,10 +28,12 @@ import com.example.xindongjia.activity.mine.attestation.AttestationManagerAddAct
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerOutActivity;
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationActivity;
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddActivity;
+import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddTwoActivity;
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationLogoutActivity;
 import com.example.xindongjia.activity.mine.attestation.MyCompanyExamineActivity;
 import com.example.xindongjia.databinding.AcMyAttestationBinding;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBinding;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBinding;
 import com.example.xindongjia.databinding.AcMyAttestationManagerAddBinding;
 import com.example.xindongjia.databinding.AcMyAttestationManagerBinding;
 import com.example.xindongjia.databinding.AcMyAttestationManagerOutBinding;
@@ -208,5 +211,27 @@ public class AttestationJobsTest {
         JsonObject sent = company();
         assertEquals("星光鞋业有限公司", sent.get("comName").getAsString());
         assertEquals("0", sent.get("audit").getAsString());
+    }
+
+    @Test
+    public void theSecondStepSendsTheIdentityCardPictures() throws Exception {
+        CompanyAttestationAddTwoActivity two = launch(CompanyAttestationAddTwoActivity.class);
+        AcMyAttestationCompanyAddTwoBinding b = (AcMyAttestationCompanyAddTwoBinding) two.mBinding;
+        b.comName.setText("晨光鞋业");
+        b.uscCode.setText("91330300MB3");
+        b.address.setText("温州市瓯海区");
+        b.legalPerson.setText("李四");
+        b.phone.setText("13500000006");
+        b.sms.setText("1234");
+        for (android.view.View picture : new android.view.View[] {b.comYyzz, b.idFront, b.idBack}) {
+            picture.performClick();
+            pickPicture(two);
+            Steps.pause(); // the upload's answer comes in, and the next tap passes the guard
+        }
+        clickText(two, "提交");
+        confirm();
+        waitFor(two::isFinishing);
+        JsonObject sent = company();
+        assertTrue(sent.get("idFront").getAsString().contains("/files/") && sent.get("idBack").getAsString().contains("/files/"));
     }
 }

@@ -136,7 +136,7 @@ public class FindPeopleViewModel extends BaseViewModel {
                 job.setLatitude(String.valueOf(slat));
                 job.setLongitude(String.valueOf(slon));
             }
-            HttpManager.getInstance().doHttpDeal(new JobUpdateApi(done, activity).setJob(job));
+            HttpManager.getInstance().doHttpDeal(new JobUpdateApi(done, activity).setJob(job).setCode(code));
             return;
         }
         HttpManager.getInstance().doHttpDeal(new JobAddApi(done, activity).setJobs(jobs, workType, salary, years, description)

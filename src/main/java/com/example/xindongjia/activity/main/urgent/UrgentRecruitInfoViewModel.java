@@ -50,7 +50,11 @@ public class UrgentRecruitInfoViewModel extends BaseViewModel {
         HttpManager.getInstance().doHttpDeal(new UrgentRecruitInfoApi(new HttpOnNextListener<UrgentRecruitInfo>() {
             @Override
             public void onNext(UrgentRecruitInfo info) {
-                if (TextUtils.isEmpty(mBinding.address.getText())) mBinding.address.setText(info.getWorkAddress());
+                if (TextUtils.isEmpty(mBinding.address.getText())) {
+                    mBinding.address.setText(info.getWorkAddress());
+                    slat = info.getWorkLatitude();
+                    slon = info.getWorkLongitude();
+                }
             }
         }, activity).setId(id));
     }

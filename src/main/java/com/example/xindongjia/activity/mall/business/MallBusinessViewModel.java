@@ -43,17 +43,26 @@ public class MallBusinessViewModel extends BaseViewModel {
 
     /** The count of the orders to ship. */
     public void setDate() {
+        setDate(1, 0);
+    }
+
+    /** Adds the orders of this page to those counted before it; a full page of ten asks for the next. */
+    private void setDate(int page, int counted) {
         ShopOrderFormStoreListApi api = new ShopOrderFormStoreListApi(new HttpOnNextListener<List<ShopOrderFormCommodityBean>>() {
             @Override
             public void onNext(List<ShopOrderFormCommodityBean> result) {
-                mBinding.toShip.setText("待发货 " + result.size());
+                if (result.size() == 10) {
+                    setDate(page + 1, counted + 10);
+                    return;
+                }
+                mBinding.toShip.setText("待发货 " + (counted + result.size()));
             }
 
             @Override
             public void onError(Throwable e) {
-                mBinding.toShip.setText("待发货 0");
+                mBinding.toShip.setText("待发货 " + counted);
             }
-        }, activity).setStoreOpenId(openId).setOrderFormStates("2").setPage(1);
+        }, activity).setStoreOpenId(openId).setOrderFormStates("2").setPage(page);
         HttpManager.getInstance().doHttpDeal(api);
     }
 

@@ -126,6 +126,10 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                 mBinding.price.setText(o.getHouseRent());//面积租金（元/月）
                 mBinding.address.setText(o.getHouseAddress());//房屋位置
                 mBinding.area.setText(o.getAreaCenter());
+                // The place as stored, so an update without a new pick sends it back unchanged.
+                slat = o.getLatitude();
+                slon = o.getLongitude();
+                areaCode = o.getAreaCode();
                 mBinding.size.setText(o.getHouseType());
                 mBinding.name.setText(o.getHouseName());
                 facility = o.getHouseFacility();

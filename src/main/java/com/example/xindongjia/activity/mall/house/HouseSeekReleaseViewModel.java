@@ -28,6 +28,7 @@ import com.example.xindongjia.windows.HouseGenrePW;
 import com.example.xindongjia.windows.StringPW;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -90,6 +91,15 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
                     mBinding.content.setText(o.getRentDesc());
                     mBinding.budget.setText(o.getPrice());
                     mBinding.area.setText(o.getAreaCenter());
+                    // The district, genre and pictures as stored, so an update without a new pick keeps them.
+                    areaCode = o.getAreaCode();
+                    rentGenre = o.getRentGenre();
+                    mBinding.type.setText(rentGenre);
+                    if (!TextUtils.isEmpty(o.getRentPicture())) {
+                        pictures.addAll(0, Arrays.asList(o.getRentPicture().split(",")));
+                        if (pictures.size() > 6) pictures.remove("");
+                        adapter.notifyDataSetChanged();
+                    }
                 }
             }, activity).setId(id));
         }

@@ -43,6 +43,8 @@ public class MallMineAddressAddViewModel extends BaseViewModel {
                 mBinding.address.setText(o.getAddress());
                 mBinding.detailedAddress.setText(o.getDetailedAddress());
                 isDefault = o.getIsDefault();
+                slat = o.getLatitude();
+                slon = o.getLongitude();
             }
         }, activity).setId(id);
         HttpManager.getInstance().doHttpDeal(api);

@@ -73,7 +73,7 @@ public class SettingPhoneViewModel extends BaseViewModel {
                 EventBus.getDefault().post("");
                 activity.finish();
             }
-        }, activity).setOpenId(openId).setPhone(phone);
+        }, activity).setOpenId(openId).setPhone(phone).setCode(mBinding.code.getText().toString());
         HttpManager.getInstance().doHttpDeal(api);
     }
 }

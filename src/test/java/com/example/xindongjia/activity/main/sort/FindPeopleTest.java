@@ -88,6 +88,25 @@ public class FindPeopleTest {
         assertEquals("发布成功", lastToast());
     }
 
+    @Test
+    public void aJobChangedToAnotherPhoneGoesWithItsSmsCode() throws Exception {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "loginPhone", "13900000005");
+        Map<String, Object> job = server.put("job", fields("openId", openId, "jobName", "针车工", "salaryPackage", "6000",
+                "addressMap", "鹿城区", "phone", "13900000005", "visible", "1"));
+        FindPeopleActivity.startActivity(launch(com.example.xindongjia.activity.main.MainActivity.class),
+                "[{\"jobName\":\"针车工\",\"jobType\":\"A1\"}]", ((Number) job.get("id")).intValue(), "6000", "", "", "鹿城区", "XC", 1, 0);
+        FindPeopleActivity edit = launch(FindPeopleActivity.class, nextStarted());
+        ((EditText) edit.findViewById(R.id.phone)).setText("13900000006");
+        pause();
+        edit.findViewById(R.id.issue).performClick();
+        assertEquals("请输入验证码", lastToast());
+        ((EditText) edit.findViewById(R.id.code_text)).setText("2468");
+        pause();
+        edit.findViewById(R.id.issue).performClick();
+        AppRule.waitFor(edit::isFinishing);
+        assertEquals("13900000006 2468", job.get("phone") + " " + job.get("code"));
+    }
+
     private java.util.List<Map<String, Object>> mine() {
         return server.records("job").stream().filter(r -> openId.equals(r.get("openId"))).collect(java.util.stream.Collectors.toList());
     }

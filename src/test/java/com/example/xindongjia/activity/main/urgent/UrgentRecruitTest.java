@@ -136,7 +136,7 @@ public class UrgentRecruitTest {
     @Test
     public void anUrgentRecruitOfMineOpensFromItsRowAndIsChanged() throws Exception {
         Map<String, Object> posted = server.put("urgentRecruit", fields("openId", openId, "phone", "13900000008",
-                "address", "瓯海区", "workAddress", "鹿城区",
+                "address", "瓯海区", "workAddress", "鹿城区", "workLatitude", "28.01", "workLongitude", "120.65",
                 "jobs", "[{\"jobName\":\"针车工\",\"number\":\"3\",\"salaryPackage\":\"8000\"}]"));
         tap(main, "我的急招");
         tap(follow(), "针车工 3人");
@@ -158,6 +158,7 @@ public class UrgentRecruitTest {
         assertEquals(1, mine().size());
         assertEquals("13900000009", posted.get("phone"));
         assertEquals("瓯海区", posted.get("address"));
+        assertEquals("28.01 120.65", posted.get("workLatitude") + " " + posted.get("workLongitude")); // the work place not picked again
         assertTrue(String.valueOf(posted.get("jobs")).contains("\"number\":\"5\""));
     }
 }
